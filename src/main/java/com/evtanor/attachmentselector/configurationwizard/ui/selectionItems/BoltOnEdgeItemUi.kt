@@ -1,0 +1,19 @@
+package com.evtanor.attachmentselector.configurationwizard.ui.selectionItems
+
+import androidx.compose.runtime.Composable
+import unnamed.SelectedStep
+
+internal data class BoltOnEdgeItemUi(
+    override val id: String,
+    override val selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent,
+    override val details: Details,
+    override val sortOrder: Int,
+    override val step: SelectedStep = SelectedStep.BoltOnEdge
+) : SimpleImageNameItemUi, WithDetails, SortMode.BySortOrder {
+
+    @Composable
+    override fun translate(): SimpleImageNameItemUi = copy(
+        selectionContent = selectionContent.translate(),
+        details = details.translate()
+    )
+}

@@ -1,0 +1,34 @@
+package com.evtanor.attachmentselector.configurationwizard.ui.selectionItems
+
+import androidx.compose.runtime.Composable
+import unnamed.InterfaceSizeStepDefault
+import unnamed.SelectedStep
+
+data class InterfaceSizeItemUi(
+    override val id: String,
+    override val selectionContent: SimpleNameItemUi.SimpleNameSelectionContent,
+    override val sortOrder: Int,
+    override val step: SelectedStep = InterfaceSizeStepDefault,
+) : SimpleNameItemUi, SortMode.BySortOrder {
+
+    @Composable
+    override fun translate(): SimpleNameItemUi =
+        copy(
+            selectionContent = when (selectionContent) {
+                is SimpleNameItemUi.SimpleNameSelectionContent.SelectionContent -> {
+                    // The parts of the name resource's key, combined into one name
+                    val resolved: String? = selectionContent.nameResource?.key?.reduce { acc, part -> acc + part }
+
+                    if (resolved != null) {
+                        SimpleNameItemUi.TranslatedContent(
+                            name = resolved,
+                        )
+                    } else {
+                        selectionContent
+                    }
+                }
+
+                else -> selectionContent
+            },
+        )
+}

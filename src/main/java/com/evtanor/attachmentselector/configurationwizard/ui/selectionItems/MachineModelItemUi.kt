@@ -1,0 +1,22 @@
+package com.evtanor.attachmentselector.configurationwizard.ui.selectionItems
+
+import androidx.compose.runtime.Composable
+import unnamed.MachineModelStep
+import unnamed.SelectedStep
+
+data class MachineModelItemUi(
+    override val id: String,
+    override val selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent,
+    override val details: Details,
+    override val sortOrder: Int,
+    override val step: SelectedStep = MachineModelStep,
+) : SimpleImageNameItemUi, SortMode.BySortOrder, WithDetails {
+
+    @Composable
+    override fun translate(): MachineModelItemUi {
+        return copy(
+            selectionContent = selectionContent.translate(),
+            details = details.translate()
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.evtanor.attachmentselector.configurationwizard.ui.selectionItems
+
+import androidx.compose.runtime.Composable
+import unnamed.Point
+import unnamed.SelectedStep
+
+data class PointItemUi(
+    override val id: String,
+    override val selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent,
+    override val details: Details,
+    override val sortOrder: Int,
+    override val step: SelectedStep = Point,
+) : SimpleImageNameItemUi,
+    WithDetails,
+    SortMode.BySortOrder {
+    @Composable
+    override fun translate(): SimpleImageNameItemUi =
+        copy(
+            selectionContent = selectionContent.translate(),
+            details = details.translate(),
+        )
+}

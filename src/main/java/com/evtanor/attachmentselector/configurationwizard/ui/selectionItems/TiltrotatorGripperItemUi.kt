@@ -1,0 +1,27 @@
+package com.evtanor.attachmentselector.configurationwizard.ui.selectionItems
+
+import androidx.compose.runtime.Composable
+import unnamed.GripperDefaultStep
+import unnamed.SelectedStep
+
+/**
+ * A [SelectionItemUi] that holds tiltrotator gripper data and its UI adapter.
+ *
+ * @property id Id that uniquely identifies this item.
+ * @property selectionContent Provides content for UI that is used in selection view.
+ * @property details Provides content for UI that is used in details view.
+ */
+data class TiltrotatorGripperItemUi(
+    override val id: String,
+    @SortMode.OrderSource
+    override val selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent,
+    override val details: Details,
+    override val step: SelectedStep = GripperDefaultStep
+) : SimpleImageNameItemUi, WithDetails, SortMode.Alphabetical {
+    @Composable
+    override fun translate(): SimpleImageNameItemUi =
+        copy(
+            selectionContent = selectionContent.translate(),
+            details = details.translate()
+        )
+}

@@ -1,0 +1,20 @@
+package com.evtanor.attachmentselector.configurationwizard.ui.selectionItems
+
+import androidx.compose.runtime.Composable
+import unnamed.SelectedStep
+import unnamed.TineTypeConfiguration
+
+data class TineTypeItemUi(
+    override val id: String,
+    override val selectionContent: GroupedItemUi.GroupedSelectionContent,
+    override val details: Details,
+    override val sortOrder: Int,
+    override val step: SelectedStep = TineTypeConfiguration
+) : GroupedItemUi, WithDetails, SortMode.BySortOrder {
+
+    @Composable
+    override fun translate(): GroupedItemUi = copy(
+        selectionContent = selectionContent.translate(),
+        details = details.translate()
+    )
+}

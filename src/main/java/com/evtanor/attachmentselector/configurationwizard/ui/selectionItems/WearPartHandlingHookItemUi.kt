@@ -1,0 +1,19 @@
+package com.evtanor.attachmentselector.configurationwizard.ui.selectionItems
+
+import androidx.compose.runtime.Composable
+import unnamed.HookHandlingConfiguration
+import unnamed.SelectedStep
+
+data class WearPartHandlingHookItemUi(
+    override val id: String,
+    override val selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent,
+    override val details: Details,
+    override val step: SelectedStep = HookHandlingConfiguration
+) : SimpleImageNameItemUi, WithDetails {
+
+    @Composable
+    override fun translate(): SimpleImageNameItemUi = copy(
+        selectionContent = selectionContent.translate(),
+        details = details.translate()
+    )
+}

@@ -1,0 +1,34 @@
+package com.sybevel.attachmentselector.domains.attachmentsearch.breaker;
+
+import app.core.common.data.Database;
+import app.core.common.data.record.RecordSource;
+import app.core.common.data.record.attachment.table.BreakerToolOnConfigurationTable;
+
+import org.json.JSONObject;
+
+/**
+ * Represents the relation between a breaker tool and a breaker configuration.
+ */
+public final class ATSBreakerToolOnBreakerConfiguration implements RecordSource {
+
+  // ~ Methods ======================================================================================================
+
+  /** {@inheritDoc} */
+  @Override public void bindFromJson(final JSONObject json) {
+    if (json == null) {
+      throw new NullPointerException("json");
+    }
+
+    new BreakerToolOnConfigurationTable(
+        false);
+
+    if (Database.insertStatement != null) {
+      Database.insertStatement.bindLong(1, json.optInt("Id"));
+      Database.insertStatement.bindLong(2, json.optInt("BreakerToolId"));
+      Database.insertStatement.bindLong(3, json.optInt("BreakerConfigurationId"));
+
+      Database.insertStatement.executeInsert();
+      Database.insertStatement.clearBindings();
+    }
+  }
+} // end   class ATSBreakerToolOnBreakerConfiguration

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract interface ActionListener {
+   public abstract void onAction(ActionEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AttachableElement extends LayoutOwner {
+    void attach(BoundsProvider parentBounds);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class AttachmentParams {
+    public final String attachmentId;
+    public final String partnerAttachmentTypeId;
+
+    public AttachmentParams(String attachmentId, String partnerAttachmentTypeId) {
+        V00.n(attachmentId, "attachmentId");
+        V00.n(partnerAttachmentTypeId, "partnerAttachmentTypeId");
+        this.attachmentId = attachmentId;
+        this.partnerAttachmentTypeId = partnerAttachmentTypeId;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof AttachmentParams)) {
+            return false;
+        }
+        object = (AttachmentParams)object;
+        if (!V00.d(this.attachmentId, ((AttachmentParams)object).attachmentId)) {
+            return false;
+        }
+        return V00.d(this.partnerAttachmentTypeId, ((AttachmentParams)object).partnerAttachmentTypeId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.partnerAttachmentTypeId.hashCode() + this.attachmentId.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return ArrayFactory.build(new StringBuilder("Params(attachmentId=").append(this.attachmentId).append(", partnerAttachmentTypeId="), this.partnerAttachmentTypeId, ")");
+    }
+}

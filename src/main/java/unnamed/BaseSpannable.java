@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.text.Spannable;
+
+public abstract class BaseSpannable
+implements Spannable {
+    public BaseSpannable() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface BinaryOperation {
+
+    long combine(
+        long combine,
+        long xPacked,
+        OperationContext context
+    );
+}

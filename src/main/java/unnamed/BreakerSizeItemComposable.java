@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BreakerSizeItemUi;
+
+public final class BreakerSizeItemComposable implements ComposableItem {
+    public final BreakerSizeItemUi.TranslatedContent content;
+
+    public BreakerSizeItemComposable(BreakerSizeItemUi.TranslatedContent translatedContent) {
+        this.content = translatedContent;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        SelectedItemScope selectedItemScope = (SelectedItemScope) scope;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.checkNotNullParameter(selectedItemScope, "$this$SelectedItemComposable");
+        UiComposerImpl composerImpl;
+        if ((changed & 17) == 16 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            UiModifier modifier = androidx.compose.foundation.layout.a.f(EmptyModifier.INSTANCE, 8);
+            MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(AlignmentConstants.contentAlignment, false);
+            UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+            int keyHash = composerImpl2.compoundKeyHash;
+            LocalValueMap localValueMap = composerImpl2.currentLocalMap();
+            UiModifier materializedModifier = UiSupport.materializeModifier(composer, modifier);
+            NodeFactory nodeFactory = NodeOps.nodeFactory;
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
+            } else {
+                composerImpl2.useNode();
+            }
+            SharedUtils.setNodeValue(composer, NodeOps.setMeasurePolicy, measurePolicy);
+            SharedUtils.setNodeValue(composer, NodeOps.setLocalMap, localValueMap);
+            NodeUpdater keyHashSetter = NodeOps.setKeyHash;
+            if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                ArrayFactory.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
+            }
+            SharedUtils.setNodeValue(composer, NodeOps.setModifier, materializedModifier);
+            LayoutHelper.itemRow(Checks.composableLambda(-1122891530, new BreakerSizeFirstSlot(this.content), composer), Checks.composableLambda(-2058025528, new BreakerSizeSecondSlot(this.content), composer), Checks.composableLambda(337025289, new BreakerSizeThirdSlot(this.content), composer), composer, 438);
+            composerImpl2.endNode(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

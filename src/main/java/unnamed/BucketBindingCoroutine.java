@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.evtanor.attachmentselector.result.data.ResultCard;
+
+import java.util.List;
+
+public final class BucketBindingCoroutine extends SuspendLambdaBase
+        implements BinaryFunction {
+    public final ResultCard card;
+    public final BucketData bucket;
+    public Object items;
+    public final InboxViewModel repository;
+
+    public BucketBindingCoroutine(BucketData bucket, ContinuationHandle continuation, InboxViewModel repository, ResultCard card) {
+        super(2, continuation);
+        this.repository = repository;
+        this.bucket = bucket;
+        this.card = card;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+        final BucketBindingCoroutine coroutine = new BucketBindingCoroutine(bucket, continuation, repository, card);
+
+        coroutine.items = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object bind, Object p1) {
+        List list = (List) bind;
+        return ((BucketBindingCoroutine)this.create((ContinuationHandle) p1, list)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        return Measurements.bind((List) items, ((UnitPrefs) repository.unitPrefs).current(), DetailsKind.BucketBindingMeasurement, bucket.data, this.card.getAttachmentClass());
+    }
+}

@@ -1,0 +1,1164 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.view.View;
+
+import com.evtanor.attachmentselector.settings.ui.CountryUiModel;
+import com.evtanor.attachmentselector.settings.ui.CountryUiModelTranslated;
+import com.sybevel.attachmentselector.R;
+
+import java.io.InputStream;
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ComposeHelpers {
+    public static final bN0 asSimpleType(r60 type) {
+        V00.n(type, "<this>");
+        Y11 unwrapped = type.y0();
+        bN0 simpleType = null;
+        if (unwrapped instanceof bN0) {
+            simpleType = (bN0) unwrapped;
+        }
+        if (simpleType != null) {
+            return simpleType;
+        }
+        throw new IllegalStateException(("This is should be simple type: " + type).toString());
+    }
+
+    public static byte[] readBytes(InputStream inputStream, long count) {
+        try {
+            int intExact = (int) count;
+            byte[] buffer = new byte[intExact];
+
+            if (inputStream.read(buffer, 0, intExact) != -1) {
+                return buffer;
+            }
+
+            throw new Exception("Error reading input stream!");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static eY cachedLayout;
+    public static boolean cacheEnabled;
+
+    public static int readIntBigEndian(byte[] bytes, int i) {
+        return bytes[i + 3] & 255 | ((((((bytes[i] & 255) << 8) | (bytes[i + 1] & 255)) << 8) | (bytes[i + 2] & 255)) << 8);
+    }
+
+    public static final void SettingsScreen(final SettingsUiState state, List countries, vM onPrivacyToggled, String aboutText, vM onLanguageChanged, vM onUnitsChanged, vM onCountrySelected, vM onConsistencyWarningToggled, kM openAboutRequest, kM openDisclaimerRequest, vM generateAbout, kM dismissDisclaimerRequest, kM dismissAboutRequest, Po po, final int changed, final int changed1) {
+        int dirty;
+        int dirty1;
+        V00.n(onPrivacyToggled, "onPrivacyToggled");
+        V00.n(onLanguageChanged, "onLanguageChanged");
+        V00.n(onUnitsChanged, "onUnitsChanged");
+        V00.n(onCountrySelected, "onCountrySelected");
+        V00.n(onConsistencyWarningToggled, "onConsistencyWarningToggled");
+        V00.n(openAboutRequest, "openAboutRequest");
+        V00.n(openDisclaimerRequest, "openDisclaimerRequest");
+        V00.n(generateAbout, "generateAbout");
+        V00.n(dismissDisclaimerRequest, "dismissDisclaimerRequest");
+        V00.n(dismissAboutRequest, "dismissAboutRequest");
+        Uo composer = (Uo) po;
+        composer.R(-535896601);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(countries) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onPrivacyToggled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(aboutText) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onLanguageChanged) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onUnitsChanged) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(onCountrySelected) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onConsistencyWarningToggled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(openAboutRequest) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(openDisclaimerRequest) ? 536870912 : 268435456;
+        }
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(generateAbout) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(dismissDisclaimerRequest) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.h(dismissAboutRequest) ? 256 : 128;
+        }
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.x()) {
+            composer.K();
+        } else {
+            Map unitLabels = Xd0.n0(new Fo0("metric", F80.y(TranslationKey.MetricUnits, null, composer, 2)), new Fo0("imperial", F80.y(TranslationKey.ImperialUnits, null, composer, 2)));
+            yg0 modifierCompanion = yg0.a;
+            Bg0 padded = androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 60, 0.0f, 0.0f, 13);
+            gn columnPolicy = en.a(L9.c, Qh.C, composer, 0);
+            int keyHash = composer.P;
+            yq0 localMap = composer.m();
+            Bg0 materialized = Me0.H(composer, padded);
+            Lo.c.getClass();
+            fp factory = Ko.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            o80.N(composer, Ko.f, columnPolicy);
+            o80.N(composer, Ko.e, localMap);
+            t setKeyHash = Ko.g;
+            if (composer.O || !V00.d(composer.G(), Integer.valueOf(keyHash))) {
+                d7.y(keyHash, composer, keyHash, setKeyHash);
+            }
+            o80.N(composer, Ko.d, materialized);
+            String title = F80.x(R.string.settings, composer, 6);
+            float spacing = 8;
+            rV0.b(title, androidx.compose.foundation.layout.a.j(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u11) composer.k(v11.b)).a, composer, 0, 0, 65532);
+            l90.f(V00.T(1407532491, new SK0(state, onLanguageChanged, unitLabels, onUnitsChanged, countries, onCountrySelected, 0), composer), V00.T(2041831500, new sd0(state, onConsistencyWarningToggled, onPrivacyToggled, openAboutRequest, openDisclaimerRequest), composer), V00.T(-1618836787, new sd0(generateAbout, aboutText, state, dismissDisclaimerRequest, dismissAboutRequest), composer), composer, 438);
+            composer.p(true);
+        }
+        Sx0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RK0(state, countries, onPrivacyToggled, aboutText, onLanguageChanged, onUnitsChanged, onCountrySelected, onConsistencyWarningToggled, openAboutRequest, openDisclaimerRequest, generateAbout, dismissDisclaimerRequest, dismissAboutRequest, changed, changed1);
+        }
+    }
+
+    // Packs two floats into one long, the first one in the high 32 bits.
+    public static final long packFloats(float first, float second) {
+        int c = gY0.c;
+        return Float.floatToRawIntBits(second) & 4294967295L | ((long) Float.floatToRawIntBits(first) << 32);
+    }
+
+    public static final void copyLayoutNodes(tV group, G41 vectorGroup) {
+        int size = vectorGroup.w.size();
+        for (int i = 0; i < size; i++) {
+            I41 node = (I41) vectorGroup.w.get(i);
+            if (node instanceof K41) {
+                Sp0 pathComponent = new Sp0();
+                K41 path = (K41) node;
+                pathComponent.d = path.o;
+                pathComponent.n = true;
+                pathComponent.c();
+                pathComponent.s.g(path.p);
+                pathComponent.c();
+                pathComponent.c();
+                pathComponent.b = path.q;
+                pathComponent.c();
+                pathComponent.c = path.r;
+                pathComponent.c();
+                pathComponent.g = path.s;
+                pathComponent.c();
+                pathComponent.e = path.t;
+                pathComponent.c();
+                pathComponent.f = path.u;
+                pathComponent.o = true;
+                pathComponent.c();
+                pathComponent.h = path.v;
+                pathComponent.o = true;
+                pathComponent.c();
+                pathComponent.i = path.w;
+                pathComponent.o = true;
+                pathComponent.c();
+                pathComponent.j = path.x;
+                pathComponent.o = true;
+                pathComponent.c();
+                pathComponent.k = path.y;
+                pathComponent.p = true;
+                pathComponent.c();
+                pathComponent.l = path.z;
+                pathComponent.p = true;
+                pathComponent.c();
+                pathComponent.m = path.A;
+                pathComponent.p = true;
+                pathComponent.c();
+                group.e(i, pathComponent);
+            } else if (node instanceof G41) {
+                tV childGroup = new tV();
+                G41 childVectorGroup = (G41) node;
+                childGroup.k = childVectorGroup.n;
+                childGroup.c();
+                childGroup.l = childVectorGroup.o;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.o = childVectorGroup.r;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.p = childVectorGroup.s;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.q = childVectorGroup.t;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.r = childVectorGroup.u;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.m = childVectorGroup.p;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.n = childVectorGroup.q;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.f = childVectorGroup.v;
+                childGroup.g = true;
+                childGroup.c();
+                copyLayoutNodes(childGroup, childVectorGroup);
+                group.e(i, childGroup);
+            }
+        }
+    }
+
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static final Py0 findAnnotation(Annotation[] annotations, dL fqName) {
+        V00.n(annotations, "<this>");
+        V00.n(fqName, "fqName");
+        Annotation annotation = null;
+        int i = 0;
+        int length = annotations.length;
+        while (true) {
+            if (i < length) {
+                Annotation candidate = annotations[i];
+                if (Oy0.a(U00.a0(U00.V(candidate))).b().equals(fqName)) {
+                    annotation = candidate;
+                    break;
+                }
+                i++;
+            } else {
+                break;
+            }
+        }
+        if (annotation != null) {
+            return new Py0(annotation);
+        }
+        return null;
+    }
+
+    public static final String formatDuration(long nanos) {
+        String formatted;
+        if (nanos <= -999500000) {
+            StringBuilder sb = new StringBuilder();
+            formatted = mh.h((nanos - 500000000) / 1000000000, " s ", sb);
+        } else if (nanos <= -999500) {
+            StringBuilder sb = new StringBuilder();
+            formatted = mh.h((nanos - 500000) / 1000000, " ms", sb);
+        } else if (nanos <= 0) {
+            StringBuilder sb = new StringBuilder();
+            formatted = mh.h((nanos - 500) / 1000, " \u00b5s", sb);
+        } else if (nanos < 999500) {
+            StringBuilder sb = new StringBuilder();
+            formatted = mh.h((nanos + 500) / 1000, " \u00b5s", sb);
+        } else if (nanos < 999500000) {
+            StringBuilder sb = new StringBuilder();
+            formatted = mh.h((nanos + 500000) / 1000000, " ms", sb);
+        } else {
+            StringBuilder sb = new StringBuilder();
+            formatted = mh.h((nanos + 500000000) / 1000000000, " s ", sb);
+        }
+        return String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
+    }
+
+    public static rg0 getOrCreateTextLayout(rg0 previous, R60 layoutDirection, PV0 style, hy density, xJ fontFamilyResolver) {
+        rg0 result;
+        if (previous != null && layoutDirection == previous.a && V00.d(style, previous.b) && density.a() == previous.c.n && fontFamilyResolver == previous.d) {
+            return previous;
+        }
+        rg0 cached = rg0.h;
+        if (cached != null && layoutDirection == cached.a && V00.d(style, cached.b) && density.a() == cached.c.n && fontFamilyResolver == cached.d) {
+            result = cached;
+        } else {
+            result = new rg0(layoutDirection, W70.H(style, layoutDirection), new iy(density.a(), density.j()), fontFamilyResolver);
+            rg0.h = result;
+        }
+        return result;
+    }
+
+    public static final ArrayList wrapAnnotations(Annotation[] annotations) {
+        V00.n(annotations, "<this>");
+        ArrayList wrapped = new ArrayList(annotations.length);
+        for (Annotation annotation : annotations) {
+            wrapped.add(new Py0(annotation));
+        }
+        return wrapped;
+    }
+
+    public static final long packTextRange(int start, int end) {
+        if (start < 0) {
+            throw new IllegalArgumentException(("start cannot be negative. [start: " + start + ", end: " + end + "]").toString());
+        } else if (end >= 0) {
+            int c = HV0.c;
+            return end & 4294967295L | ((long) start << 32);
+        } else {
+            throw new IllegalArgumentException(("end cannot be negative. [start: " + start + ", end: " + end + "]").toString());
+        }
+    }
+
+    public static final void WarningIcon(Po po, final int changed) {
+        Uo composer = (Uo) po;
+        composer.R(-1128691314);
+        if (changed == 0 && composer.x()) {
+            composer.K();
+        } else {
+            yg0 modifierCompanion = yg0.a;
+            O80.b(R.drawable.exclamation_mark, "Warning icon", androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.f(modifierCompanion, 6), 32), null, null, composer, 438, 4088);
+        }
+        Sx0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new F61(changed);
+        }
+    }
+
+    public static final void logMessage(YT0 task, bU0 queue, String message) {
+        cU0.h.getClass();
+        String format = String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1));
+        StringBuilder sb = new StringBuilder();
+        sb.append(queue.b);
+        sb.append(" ");
+        sb.append(format);
+        sb.append(": ");
+        sb.append(task.a);
+        cU0.j.fine(sb.toString());
+    }
+
+    public static final ArrayList toItemLinks(ItemDto item) {
+        ArrayList links = new ArrayList();
+        Iterator it = item.getLinkIds().iterator();
+        while (it.hasNext()) {
+            links.add(new ItemLinkEntity(item.getId(), (String) it.next()));
+        }
+        return links;
+    }
+
+    public static final ArrayList toProductLinks(ProductDto product) {
+        ArrayList links = new ArrayList();
+        Iterator it = product.getLinkIds().iterator();
+        while (it.hasNext()) {
+            links.add(new ProductLinkEntity(product.getId(), (String) it.next()));
+        }
+        return links;
+    }
+
+    public static final ArrayList toDocumentLinks(DocumentDto document) {
+        ArrayList links = new ArrayList();
+        Iterator it = document.getLinkIds().iterator();
+        while (it.hasNext()) {
+            links.add(new DocumentLinkEntity(document.getId(), (String) it.next()));
+        }
+        return links;
+    }
+
+    public static final ArrayList toVariantLinks(VariantDto variant) {
+        ArrayList links = new ArrayList();
+        Iterator it = variant.getLinkIds().iterator();
+        while (it.hasNext()) {
+            links.add(new VariantLinkEntity(variant.getId(), (String) it.next()));
+        }
+        return links;
+    }
+
+    public static final ArrayList toGroupLinks(GroupDto group) {
+        ArrayList links = new ArrayList();
+        Iterator it = group.getLinkIds().iterator();
+        while (it.hasNext()) {
+            links.add(new GroupLinkEntity(group.getId(), (String) it.next()));
+        }
+        return links;
+    }
+
+    public static final ArrayList toModelLinks(ModelDto model) {
+        ArrayList links = new ArrayList();
+        Iterator it = model.getLinkIds().iterator();
+        while (it.hasNext()) {
+            links.add(new ModelLinkEntity(model.getId(), (String) it.next()));
+        }
+        return links;
+    }
+
+    public static final ArrayList toMachineLinks(MachineDto machine) {
+        ArrayList links = new ArrayList();
+        Iterator it = machine.getLinkIds().iterator();
+        while (it.hasNext()) {
+            links.add(new MachineLinkEntity(machine.getId(), (String) it.next()));
+        }
+        return links;
+    }
+
+    public static final ItemEntity toItemEntity(ItemDto item) {
+        String id = item.getId();
+        String name = item.getName();
+        String type = item.getType();
+        String category = item.getCategory();
+        String label = item.getSpecs().getLabel();
+        MeasurementEntity measurement = toMeasurementEntity(item.getSpecs().getMeasurement());
+        float lowerValue = item.getSpecs().getLowerValue();
+        float upperValue = item.getSpecs().getUpperValue();
+        OriginDto origin = item.getOrigin();
+        OriginEntity originEntity = origin != null ? new OriginEntity(origin.getFirst(), origin.getSecond()) : null;
+        RangeDto limits = item.getLimits();
+        LimitDto firstLimit;
+        LimitDto secondLimit;
+        LimitRangeEntity limitRange = limits != null
+                ? new LimitRangeEntity((firstLimit = (LimitDto) limits.getFirst()) != null ? new LimitEntity(firstLimit.getFirst(), firstLimit.getSecond()) : null,
+                (secondLimit = (LimitDto) limits.getSecond()) != null ? new LimitEntity(secondLimit.getFirst(), secondLimit.getSecond()) : null) : null;
+        RangeDto reach = item.getReach();
+        ReachDto firstReach;
+        ReachDto secondReach;
+        ReachRangeEntity reachRange = reach != null
+                ? new ReachRangeEntity((firstReach = (ReachDto) reach.getFirst()) != null ? new ReachEntity(firstReach.getFirst(), firstReach.getSecond()) : null,
+                (secondReach = (ReachDto) reach.getSecond()) != null ? new ReachEntity(secondReach.getFirst(), secondReach.getSecond()) : null) : null;
+        LinkInfoDto linkInfo = item.getLinkInfo();
+        LinkInfoEntity linkInfoEntity = linkInfo != null ? toLinkInfoEntity(linkInfo) : null;
+        String description = item.getDescription();
+        return new ItemEntity(id, name, category, type, label, measurement, lowerValue, upperValue, description, originEntity, limitRange, reachRange, linkInfoEntity);
+    }
+
+    public static final ProductEntity toProductEntity(ProductDto product) {
+        String id = product.getId();
+        String name = product.getName();
+        String label = product.getSpecs().getLabel();
+        SizeDto size = product.getSpecs().getSize();
+        SizeEntity sizeEntity = size != null ? toSizeEntity(size) : null;
+        QuantityEntity quantity = toQuantityEntity(product.getSpecs().getQuantity());
+        String type = product.getType();
+        RatingDto rating = product.getRating();
+        RatingEntity ratingEntity = rating != null ? toRatingEntity(rating) : null;
+        CapacityDto capacity = product.getCapacity();
+        CapacityEntity capacityEntity = capacity != null ? new CapacityEntity(capacity.getFirst(), capacity.getSecond()) : null;
+        ClearanceDto clearance = product.getClearance();
+        ClearanceEntity clearanceEntity = clearance != null ? new ClearanceEntity(clearance.getFirst(), clearance.getSecond()) : null;
+        ClearanceDto outerClearance = product.getOuterClearance();
+        ClearanceEntity outerClearanceEntity = outerClearance != null ? new ClearanceEntity(outerClearance.getFirst(), outerClearance.getSecond()) : null;
+        float factor = product.getFactor();
+        String description = product.getDescription();
+        return new ProductEntity(id, name, type, label, sizeEntity, quantity, ratingEntity, capacityEntity, clearanceEntity, outerClearanceEntity, factor, description);
+    }
+
+    public static final DocumentEntity toDocumentEntity(DocumentDto document) {
+        String id = document.getId();
+        String name = document.getName();
+        SourceDto source = document.getSource();
+        SourceEntity sourceEntity = source != null ? toSourceEntity(source) : null;
+        String type = document.getType();
+        String category = document.getCategory();
+        String url = document.getUrl();
+        String description = document.getDescription();
+        return new DocumentEntity(id, name, category, url, description, type, sourceEntity);
+    }
+
+    public static final VariantEntity toVariantEntity(VariantDto variant) {
+        String id = variant.getId();
+        String name = variant.getName();
+        AreaDto area = variant.getSpecs().getArea();
+        V00.n(area, "<this>");
+        AreaEntity areaEntity = new AreaEntity(area.getFirst(), area.getSecond());
+        QuantityEntity quantity = toQuantityEntity(variant.getSpecs().getQuantity());
+        String type = variant.getType();
+        String category = variant.getCategory();
+        String description = variant.getDescription();
+        return new VariantEntity(id, name, type, category, areaEntity, quantity, description);
+    }
+
+    public static final ModelEntity toModelEntity(ModelDto model) {
+        String id = model.getId();
+        String name = model.getName();
+        String type = model.getType();
+        String category = model.getCategory();
+        CountDto count = model.getCount();
+        V00.n(count, "<this>");
+        CountEntity countEntity = new CountEntity(count.getFirst(), count.getSecond());
+        QuantityEntity quantity = toQuantityEntity(model.getQuantity());
+        MeasurementDto measurement = model.getMeasurement();
+        MeasurementEntity measurementEntity = measurement != null ? toMeasurementEntity(measurement) : null;
+        return new ModelEntity(id, name, type, category, countEntity, quantity, measurementEntity);
+    }
+
+    public static final ArrayList toOptionEntities(List list) {
+        ArrayList options = new ArrayList(Km.v0(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            OptionDto option = (OptionDto) it.next();
+            options.add(new OptionEntity(option.getId(), option.getName(), option.getType(), option.getValue()));
+        }
+        return options;
+    }
+
+    // Reverses the PNG scanline filter of the given type for one byte.
+    public static void applyPngFilter(byte filterType, byte[] data, int index, int left, int up, int upperLeft) {
+        byte result;
+        if (filterType == 0) {
+            return;
+        }
+        if (filterType == 1) {
+            result = (byte) (data[index] + left);
+        } else if (filterType == 2) {
+            data[index] = (byte) (data[index] + up);
+            return;
+        } else if (filterType == 3) {
+            result = (byte) (data[index] + ((byte) ((int) Math.floor((left + up) / 2.0d))));
+        } else if (filterType != 4) {
+            return;
+        } else {
+            int estimate = left + up - upperLeft;
+            int distanceLeft = Math.abs(estimate - left);
+            int distanceUp = Math.abs(estimate - up);
+            int distanceUpperLeft = Math.abs(estimate - upperLeft);
+            if (distanceLeft > distanceUp || distanceLeft > distanceUpperLeft) {
+                left = distanceUp <= distanceUpperLeft ? up : upperLeft;
+            }
+            result = (byte) (data[index] + ((byte) (left & 255)));
+        }
+        data[index] = result;
+    }
+
+    public static int getVisibilityCode(View view) {
+        V00.n(view, "<this>");
+        int i;
+        if (view.getAlpha() != 0.0f || view.getVisibility() != 0) {
+            int visibility = view.getVisibility();
+            if (visibility == 0) {
+                i = 2;
+            } else if (visibility != 4) {
+                if (visibility != 8) {
+                    throw new IllegalArgumentException(d7.h(visibility, "Unknown visibility "));
+                }
+                i = 3;
+            } else {
+                i = 4;
+            }
+        } else {
+            i = 4;
+        }
+
+        return i;
+    }
+
+    public static final void LabeledRow(final String image, final String contentDescription, final ho content, Po po, final int changed) {
+        int dirty;
+        Uo composer = (Uo) po;
+        composer.R(-18833334);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(image) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.K();
+        } else {
+            bd alignment = Qh.u;
+            yg0 modifierCompanion = yg0.a;
+            Bg0 sized = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(modifierCompanion, v51.a), v51.b);
+            Re0 measurePolicy = we.e(alignment, false);
+            int keyHash = composer.P;
+            yq0 localMap = composer.m();
+            Bg0 materialized = Me0.H(composer, sized);
+            Lo.c.getClass();
+            fp factory = Ko.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            o80.N(composer, Ko.f, measurePolicy);
+            o80.N(composer, Ko.e, localMap);
+            t setKeyHash = Ko.g;
+            if (composer.O || !V00.d(composer.G(), Integer.valueOf(keyHash))) {
+                d7.y(keyHash, composer, keyHash, setKeyHash);
+            }
+            o80.N(composer, Ko.d, materialized);
+            we.a(androidx.compose.foundation.a.b(Me0.m(androidx.compose.foundation.layout.c.c, RD0.a(4)), Qm.e, oe.e), composer, 0);
+            composer.P(1237677352);
+            if (image != null) {
+                O80.b(t11.C(image, composer), contentDescription, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c, v51.a), v51.b), null, null, composer, dirty & 0x70 | 0x180, 4088);
+            }
+            composer.p(false);
+            content.invoke(composer, Integer.valueOf((dirty >> 6) & 14));
+            composer.p(true);
+        }
+        Sx0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new sz(image, contentDescription, content, changed, 5);
+        }
+    }
+
+    public static final MachineEntity toMachineEntity(MachineDto machine) {
+        String id = machine.getId();
+        String name = machine.getName();
+        boolean enabled = machine.getAvailability().isEnabled();
+        String note = machine.getAvailability().getNote();
+        String type = machine.getType();
+        String category = machine.getCategory();
+        String description = machine.getDescription();
+        String series = machine.getSeries();
+        MeasurementEntity measurement = toMeasurementEntity(machine.getMeasurement());
+        GradeDto grade = machine.getGrade();
+        V00.n(grade, "<this>");
+        GradeEntity gradeEntity = new GradeEntity(grade.getFirst(), grade.getSecond());
+        boolean featured = machine.isFeatured();
+        int position = machine.getPosition();
+        PressureRangeDto pressureRange = machine.getPressureRange();
+        V00.n(pressureRange, "<this>");
+        PressureDto firstPressure = pressureRange.getFirst();
+        V00.n(firstPressure, "<this>");
+        PressureEntity firstPressureEntity = new PressureEntity(firstPressure.getFirst(), firstPressure.getSecond());
+        PressureDto secondPressure = pressureRange.getSecond();
+        V00.n(secondPressure, "<this>");
+        PressureEntity secondPressureEntity = new PressureEntity(secondPressure.getFirst(), secondPressure.getSecond());
+        PressureRangeEntity pressureRangeEntity = new PressureRangeEntity(firstPressureEntity, secondPressureEntity);
+        MeasurementRangeDto measurementRange = machine.getMeasurementRange();
+        V00.n(measurementRange, "<this>");
+        MeasurementEntity firstMeasurement = toMeasurementEntity(measurementRange.getFirst());
+        MeasurementEntity secondMeasurement = toMeasurementEntity(measurementRange.getSecond());
+        MeasurementRangeEntity measurementRangeEntity = new MeasurementRangeEntity(firstMeasurement, secondMeasurement);
+        FlowRangeDto flowRange = machine.getFlowRange();
+        V00.n(flowRange, "<this>");
+        FlowDto firstFlow = flowRange.getFirst();
+        V00.n(firstFlow, "<this>");
+        FlowEntity firstFlowEntity = new FlowEntity(firstFlow.getFirst(), firstFlow.getSecond());
+        FlowDto secondFlow = flowRange.getSecond();
+        V00.n(secondFlow, "<this>");
+        FlowEntity secondFlowEntity = new FlowEntity(secondFlow.getFirst(), secondFlow.getSecond());
+        FlowRangeEntity flowRangeEntity = new FlowRangeEntity(firstFlowEntity, secondFlowEntity);
+        float factor = machine.getFactor();
+        AngleDto angle = machine.getAngle();
+        V00.n(angle, "<this>");
+        AngleEntity angleEntity = new AngleEntity(angle.getFirst(), angle.getSecond());
+        ForceDto force = machine.getForce();
+        V00.n(force, "<this>");
+        ForceEntity forceEntity = new ForceEntity(force.getFirst(), force.getSecond());
+        return new MachineEntity(id, name, enabled, note, description, series, measurement, gradeEntity, featured, position, pressureRangeEntity, measurementRangeEntity, flowRangeEntity, factor, angleEntity, forceEntity, type, category);
+    }
+
+    public static final LinkInfoEntity toLinkInfoEntity(LinkInfoDto linkInfo) {
+        return new LinkInfoEntity(linkInfo.getFirst(), linkInfo.getSecond());
+    }
+
+    public static final DetailEntity toDetailEntity(DetailDto detail) {
+        return new DetailEntity(detail.getFirst(), detail.getSecond());
+    }
+
+    public static final SizeEntity toSizeEntity(SizeDto size) {
+        return new SizeEntity(size.getFirst(), size.getSecond());
+    }
+
+    public static final RatingEntity toRatingEntity(RatingDto rating) {
+        return new RatingEntity(rating.getFirst(), rating.getSecond());
+    }
+
+    public static final SourceEntity toSourceEntity(SourceDto source) {
+        return new SourceEntity(source.getFirst(), source.getSecond());
+    }
+
+    public static final MeasurementEntity toMeasurementEntity(MeasurementDto measurement) {
+        V00.n(measurement, "<this>");
+        return new MeasurementEntity(measurement.getFirst(), measurement.getSecond());
+    }
+
+    public static final QuantityEntity toQuantityEntity(QuantityDto quantity) {
+        V00.n(quantity, "<this>");
+        return new QuantityEntity(quantity.getFirst(), quantity.getSecond());
+    }
+
+    public static List moveRangeInSlots(sN0 from, int index, sN0 to, boolean updateFromCursor, boolean updateToCursor, boolean removeSourceGroup) {
+        int groupSize = from.q(index);
+        int end = index + groupSize;
+        int dataStart = from.f(from.b, from.p(index));
+        int dataEnd = from.f(from.b, from.p(end));
+        int dataSize = dataEnd - dataStart;
+        boolean hasMarks = index >= 0 && (from.b[(from.p(index) * 5) + 1] & 0xc000000) != 0;
+        to.r(groupSize);
+        to.s(dataSize, to.t);
+        if (from.g < end) {
+            from.u(end);
+        }
+        if (from.k < dataEnd) {
+            from.v(dataEnd, end);
+        }
+        int[] groups = to.b;
+        int currentGroup = to.t;
+        int[] sourceGroups = from.b;
+        int groupAddress = currentGroup * 5;
+        fa.B0(groupAddress, index * 5, end * 5, sourceGroups, groups);
+        Object[] slots = to.c;
+        int currentSlot = to.i;
+        fa.D0(from.c, slots, currentSlot, dataStart, dataEnd);
+        int parent = to.v;
+        groups[groupAddress + 2] = parent;
+        int parentDelta = currentGroup - index;
+        int moveEnd = currentGroup + groupSize;
+        int dataIndexDelta = currentSlot - to.f(groups, currentGroup);
+        int slotsGapOwner = to.m;
+        int slotsGapLength = to.l;
+        int slotsCapacity = slots.length;
+        for (int group = currentGroup; group < moveEnd; group++) {
+            if (group != currentGroup) {
+                groups[(group * 5) + 2] += parentDelta;
+            }
+            int dataIndex = to.f(groups, group) + dataIndexDelta;
+            int gapStart;
+            if (slotsGapOwner < group) {
+                gapStart = 0;
+            } else {
+                gapStart = to.k;
+            }
+            groups[(group * 5) + 4] = sN0.h(dataIndex, gapStart, slotsGapLength, slotsCapacity);
+            if (group == slotsGapOwner) {
+                slotsGapOwner++;
+            }
+        }
+        to.m = slotsGapOwner;
+        int anchorStart = l90.m(from.d, index, from.n());
+        int anchorEnd = l90.m(from.d, end, from.n());
+        List list;
+        if (anchorStart < anchorEnd) {
+            ArrayList sourceAnchors = from.d;
+            ArrayList movedAnchors = new ArrayList(anchorEnd - anchorStart);
+            list = movedAnchors;
+            for (int k = anchorStart; k < anchorEnd; k++) {
+                d3 anchor = (d3) sourceAnchors.get(k);
+                anchor.a += parentDelta;
+                movedAnchors.add(anchor);
+            }
+            int insertAt = l90.m(to.d, to.t, to.n());
+            to.d.addAll(insertAt, list);
+            sourceAnchors.subList(anchorStart, anchorEnd).clear();
+        } else {
+            list = bE.n;
+        }
+        if (!list.isEmpty()) {
+            HashMap sourceInfo = from.e;
+            HashMap targetInfo = to.e;
+            if (sourceInfo != null && targetInfo != null) {
+                int size = list.size();
+                for (int k = 0; k < size; k++) {
+                    wV info = (wV) sourceInfo.get((d3) list.get(k));
+                }
+            }
+        }
+        int previousParent = to.v;
+        to.G(parent);
+        int fromParent = from.x(from.b, index);
+        boolean removed;
+        if (!removeSourceGroup) {
+            removed = false;
+        } else if (updateFromCursor) {
+            boolean hasParent = fromParent >= 0;
+            if (hasParent) {
+                from.H();
+                from.a(fromParent - from.t);
+                from.H();
+            }
+            from.a(index - from.t);
+            removed = from.A();
+            if (hasParent) {
+                from.D();
+                from.i();
+                from.D();
+                from.i();
+            }
+        } else {
+            removed = from.B(index, groupSize);
+            from.C(dataStart, dataSize, index - 1);
+        }
+        if (removed) {
+            U00.w("Unexpectedly removed anchors");
+            throw null;
+        }
+        to.o += l90.l(groups, currentGroup) ? 1 : l90.v(groups, currentGroup);
+        if (updateToCursor) {
+            to.t = moveEnd;
+            to.i = currentSlot + dataSize;
+        }
+        if (hasMarks) {
+            to.L(parent);
+        }
+        return list;
+    }
+
+    public static final Oi0 buildOptions(vM builderAction) {
+        Pi0 builder = new Pi0();
+        builderAction.h(builder);
+        boolean singleTop = builder.b;
+        Ni0 options = builder.a;
+        options.a = singleTop;
+        options.b = builder.c;
+        int popUpToId = builder.d;
+        boolean saveState = builder.e;
+        options.c = popUpToId;
+        options.d = false;
+        options.e = saveState;
+        return new Oi0(options.a, options.b, options.c, options.d, options.e, options.f, options.g, options.h, options.i);
+    }
+
+    public static final Typeface applyFontVariations(Typeface typeface, aK settings, Context context) {
+        if (typeface == null || settings.a.isEmpty()) {
+            return typeface;
+        }
+        ThreadLocal threadLocal = e11.a;
+        Paint paint = (Paint) threadLocal.get();
+
+        if (paint == null) {
+            paint = new Paint();
+            threadLocal.set(paint);
+        }
+
+        paint.setTypeface(typeface);
+        jy density = oe.b(context);
+        paint.setFontVariationSettings(HK0.I(settings.a, null, new Bs0(density), 31));
+        return paint.getTypeface();
+    }
+
+    public static final bN0 replaceArguments(bN0 type, List newArguments, k01 newAttributes) {
+        V00.n(type, "<this>");
+        V00.n(newArguments, "newArguments");
+        V00.n(newAttributes, "newAttributes");
+        if (newArguments.isEmpty() && newAttributes == type.u0()) {
+            return type;
+        }
+        if (newArguments.isEmpty()) {
+            return type.D0_2(newAttributes);
+        }
+        if (type instanceof DF) {
+            DF errorType = (DF) type;
+            String[] formatParams = errorType.t;
+            String[] copiedParams = Arrays.copyOf(formatParams, formatParams.length);
+            return new DF(errorType.o, errorType.p, errorType.q, newArguments, errorType.s, copiedParams);
+        }
+        return Qh.A(newAttributes, type.v0(), newArguments, type.w0());
+    }
+
+    public static bN0 replaceArgumentsDefault(bN0 type, List newArguments, k01 newAttributes, int mask) {
+        List arguments;
+        k01 attributes;
+        if ((mask & 1) != 0) {
+            arguments = type.q0();
+        } else {
+            arguments = newArguments;
+        }
+        if ((mask & 2) != 0) {
+            attributes = type.u0();
+        } else {
+            attributes = newAttributes;
+        }
+        return replaceArguments(type, arguments, attributes);
+    }
+
+    public static r60 replaceArgumentsAndAnnotations(r60 type, List newArguments, T7 newAnnotations, int mask) {
+        if ((mask & 2) != 0) {
+            newAnnotations = type.getAnnotations();
+        }
+        V00.n(type, "<this>");
+        V00.n(newAnnotations, "newAnnotations");
+        if (!newArguments.isEmpty() && newArguments != type.q0() || newAnnotations != type.getAnnotations()) {
+            k01 newAttributes = t80.V(type.u0(), newAnnotations instanceof mH && newAnnotations.isEmpty() ? nD.p : newAnnotations);
+            Y11 unwrapped = type.y0();
+            if (unwrapped instanceof EH) {
+                EH flexible = (EH) unwrapped;
+                type = Qh.t(replaceArguments(flexible.o, newArguments, newAttributes), replaceArguments(flexible.p, newArguments, newAttributes));
+            } else {
+                if (!(unwrapped instanceof bN0)) {
+                    throw new Pn(0);
+                }
+                type = replaceArguments((bN0) unwrapped, newArguments, newAttributes);
+            }
+        }
+        return type;
+    }
+
+    public static final J41 rememberPainterFilter(final eY vector, Po po) {
+        float width;
+        Cd colorFilter;
+
+        vQ0 densityLocal = gp.f;
+        Uo composer = (Uo) po;
+        hy density = (hy) composer.k(densityLocal);
+        long vectorKeyBits = Float.floatToRawIntBits(vector.j);
+        boolean changed = composer.e(Float.floatToRawIntBits(density.a()) & 0xffffffffL | vectorKeyBits << 32);
+        Object cached = composer.G();
+        if (!changed && cached != Oo.a) {
+            return (J41) cached;
+        }
+
+        tV group = new tV();
+        copyLayoutNodes(group, vector.f);
+        long size = HK0.e(density.t(vector.b), density.t(vector.c));
+        float viewportWidth = vector.d;
+
+        if (Float.isNaN(viewportWidth)) {
+            width = jN0.d(size);
+        } else {
+            width = vector.d;
+        }
+        float height = vector.e;
+        if (Float.isNaN(height)) {
+            height = jN0.b(size);
+        }
+        long viewportSize = HK0.e(width, height);
+        J41 painter = new J41(group);
+        if (vector.g != 16) {
+            long tint = vector.g;
+            int blendMode = vector.h;
+            if (Build.VERSION.SDK_INT >= 29) {
+                colorFilter = new Cd(tint, blendMode, Dd.a.a(tint, blendMode));
+            } else {
+                colorFilter = new Cd(tint, blendMode, new PorterDuffColorFilter(v81.g0(tint), v81.j0(blendMode)));
+            }
+        } else {
+            colorFilter = null;
+        }
+        painter.s.setValue(new jN0(size));
+        painter.t.setValue(vector.i);
+
+        C41 component = painter.u;
+        component.g.setValue(colorFilter);
+        component.i.setValue(new jN0(viewportSize));
+
+        component.c = vector.a;
+
+        composer.Z(painter);
+        return painter;
+    }
+
+    public static final void ContentSlot(final ho content, Po po, final int changed) {
+        int dirty;
+        Uo composer = (Uo) po;
+        composer.R(674185128);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(content) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            Object[] inputs = new Object[1];
+            vQ0 registryLocal = IE0.a;
+            GE0 registry = (GE0) composer.k(registryLocal);
+            inputs[0] = registry;
+            m40 saveFunction = m40.r;
+            z90 restoreFunction = new z90(registry, 1);
+            qV defaultSaver = UE0.a;
+            qV saver = new qV(saveFunction, restoreFunction);
+            boolean registryChanged = composer.h(registry);
+            Object init = composer.G();
+            if (registryChanged || init == Oo.a) {
+                init = new oZ(registry, 17);
+                composer.Z(init);
+            }
+            A90 holder = (A90) O80.u(inputs, saver, (kM) init, composer, 0, 4);
+            H01.f(registryLocal.a(holder), V00.T(1863926504, new h3(9, holder, content), composer), composer, 56);
+        }
+        Sx0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new B90(content, changed, 0);
+        }
+    }
+
+    public static final H70 createAnnotationsHolder(U1 context, s10 annotationsOwner) {
+        V00.n(context, "<this>");
+        V00.n(annotationsOwner, "annotationsOwner");
+        return new H70(context, annotationsOwner, false);
+    }
+
+    public static final void HeaderText(final String text, Po po, final int changed) {
+        int dirty;
+        Uo composer = (Uo) po;
+        composer.R(-499638518);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.K();
+        } else if (text != null) {
+            yg0 modifierCompanion = yg0.a;
+            Bg0 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(modifierCompanion, 16), Rm.M, oe.e);
+            Re0 measurePolicy = we.e(Qh.q, false);
+            int keyHash = composer.P;
+            yq0 localMap = composer.m();
+            Bg0 materialized = Me0.H(composer, background);
+            Lo.c.getClass();
+            fp factory = Ko.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            o80.N(composer, Ko.f, measurePolicy);
+            o80.N(composer, Ko.e, localMap);
+            t setKeyHash = Ko.g;
+            if (composer.O || !V00.d(composer.G(), Integer.valueOf(keyHash))) {
+                d7.y(keyHash, composer, keyHash, setKeyHash);
+            }
+            o80.N(composer, Ko.d, materialized);
+            Bg0 padded = androidx.compose.foundation.layout.a.f(modifierCompanion, 8);
+            ad verticalAlignment = Qh.A;
+            YD0 rowPolicy = XD0.b(L9.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.P;
+            yq0 rowLocalMap = composer.m();
+            Bg0 rowMaterialized = Me0.H(composer, padded);
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            o80.N(composer, Ko.f, rowPolicy);
+            o80.N(composer, Ko.e, rowLocalMap);
+            if (composer.O || !V00.d(composer.G(), Integer.valueOf(rowKeyHash))) {
+                d7.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            o80.N(composer, Ko.d, rowMaterialized);
+            WarningIcon(composer, 0);
+            rV0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I01.c.i, composer, 0, 0, 65534);
+            composer.p(true);
+            composer.p(true);
+        }
+        Sx0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new mY(text, changed, 23);
+        }
+    }
+
+    public static final PartEntity toPartEntity(PartDto part) {
+        PinDto pin;
+        return new PartEntity(part.getId(), part.getName(), part.getCategory(), part.getType(), toMeasurementEntity(part.getSpecs().getMeasurement()), toQuantityEntity(part.getSpecs().getQuantity()), (pin = part.getPin()) != null ? new PinEntity(pin.getFirst(), pin.getSecond()) : null);
+    }
+
+    // Clamps both ends of a packed text range to [0, max].
+    public static final long coerceTextRange(int max, long range) {
+        int c = HV0.c;
+        int start = (int) (range >> 32);
+        int coercedStart = B80.x(start, 0, max);
+        int end = (int) (0xffffffffL & range);
+        int coercedEnd = B80.x(end, 0, max);
+        if (coercedStart == start && coercedEnd == end) {
+            return range;
+        }
+        return packTextRange(coercedStart, coercedEnd);
+    }
+
+    public static final int getColumnIndex(pE0 statement, String name) {
+        V00.n(statement, "<this>");
+        int index = columnIndexOf(statement, name);
+        if (index < 0) {
+            int quotedIndex = columnIndexOf(statement, "`" + name + "`");
+            index = quotedIndex < 0 ? -1 : quotedIndex;
+        }
+        return index;
+    }
+
+    public static final int columnIndexOf(pE0 statement, String name) {
+        V00.n(statement, "<this>");
+        V00.n(name, "name");
+        int columnCount = statement.o();
+        for (int i = 0; i < columnCount; i++) {
+            if (name.equals(statement.g0(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static final int getImageIdColumnIndex(pE0 stmt) {
+        V00.n(stmt, "stmt");
+        return getColumnIndex(stmt, "imageId");
+    }
+
+    public static final int getColumnIndexOrThrow(pE0 stmt, String name) {
+        V00.n(stmt, "stmt");
+        int index = getColumnIndex(stmt, name);
+        if (index >= 0) {
+            return index;
+        }
+        int columnCount = stmt.o();
+        ArrayList columnNames = new ArrayList(columnCount);
+        for (int i = 0; i < columnCount; i++) {
+            columnNames.add(stmt.g0(i));
+        }
+        String available = Im.W0(columnNames, null, null, null, null, 63);
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    public static Collection getContributedDescriptorsWithDefaults(Ef0 scope, Cy kindFilter, int mask) {
+        Cy filter = (mask & 1) != 0 ? Cy.m : kindFilter;
+        Ef0.a.getClass();
+        return scope.a(filter, c80.A);
+    }
+
+    public static final void ContentHost(final ho content, Po po, final int changed) {
+        Uo composer = (Uo) po;
+        composer.R(-1322912246);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            content.invoke(composer, Integer.valueOf(dirty & 0xe));
+        }
+        Sx0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new B90(content, changed, 1);
+        }
+    }
+
+    public static final List translateCountries(List countries, Po po) {
+        V00.n(countries, "<this>");
+        Uo composer = (Uo) po;
+        composer.P(-60770185);
+        ArrayList translated = new ArrayList(Km.v0(countries, 10));
+        for (CountryUiModel model : (List<CountryUiModel>) countries) {
+            translated.add(new CountryUiModelTranslated(model.getCountryId(), model.getNameResourceId().translate(composer, 0)));
+        }
+        List result = Im.l1(translated);
+        composer.p(false);
+        return result;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

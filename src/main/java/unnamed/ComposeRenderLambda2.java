@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ComposeRenderLambda2 extends LambdaBase implements SuspendFunction2 {
+    public final ComposeState state;
+    public final ValueProvider callback;
+    public final ConfigFlags holder;
+    public final ComposableLambda modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposeRenderLambda2(ComposeState composeState, ValueProvider valueProvider, ConfigFlags configFlags, ComposableLambda composableLambda, int changedFlags, int defaultFlags) {
+        this.state = composeState;
+        this.callback = valueProvider;
+        this.holder = configFlags;
+        this.modifier = composableLambda;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        final int updateChangedFlags = SemanticsNodeKt.updateChangedFlags(this.changedFlags | 1);
+        int defaultFlags = this.defaultFlags;
+        ComposeRenderer.render(this.state, this.callback, this.holder, this.modifier, composer, updateChangedFlags, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.evtanor.attachmentselector.settings.ui.CountryUiModelTranslated;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ComposeSlotLambda implements ThreeArgComposable {
+    public final int kind;
+    public final Object content;
+
+    public ComposeSlotLambda(Object content, int i) {
+        this.kind = i;
+        this.content = content;
+    }
+
+    public ComposeSlotLambda(SeatGroup seatGroup) {
+        this.kind = 4;
+        SingletonLambda singletonLambda = ComposableSingletons.content;
+        this.content = seatGroup;
+    }
+
+    @Override // unnamed.ThreeArgComposable
+    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.content;
+        switch (this.kind) {
+            case 0:
+                RowScope DropdownMenuItem = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                TextComposable.Text(((CountryUiModelTranslated) obj4).getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            case 1:
+                FlowRowScope FlowRow = (FlowRowScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                if ((intValue2 & 17) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Iterator it = ((ArrayList) obj4).iterator();
+                while (it.hasNext()) {
+                    ((ContentSlot) it.next()).invoke(composer2, 0);
+                }
+                return unit;
+            case 2:
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(item, "$this$item");
+                if ((intValue3 & 17) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ConfigItem configItem = (ConfigItem) obj4;
+                if (configItem.visibility != DisplayState.HIDDEN) {
+                    LayoutHelper.informationSection(DetailsKind.ImportantInformation.translate(composer3, 6), ResultUtils.joinLines(configItem.informationLines, "\n", composer3, 0), composer3, 0);
+                }
+                return unit;
+            case 3:
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(item2, "$this$item");
+                if ((intValue4 & 17) == 16) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                LayoutHelper.contentSection(DetailsKind.CapacityAndOperatingLoad.translate(composer4, 6), Checks.rememberComposableLambda(2037022427, new FragmentContentLambda((ComponentGroup) obj4, 5), composer4), composer4, 48);
+                return unit;
+            case 4:
+                LazyItemScope item3 = (LazyItemScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(item3, "$this$item");
+                if ((intValue5 & 17) == 16) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                String title = DetailsKind.MaterialDensityAndBucketCapacity.translate(composer5, 6);
+                SingletonLambda singletonLambda = ComposableSingletons.content;
+                LayoutHelper.contentSection(title, Checks.rememberComposableLambda(-1305287969, new FragmentContentLambda((SeatGroup) obj4), composer5), composer5, 48);
+                return unit;
+            default:
+                RowScope OutlinedButton = (RowScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue6 & 17) == 16) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                TextComposable.Text(SelectionGuard.textOf(((ButtonLabel) obj4).text, composer6, 0), null, ColorTokens.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) ((ComposerImpl) composer6).consume(TypographyLocals.localTypography)).label, composer6, 384, 0, 65530);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ConnectionAction2 implements ComposerScope {
+    public final int mode;
+    public final ItemDao owner;
+    public final ArrayList items;
+
+    public ConnectionAction2(ItemDao owner, ArrayList items, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.items = items;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.mode;
+        DbConnection _connection = (DbConnection) obj;
+        switch (i) {
+            case 0:
+                ArgumentChecks.checkNotNullParameter(_connection, "_connection");
+                this.owner.insertAdapter.insertAll(_connection, this.items);
+                return UnitValue.INSTANCE;
+            default:
+                ArgumentChecks.checkNotNullParameter(_connection, "_connection");
+                this.owner.updateAdapter.updateAll(_connection, this.items);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

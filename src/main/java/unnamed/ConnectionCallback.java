@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ConnectionCallback implements MoveToNextStep {
+    public final int kind;
+
+    public final LocalDataStore owner;
+
+    public final ArrayList entries;
+
+    public ConnectionCallback(LocalDataStore roomDatabase, ArrayList arrayList, int kind) {
+        this.kind = kind;
+        this.owner = roomDatabase;
+        this.entries = arrayList;
+    }
+
+    @Override
+    public final Object onConnection(Object obj) {
+        int kind = this.kind;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
+        switch (kind) {
+            case 0 -> {
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                owner.secondCache.insertAll(_connection, entries);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                owner.queryCache.applyAll(_connection, entries);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ConnectionCallback2 implements MoveToNextStep {
+
+  public final ArrayList items;
+
+  public final DatabaseDao owner;
+
+  public final int kind;
+
+  public ConnectionCallback2(DatabaseDao owner, ArrayList arrayList, int i) {
+    kind = i;
+    super();
+    this.owner = owner;
+    items = arrayList;
+  }
+
+  @Override
+  public final Object invoke(final Object c) {
+    switch (kind) {
+      case 0:
+        Checks.checkNotNullParameter((DbConnection) c, "_connection");
+        owner.firstAdapter.insertItems((DbConnection) c, items);
+        return UnitResult.INSTANCE;
+      default:
+        Checks.checkNotNullParameter((DbConnection) c, "_connection");
+        owner.secondAdapter.writeItems((DbConnection) c, items);
+        return UnitResult.INSTANCE;
+    }
+  }
+}

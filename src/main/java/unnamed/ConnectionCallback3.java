@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ConnectionCallback3 implements ComposerScope {
+    public final ArrayList $entities;
+    public final int kind;
+    public final DaoRegistry this$0;
+
+    public ConnectionCallback3(DaoRegistry daoRegistry, ArrayList arrayList, int i) {
+        this.kind = i;
+        this.this$0 = daoRegistry;
+        this.$entities = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                nE0 connection = (nE0) obj;
+                V00.n(connection, "_connection");
+                this.this$0.insertAdapter.insertAll(connection, this.$entities);
+                return F11.a;
+            default:
+                nE0 connection2 = (nE0) obj;
+                V00.n(connection2, "_connection");
+                this.this$0.changeAdapter.handleAll(connection2, this.$entities);
+                return F11.a;
+        }
+    }
+}

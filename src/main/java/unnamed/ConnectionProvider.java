@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConnectionProvider {
+    SQLiteConnection openConnection(String databaseFileName);
+}

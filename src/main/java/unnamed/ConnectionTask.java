@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ConnectionTask implements MoveToNextStep {
+    public final int mode;
+    public final EntityDao owner;
+    public final ArrayList items;
+
+    public ConnectionTask(final EntityDao owner, final ArrayList items, final int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.items = items;
+    }
+
+    @Override
+    public final Object execute(final Object o) {
+        switch (mode) {
+            case 0: {
+                final SQLiteConnection sqLiteConnection = (SQLiteConnection) o;
+                Intrinsics.n(sqLiteConnection, "_connection");
+                this.owner.firstAdapter.apply(sqLiteConnection, this.items);
+                return Unit.a;
+            }
+            default: {
+                final SQLiteConnection sqLiteConnection2 = (SQLiteConnection) o;
+                Intrinsics.n(sqLiteConnection2, "_connection");
+                this.owner.secondAdapter.applyAll(sqLiteConnection2, this.items);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineJob extends ListenerHolder {
+    public final Continuation scope;
+
+    public CoroutineJob(CoroutineContext parentContext, SuspendFunction2 block) {
+        super(parentContext, false);
+        this.scope = ContinuationUtils.createCoroutineUnintercepted(this, this, block);
+    }
+
+    @Override
+    public final void onStart() {
+        Continuation cont = this.scope;
+        try {
+            SelectionChip.startCoroutine(ContinuationUtils.intercepted(cont), Unit.INSTANCE, null);
+            return;
+        } catch (Throwable e) {
+            resumeWith(ResultUtils.createFailure(e));
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class CoroutineNames {
+    public static final EntryKey continuationClassName = new EntryKey("kotlin.coroutines.experimental.Continuation");
+}

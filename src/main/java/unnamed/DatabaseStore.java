@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DatabaseStore
+{
+    public final Database database;
+    
+    public final InsertionAdapterSet store;
+    
+    public final EntityDeleteUpdateAdapter primaryAdapter;
+    
+    public final EntityDeleteUpdateAdapter secondaryAdapter;
+    
+    public DatabaseStore(final Database database0) {
+        super();
+        RuntimeHelpers.checkNotNullParameter(database0, "__db");
+        this.database = database0;
+        this.store = new InsertionAdapterSet(14);
+        this.primaryAdapter = new EntityDeleteUpdateAdapter(0);
+        this.secondaryAdapter = new EntityDeleteUpdateAdapter(1);
+    }
+}

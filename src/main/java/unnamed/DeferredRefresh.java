@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DeferredRefresh extends LambdaImplBase implements ValueProvider {
+    public final int kind;
+    public final RefreshHost host;
+
+    public DeferredRefresh(RefreshHost refreshHost, int kind) {
+        this.kind = kind;
+        this.host = refreshHost;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.host.refresh();
+                return UnitValue.INSTANCE;
+            default:
+                RefreshHost target = this.host;
+                if (target.config.enabled) {
+                    EnumEntriesUtils.requestRefresh(target);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

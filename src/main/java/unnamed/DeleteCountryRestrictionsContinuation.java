@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DeleteCountryRestrictionsContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+    public Object ids;
+
+    public final DaoHolder owner;
+
+    public DeleteCountryRestrictionsContinuation(DaoHolder owner, Resumable continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        DeleteCountryRestrictionsContinuation deleteCountryRestrictionsContinuation = (DeleteCountryRestrictionsContinuation) create((Resumable) obj2, (List) obj);
+        UnitValue unit = UnitValue.INSTANCE;
+        deleteCountryRestrictionsContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // unnamed.SuspendLambdaBase
+    public final Resumable create(Resumable completion, Object obj) {
+        DeleteCountryRestrictionsContinuation deleteCountryRestrictionsContinuation = new DeleteCountryRestrictionsContinuation(this.owner, completion);
+        deleteCountryRestrictionsContinuation.ids = obj;
+        return deleteCountryRestrictionsContinuation;
+    }
+
+    @Override // unnamed.SuspendLambdaBase
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        List ids = (List) this.ids;
+        RestrictionsDao dao = this.owner.restrictionsDao;
+        dao.getClass();
+        Checks.requireParam(ids, "ids");
+        String sql = ArrayFactory.appendPlaceholders(ids, new StringBuilder("DELETE FROM countryRestrictionsToPartnerAttachment WHERE partnerAttachmentId IN ("), ")", "toString(...)");
+        SelectQuery selectQuery = new SelectQuery(3, sql, ids);
+        DbRunner.run(dao.database, false, true, selectQuery);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Describer {
+    String describe(Object value, DescribeScope accept);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyNavigationProvider implements LifecycleHolder {
+    @Override
+    public final AbstractOperator getLifecycle() {
+        return StaticLifecycles.EMPTY;
+    }
+}

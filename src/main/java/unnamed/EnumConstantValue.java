@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class EnumConstantValue extends ConstantValueBase {
+    public final ClassIdentifier classId;
+    public final SimpleName name;
+
+    public EnumConstantValue(ClassIdentifier classIdentifier, SimpleName name) {
+        super(new LabeledValue(classIdentifier, name));
+        this.classId = classIdentifier;
+        this.name = name;
+    }
+
+    @Override
+    public final TypeRef getType(ModuleRef module) {
+        RuntimeChecks.checkNotNullParameter(module, "module");
+        ClassIdentifier classIdentifier = this.classId;
+        FontFamilyHandle handle = DescriptorLookup.findClass(module, classIdentifier);
+        SimpleTypeRef type = null;
+        if (handle != null) {
+            int marker = ClassKinds.initMarker;
+            if (!ClassKinds.isKind(handle, DeclarationKind.ENUM_CLASS)) {
+                handle = null;
+            }
+            if (handle != null) {
+                type = handle.defaultType();
+            }
+        }
+        if (type != null) {
+            return type;
+        }
+        ErrorKind errorKind = ErrorKind.ERROR_ENUM_TYPE;
+        String classText = classIdentifier.toString();
+        RuntimeChecks.checkNotNullExpressionValue(classText, "toString(...)");
+        String str = this.name.value;
+        RuntimeChecks.checkNotNullExpressionValue(str, "toString(...)");
+        return ErrorTypeFactory.createErrorType(errorKind, new String[]{classText, str});
+    }
+
+    @Override
+    public final String toString() {
+        return this.classId.asString() + "." + this.name;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EventDispatcher {
+    void dispatch(DispatchEvent event);
+    boolean matches(Object first, Object second);
+}

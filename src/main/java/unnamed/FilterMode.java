@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum FilterMode {
+    CONFLICTS_ONLY,
+    SUCCESS_ONLY,
+    BOTH;
+}

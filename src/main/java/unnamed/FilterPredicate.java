@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FilterPredicate extends LambdaBase implements MoveToNextStep {
+    public final int kind;
+    public final FilterSource source;
+
+    public FilterPredicate(FilterSource filterSource, int kind) {
+        this.kind = kind;
+        this.source = filterSource;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Boolean bool = AnimationUtils.matches((FilterItem) obj, this.source.predicate);
+                return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
+            }
+            default: {
+                Boolean bool2 = AnimationUtils.matches((FilterItem) obj, this.source.predicate);
+                return Boolean.valueOf(bool2 != null ? bool2.booleanValue() : true);
+            }
+        }
+    }
+}

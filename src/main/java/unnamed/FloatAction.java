@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatAction {
+    Object run(ActionScope scope, float acc, Continuation continuation);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.FrameWidthItemUi;
+
+public final class FrameWidthContent2 implements SuspendFunction2 {
+    public final FrameWidthItemUi.TranslatedContent content;
+
+    public FrameWidthContent2(FrameWidthItemUi.TranslatedContent translatedContent) {
+        this.content = translatedContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+            ComparisonUtils.wrap(RuntimeChecks.composableLambda(-2111473676, new FrameWidthInnerContent(this.content), composer), composer, 6);
+        } else {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FunctionReferenceAdapter2 extends ReflectiveFunctionReference implements Getter {
+    public FunctionReferenceAdapter2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

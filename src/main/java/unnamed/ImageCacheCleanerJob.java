@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.File;
+
+public final class ImageCacheCleanerJob extends SuspendLambdaBase implements SuspendFunction2 {
+    public final String $fileName;
+    public final CacheHolder this$0;
+
+    public ImageCacheCleanerJob(CacheHolder cacheHolder, String str, ot continuation) {
+        super(2, continuation);
+        this.this$0 = cacheHolder;
+        this.$fileName = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        ImageCacheCleanerJob imageCacheCleanerJob = (ImageCacheCleanerJob) create((ot) obj2, coroutineScope2);
+        F11 unit = F11.a;
+        imageCacheCleanerJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // unnamed.SuspendLambdaBase
+    public final ot create(ot continuation, Object obj) {
+        return new ImageCacheCleanerJob(this.this$0, this.$fileName, continuation);
+    }
+
+    @Override // unnamed.SuspendLambdaBase
+    public final Object invokeSuspend(Object obj) {
+        nu suspended = nu.COROUTINE_SUSPENDED;
+        ResultUtils.checkResult(obj);
+        File file = new File(this.this$0.context.getFilesDir(), "images");
+        File file2 = new File(file, this.$fileName);
+        if (file2.exists()) {
+            file2.delete();
+        }
+        return F11.a;
+    }
+}

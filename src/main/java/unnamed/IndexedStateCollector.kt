@@ -1,0 +1,7 @@
+package unnamed
+
+class IndexedStateCollector(private val owner: CollectionHost, private val index: Int) : suspend (LaunchScope) -> Unit {
+    override suspend fun invoke(scope: LaunchScope) {
+        owner.measuredSource.getValueAt(index)
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class InvocationAdapter extends ReflectiveFunctionReference implements ItemMarker {
+
+  public final int kind;
+
+  public InvocationAdapter(int arity, Object receiver, Class javaClass, String name, String signature, int flags, int kind) {
+    this.kind = kind;
+    super(arity, flags, javaClass, receiver, name, signature);
+  }
+
+  public final Object invokeTarget(String string, String string2, String string3, String string4, String string5, String string6, String string7, String string8, Object object, Object object2) {
+    switch (kind) {
+      case 0:
+        AttachmentViewModel.handleBindingRequest(
+            (AttachmentViewModel) receiver,
+            string,
+            string2,
+            string3,
+            string4,
+            string5,
+            string6,
+            string7,
+            string8,
+            (String) object,
+            (ValueProvider) object2);
+        return UnitResult.INSTANCE;
+      default:
+        AttachmentViewModel.handleBindingRequest(
+            (AttachmentViewModel) receiver,
+            string,
+            string2,
+            string3,
+            string4,
+            string5,
+            string6,
+            string7,
+            string8,
+            (String) object,
+            (ValueProvider) object2);
+        return UnitResult.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ItemId {
+    public final String id;
+
+    public ItemId(String id) {
+        Checks.checkNotNullParameter(id, "id");
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof ItemId && Checks.areEqual(this.id, ((ItemId) obj).id));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return BuilderText.endWith(new StringBuilder("Params(id="), this.id, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LayoutMeasurer extends DefaultDispatchInterface {
+
+    MeasuringResult measure(
+            MeasuringScope receiver,
+            LayoutMeasurable layoutMeasurable,
+            long j);
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LazyFactory extends LambdaImplBase implements ValueProvider {
+    public final int kind;
+    public final LazyDescriptor owner;
+
+    public LazyFactory(final LazyDescriptor owner, final int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object getValue() {
+        switch (this.kind) {
+            case 0: {
+                return SelectionChip.resolve(this.owner, false);
+            }
+            default: {
+                final BaseDescriptor descriptor = this.owner;
+                final TypeRef simplified = descriptor.container().declaredType().simplify();
+                return simplified == null ? FlowCallHelper.withFallback(descriptor.container().declaredType(), TypeFlags.DEFAULT) : simplified;
+            }
+        }
+    }
+}

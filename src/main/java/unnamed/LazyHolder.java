@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LazyHolder implements ValueHolder {
+    public final LazyValue lazyValue;
+
+    public LazyHolder(ValueProvider valueProvider) {
+        this.lazyValue = LayoutHelper.lazy(valueProvider);
+    }
+
+    @Override
+    public final Object evaluate(CompositionLocalMap compositionLocalMap) {
+        return this.lazyValue.getValue();
+    }
+}

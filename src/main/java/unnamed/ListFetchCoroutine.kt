@@ -1,0 +1,3 @@
+package unnamed
+
+suspend fun listFetchCoroutine(list: List<*>, fetcher: Session2) = fetcher.fetchList(list)

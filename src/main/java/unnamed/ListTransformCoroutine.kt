@@ -1,0 +1,3 @@
+package unnamed
+
+suspend fun transformList(list: List<*>, transformer: Database2) = transformer.processList(list)

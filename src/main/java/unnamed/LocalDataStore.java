@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LocalDataStore implements DataStoreSource {
+    public final DatabaseHandle __db;
+
+    public final EntityDeleteUpdateAdapter firstCache;
+
+    public final EntityDeleteUpdateAdapter secondCache;
+
+    public final QueryCache queryCache;
+
+    public LocalDataStore(DatabaseHandle database) {
+        Checks.checkNotNullParameter(database, "__db");
+        this.__db = database;
+        this.queryCache = new QueryCache(15);
+        this.firstCache = new EntityDeleteUpdateAdapter(8);
+        this.secondCache = new EntityDeleteUpdateAdapter(9);
+    }
+}

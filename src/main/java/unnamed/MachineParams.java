@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class MachineParams {
+   public final String id;
+   public final String machineId;
+   public final String interfaceSizeId;
+
+   public MachineParams(String id, String machineId, String interfaceSizeId) {
+      Intrinsics.n(machineId, "machineId");
+
+      this.id = id;
+      this.machineId = machineId;
+      this.interfaceSizeId = interfaceSizeId;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof MachineParams)) {
+         return false;
+      }
+      MachineParams params = (MachineParams) other;
+      if (!Intrinsics.d(this.id, params.id)) {
+         return false;
+      }
+      if (!Intrinsics.d(this.machineId, params.machineId)) {
+         return false;
+      }
+      if (!Intrinsics.d(this.interfaceSizeId, params.interfaceSizeId)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = HashHelper.mixString(this.id.hashCode() * 31, 31, this.machineId);
+      String interfaceSizeId = this.interfaceSizeId;
+      return hash + (interfaceSizeId == null ? 0 : interfaceSizeId.hashCode());
+   }
+
+   @Override
+   public final String toString() {
+      return AppendHelper.build(new StringBuilder("Params(id=").append(this.id).append(", machineId=").append(this.machineId)
+            .append(", interfaceSizeId="), this.interfaceSizeId, ")");
+   }
+}

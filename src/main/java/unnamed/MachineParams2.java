@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class MachineParams2 {
+    public final String id;
+    public final String machineId;
+    public final String interfaceSizeId;
+    public final String couplingId;
+
+    public MachineParams2(String id, String machineId, String interfaceSizeId, String couplingId) {
+        Checks.checkNotNullParameter(machineId, "machineId");
+        this.id = id;
+        this.machineId = machineId;
+        this.interfaceSizeId = interfaceSizeId;
+        this.couplingId = couplingId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof MachineParams2 && Checks.areEqual(this.id, ((MachineParams2) obj).id) && Checks.areEqual(this.machineId, ((MachineParams2) obj).machineId) && Checks.areEqual(this.interfaceSizeId, ((MachineParams2) obj).interfaceSizeId) && Checks.areEqual(this.couplingId, ((MachineParams2) obj).couplingId));
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = StringBuilderUtils.hashWith(this.id.hashCode() * 31, 31, this.machineId);
+        String str = this.interfaceSizeId;
+        int h2 = (h + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.couplingId;
+        return h2 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return BuilderText.endWith(new StringBuilder("Params(id=").append(this.id).append(", machineId=").append(this.machineId)
+                .append(", interfaceSizeId=").append(this.interfaceSizeId).append(", couplingId="), this.couplingId, ")");
+    }
+}

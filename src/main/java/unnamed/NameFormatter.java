@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NameFormatter {
+    String format(DisplayKey displayKey, DisplayOptions displayOptions);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class NullableTypeHelper {
+
+    public static final EmptyType EMPTY = new EmptyType();
+
+    public boolean isEmptyMarker() {
+        return this instanceof EmptyType;
+    }
+
+    public EntrySet normalizeAnnotations(EntrySet annotations) {
+        Checks.checkParam(annotations, "annotations");
+        return annotations;
+    }
+
+    public TypeModel refineType(TypeModel topLevelType, TypePosition position) {
+        Checks.checkParam(topLevelType, "topLevelType");
+        Checks.checkParam(position, "position");
+        return topLevelType;
+    }
+
+    public boolean isValueClass() {
+        return false;
+    }
+
+    public boolean isInline() {
+        return false;
+    }
+
+    public abstract TypeResult typeOf(TypeModel type);
+
+}

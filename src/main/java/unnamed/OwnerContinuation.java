@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation extends Continuation2 {
+
+  public final PendingOperation owner;
+
+  public Object result;
+
+  public int label;
+
+  public OwnerContinuation(PendingOperation owner, CoroutineContinuation arg2) {
+    super(arg2);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object arg2) {
+    this.result = arg2;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.execute(null, this);
+  }
+}

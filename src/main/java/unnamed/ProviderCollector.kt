@@ -1,0 +1,7 @@
+package unnamed
+
+class ProviderCollector(private val source: WrappedFlow) : suspend (LaunchScope) -> Unit {
+    override suspend fun invoke(scope: LaunchScope) {
+        source.collect(IoDispatchers.IO)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QueryHandler {
+    Object getByName(QueryArgs args);
+}

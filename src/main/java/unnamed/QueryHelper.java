@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class QueryHelper {
+   public final Database database;
+
+   public QueryHelper(Database __db) {
+      Intrinsics.n(__db, "__db");
+
+      this.database = __db;
+   }
+
+   public final Object queryWith(String modelId, String machineId, String machineName, Continuation continuation) {
+      return ContextSwitchKt.runInDatabase(continuation, new AttachmentQuery(modelId, machineId, machineName, 16), this.database, true, false);
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class RefreshCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+
+    public Object receiver;
+    public final long value;
+
+    public RefreshCoroutine(long value, Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Receiver p = (Receiver) p1;
+
+        Continuation p2_t = (Continuation) p2;
+
+        RefreshCoroutine result = (RefreshCoroutine) this.create(p2_t, p);
+        Unit unit = Unit.INSTANCE;
+        result.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object p) {
+        RefreshCoroutine result = new RefreshCoroutine(this.value, completion);
+
+        result.receiver = p;
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+
+        Receiver receiver = (Receiver) this.receiver;
+
+        StreamCodec streamCodec = receiver.codec;
+        StreamCodec.write(streamCodec, streamCodec.buffer, this.value, 1);
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ReplayFlowMapper extends AbstractOperator {
+   public final ReplaySource upstream;
+
+   public ReplayFlowMapper(ReplaySource upstream) {
+      super(2);
+
+      this.upstream = upstream;
+   }
+
+   @Override
+   public final DataFlow mapToFlow(Object value) {
+      ReplayRequest request = (ReplayRequest) value;
+      return FlowFactory.create(new ScopedBlock(this, request, null, 1));
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.List;
+
+public final class ResultViewModelUpdater extends SuspendLambdaBase implements SuspendFunction2 {
+    public Object result;
+    public final MainViewModel repository;
+
+    public ResultViewModelUpdater(MainViewModel mainViewModel, Continuation continuation) {
+        this.repository = mainViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object pairArg, Object continuationArg) {
+        ResultPair pair = (ResultPair) pairArg;
+        ResultViewModelUpdater updater = (ResultViewModelUpdater) create((Continuation) continuationArg, pair);
+        Unit unit = Unit.a;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object result) {
+        ResultViewModelUpdater updater = new ResultViewModelUpdater(this.repository, continuation);
+        updater.result = result;
+        return updater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultArg) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.T(resultArg);
+        ResultPair pair = (ResultPair) this.result;
+        MainViewModel mainViewModel = this.repository;
+        MutableLiveData installedData = mainViewModel.U;
+        Object results = pair.n;
+        installedData.setValue(MainViewModel.computeInstalledAggregates(mainViewModel, (Results) results, ((LoadedResults) results).a));
+        MutableLiveData listData = mainViewModel.V;
+        List items = (List) pair.o;
+        listData.setValue(items == null ? EmptyList2.n : items);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class SearchResultBreakerToolsModel implements SearchResultModel {
+    public final TextValue nameText;
+    public final String id;
+    public final String thumbnailFileName;
+    public final String partNumber;
+    public final String nameResource;
+    public final String descriptionResource;
+    public final String label;
+    public final String salesCode;
+    public final String thumbnailPath;
+    public final String zoomedPath;
+    public final DiameterValue diameter;
+    public final WeightValue weight;
+    public final String zoomedFileName;
+    public SearchResultBreakerToolsModel(String id, String nameResource, String descriptionResource, DiameterValue diameter, WeightValue weight, String salesCode, String partNumber, String thumbnailFileName, String thumbnailPath, String zoomedFileName, String zoomedPath) {
+        Checks.checkNotNullParameter(id, "id");
+        Checks.checkNotNullParameter(nameResource, "nameResource");
+        Checks.checkNotNullParameter(salesCode, "salesCode");
+        Checks.checkNotNullParameter(partNumber, "partNumber");
+        this.id = id;
+        this.nameResource = nameResource;
+        this.descriptionResource = descriptionResource;
+        this.diameter = diameter;
+        this.weight = weight;
+        this.salesCode = salesCode;
+        this.partNumber = partNumber;
+        this.thumbnailFileName = thumbnailFileName;
+        this.thumbnailPath = thumbnailPath;
+        this.zoomedFileName = zoomedFileName;
+        this.zoomedPath = zoomedPath;
+        this.label = nameResource;
+        this.nameText = new TextValue(6, nameResource, false);
+    }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchResultBreakerToolsModel)) {
+            return false;
+        }
+        SearchResultBreakerToolsModel other = (SearchResultBreakerToolsModel) obj;
+        return Checks.areEqual(this.id, other.id) && Checks.areEqual(this.nameResource, other.nameResource) && Checks.areEqual(this.descriptionResource, other.descriptionResource) && Checks.areEqual(this.diameter, other.diameter) && Checks.areEqual(this.weight, other.weight) && Checks.areEqual(this.salesCode, other.salesCode) && Checks.areEqual(this.partNumber, other.partNumber) && Checks.areEqual(this.thumbnailFileName, other.thumbnailFileName) && Checks.areEqual(this.thumbnailPath, other.thumbnailPath) && Checks.areEqual(this.zoomedFileName, other.zoomedFileName) && Checks.areEqual(this.zoomedPath, other.zoomedPath);
+    }
+    @Override
+    public final String getDescriptionResource() {
+        return this.descriptionResource;
+    }
+    @Override
+    public final String getSalesCode() {
+        return this.salesCode;
+    }
+    @Override
+    public final String getThumbnailFileName2() {
+        return this.thumbnailFileName;
+    }
+    @Override
+    public final String getZoomedFileName2() {
+        return this.zoomedFileName;
+    }
+    @Override
+    public final int hashCode() {
+        int hash = HashUtils.addHash(this.id.hashCode() * 31, 31, this.nameResource);
+        String description = this.descriptionResource;
+        int hash1 = (this.diameter.hashCode() + ((hash + (description == null ? 0 : description.hashCode())) * 31)) * 31;
+        int hash2 = HashUtils.addHash(HashUtils.addHash((this.weight.hashCode() + hash1) * 31, 31, this.salesCode), 31, this.partNumber);
+        String thumbnailFile = this.thumbnailFileName;
+        int hash3 = (hash2 + (thumbnailFile == null ? 0 : thumbnailFile.hashCode())) * 31;
+        String thumbnail = this.thumbnailPath;
+        int hash4 = (hash3 + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31;
+        String zoomedFile = this.zoomedFileName;
+        int hash5 = (hash4 + (zoomedFile == null ? 0 : zoomedFile.hashCode())) * 31;
+        String zoomed = this.zoomedPath;
+        return hash5 + (zoomed != null ? zoomed.hashCode() : 0);
+    }
+    @Override
+    public final String toString() {
+        return "SearchResultBreakerToolsModel(id=" + this.id + ", nameResource=" + this.nameResource + ", descriptionResource=" + this.descriptionResource + ", diameter=" + this.diameter + ", weight=" + this.weight + ", salesCode=" + this.salesCode + ", partNumber=" + this.partNumber + ", thumbnailFileName=" + this.thumbnailFileName + ", thumbnailPath=" + this.thumbnailPath + ", zoomedFileName=" + this.zoomedFileName + ", zoomedPath=" + this.zoomedPath + ')';
+    }
+    @Override
+    public final TreeMap getSummaryFields(String locale) {
+        return SharedUtils.sortFields(buildFields(locale), new FieldKey[]{NameKey.INSTANCE, WeightKey.INSTANCE, SalesCodeKey.INSTANCE});
+    }
+    @Override
+    public final TreeMap getDetailFields(String locale) {
+        return SharedUtils.sortFields(buildFields(locale), new FieldKey[]{new HeaderKey(null), NameKey.INSTANCE, DiameterKey.INSTANCE, WeightKey.INSTANCE, SalesCodeKey.INSTANCE});
+    }
+    // Builds every displayable field of this result; callers pick and order the keys they need.
+    public final Map buildFields(String locale) {
+        LabeledValue[] fields = new LabeledValue[6];
+        TextValue weightText = SelectionGuard.formatWeight(this.weight, locale);
+        String[] diameterParts = {"⌀", SelectionGuard.formatDiameter(this.diameter, locale)};
+        LabeledValue header = ListMapper.labelField("", new HeaderKey(null), true);
+        NameKey nameKey = NameKey.INSTANCE;
+        LabeledValue name = ListMapper.labelField(this.nameResource, nameKey, true);
+        fields[0] = header;
+        fields[1] = name;
+        fields[2] = ListMapper.joinedField(ArrayHelpers.listOfNotNull(diameterParts), DiameterKey.INSTANCE, " ", false);
+        fields[3] = ListMapper.textField(weightText, WeightKey.INSTANCE);
+        SalesCodeKey salesCodeKey = SalesCodeKey.INSTANCE;
+        fields[4] = ListMapper.valueField(this.salesCode, salesCodeKey, false);
+        fields[5] = ListMapper.valueField(this.partNumber, PartNumberKey.INSTANCE, false);
+        return SharedUtils.toFieldMap(fields);
+    }
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+    @Override
+    public final TextSource getLayout() {
+        return this.nameText;
+    }
+    @Override
+    public final String getSubtitle() {
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SearchResultUpdateContinuation extends SuspendLambdaBase implements BinaryFunction {
+    public Object segment;
+    public final MainViewModel viewModel;
+
+    public SearchResultUpdateContinuation(MainViewModel mainViewModel, ContinuationRef continuation) {
+        this.viewModel = mainViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SearchResultSegmentModel segmentModel = (SearchResultSegmentModel) obj;
+        SearchResultUpdateContinuation searchResultUpdateContinuation = (SearchResultUpdateContinuation) create((ContinuationRef) obj2, segmentModel);
+        UnitValue unit = UnitValue.INSTANCE;
+        searchResultUpdateContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+        SearchResultUpdateContinuation searchResultUpdateContinuation = new SearchResultUpdateContinuation(this.viewModel, continuation);
+        searchResultUpdateContinuation.segment = obj;
+        return searchResultUpdateContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        SharedUtils.throwOnFailure(obj);
+        SearchResultSegmentModel segmentModel = (SearchResultSegmentModel) this.segment;
+        MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.searchState.setValue(MainViewModel.withSegment(mainViewModel, segmentModel, segmentModel.id));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem;
+
+import java.util.List;
+
+public final class SelectionHandler implements SuspendFunction2 {
+    public final int kind;
+    public final SuspendFunction2 delegate;
+
+    public SelectionHandler(SuspendFunction2 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                List list = (List)object;
+                Boolean selected = (Boolean)object2;
+                selected.booleanValue();
+                Intrinsics.n(list, "selectedList");
+                this.delegate.invoke((Object)list, (Object)selected);
+                return Unit.a;
+            }
+        }
+        SelectionItem selectionItem = (SelectionItem)object;
+        Boolean selected = (Boolean)object2;
+        selected.booleanValue();
+        Intrinsics.n(selectionItem, "item");
+        this.delegate.invoke((Object)selectionItem, (Object)selected);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SelectionStateFlow
+extends SuspendLambdaBase
+implements SuspendFunction2 {
+    public final ValueProvider $state;
+    public Object pendingValue;
+    public final AttachmentViewModel this$0;
+
+    public SelectionStateFlow(AttachmentViewModel attachmentViewModel, Continuation continuation, ValueProvider valueProvider) {
+        this.$state = valueProvider;
+        this.this$0 = attachmentViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Map map = (Map)object;
+        return ((SelectionStateFlow)this.create((Continuation)object2, map)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        SelectionStateFlow selectionStateFlow = new SelectionStateFlow(this.this$0, continuation, this.$state);
+        selectionStateFlow.pendingValue = object;
+        return selectionStateFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(object);
+        Map map = (Map)this.pendingValue;
+        if (v81.l(map, this.$state)) {
+            return Unit.a;
+        }
+        this.this$0.selectionState.setValue(map);
+        return Unit.a;
+    }
+}

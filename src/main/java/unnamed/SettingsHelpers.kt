@@ -1,0 +1,450 @@
+package unnamed
+
+import android.os.Parcelable
+import com.sybevel.attachmentselector.R
+import java.io.Serializable
+import java.util.ArrayList
+
+object SettingsHelpers {
+
+    fun packageFragments(provider: PackageFragmentProvider, fqName: EntryKey): ArrayList<Any> {
+        val list = ArrayList<Any>()
+        collectFragments(provider, fqName, list)
+        return list
+    }
+
+    fun argumentTypeFor(type: Class<*>, isArray: Boolean): ArgumentType? {
+        return if (Parcelable::class.java.isAssignableFrom(type)) {
+            if (isArray) ParcelableArrayArgumentType(type) else ParcelableArgumentType(type)
+        } else if (Enum::class.java.isAssignableFrom(type) && !isArray) {
+            EnumArgumentType(type)
+        } else if (Serializable::class.java.isAssignableFrom(type)) {
+            if (isArray) SerializableArrayArgumentType(type) else SerializableArgumentType(type)
+        } else {
+            null
+        }
+    }
+
+    // Replaces every unspecified span and paragraph attribute with its default value.
+    fun resolveDefaults(style: TextStyleSpec, layoutDirection: TextLayoutDirection): TextStyleSpec {
+        val defaultStyle = TextStyleSpec.DEFAULT
+        val span = style.spanStyle
+        val defaultForeground = SpanStyleDefaults.DEFAULT_FOREGROUND
+        val foreground = span.foreground
+        val resolvedForeground =
+            if (foreground == UnspecifiedForeground.INSTANCE) SpanStyleDefaults.DEFAULT_FOREGROUND else foreground
+        val fontSize = span.fontSize
+        val resolvedFontSize =
+            if (LayoutHelper.isUnspecified(fontSize)) SpanStyleDefaults.DEFAULT_FONT_SIZE else fontSize
+        val fontWeight = span.fontWeight ?: FontWeightSpec.NORMAL
+        val fontStyle = FontStyleSpec(span.fontStyle?.value ?: 0)
+        val fontSynthesis = FontSynthesisSpec(span.fontSynthesis?.value ?: 1)
+        val fontFamily = span.fontFamily ?: FontFamilySpec.DEFAULT
+        val featureSettings = span.fontFeatureSettings ?: ""
+        var letterSpacing = span.letterSpacing
+        if (LayoutHelper.isUnspecified(letterSpacing)) {
+            letterSpacing = SpanStyleDefaults.DEFAULT_LETTER_SPACING
+        }
+        val baselineShift = BaselineShiftSpec(span.baselineShift?.value ?: 0.0f)
+        val geometricTransform = span.geometricTransform ?: GeometricTransformSpec.NONE
+        var localeList = span.localeList
+        if (localeList == null) {
+            val emptyLocales = LocaleListSpec.EMPTY
+            localeList = PlatformLocales.INSTANCE.current()
+        }
+        val background = span.background
+        // 16 marks an unspecified background colour
+        val resolvedBackground = if (background == 16L) SpanStyleDefaults.DEFAULT_BACKGROUND else background
+        val decoration = span.decoration ?: DecorationSpec.NONE
+        val shadow = span.shadow ?: ShadowSpec.NONE
+        val drawStyle = span.drawStyle ?: FillStyle.INSTANCE
+        val resolvedSpan = SpanStyleSpec(
+            resolvedForeground, resolvedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+            featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, resolvedBackground,
+            decoration, shadow, drawStyle
+        )
+        val defaultTextAlign = ParagraphStyleDefaults.DEFAULT_TEXT_ALIGN
+        val paragraph = style.paragraphStyle
+        val alignUnspecified = TextAlignSpec.sameAlign(paragraph.textAlign, Int.MIN_VALUE)
+        var textDirection = 5
+        val textAlign = if (alignUnspecified) 5 else paragraph.textAlign
+        val direction = paragraph.textDirection
+        if (TextDirectionSpec.sameDirection(direction, 3)) {
+            val ordinal = layoutDirection.ordinal
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw NoMatchingBranchException(0)
+                }
+            } else {
+                textDirection = 4
+            }
+        } else if (TextDirectionSpec.sameDirection(direction, Int.MIN_VALUE)) {
+            val ordinal = layoutDirection.ordinal
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw NoMatchingBranchException(0)
+                }
+                textDirection = 2
+            } else {
+                textDirection = 1
+            }
+        } else {
+            textDirection = direction
+        }
+        val lineHeight = paragraph.lineHeight
+        val resolvedLineHeight =
+            if (LayoutHelper.isUnspecified(lineHeight)) ParagraphStyleDefaults.DEFAULT_LINE_HEIGHT else lineHeight
+        val textIndent = paragraph.textIndent ?: TextIndentSpec.NONE
+        val lineBreak = paragraph.lineBreak
+        val resolvedLineBreak = if (lineBreak == 0) PainterResources.DEFAULT_LINE_BREAK else lineBreak
+        val hyphens = paragraph.hyphens
+        val resolvedHyphens = if (HyphensSpec.sameHyphens(hyphens, Int.MIN_VALUE)) 1 else hyphens
+        val textMotion = paragraph.textMotion ?: TextMotionSpec.STATIC
+        val platformParagraphStyle = paragraph.platformStyle
+        val lineHeightStyle = paragraph.lineHeightStyle
+        val resolvedParagraph = ParagraphStyleSpec(
+            textAlign, textDirection, resolvedLineHeight, textIndent, platformParagraphStyle, lineHeightStyle,
+            resolvedLineBreak, resolvedHyphens, textMotion
+        )
+        val platformStyle = style.platformStyle
+        return TextStyleSpec(resolvedSpan, resolvedParagraph, platformStyle)
+    }
+
+    fun loadClassOrNull(fqName: String, loader: ClassLoader?): Class<*>? {
+        var loaded: Class<*>? = null
+        try {
+            loaded = Class.forName(fqName, false, loader)
+        } catch (e: ClassNotFoundException) {
+            // a missing class yields null
+        }
+        return loaded
+    }
+
+    fun withAbbreviation(type: SimpleTypeRef, abbreviatedType: SimpleTypeRef): SimpleTypeRef {
+        if (TypeUtils.isErrorType(type)) {
+            return type
+        }
+        return AbbreviatedTypeRef(type, abbreviatedType)
+    }
+
+    fun rotateLeft(value: Int, distance: Int): Int {
+        return (value ushr (32 - distance)) or (value shl distance)
+    }
+
+    fun searchResultItem(
+        packageName: String?,
+        onClose: Callback,
+        composer: ComposeContext?,
+        changed: Int
+    ) {
+        val composerImpl = composer as ComposeContextImpl
+        composerImpl.beginRestartable(-197377051)
+        val dirty: Int = if ((changed and 6) == 0) {
+            (if (composerImpl.hasChanged(packageName)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        val dirty2 =
+            if ((changed and 0x30) == 0) dirty or (if (composerImpl.hasChangedInstance(onClose)) 32 else 16) else dirty
+        if ((dirty2 and 0x13) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipRest()
+        } else {
+            val empty = EmptyModifier.INSTANCE
+            val rowModifier = androidx.compose.foundation.layout.a.f(
+                androidx.compose.foundation.layout.c.c(empty, 1.0f), 8f
+            )
+            val verticalCenter = AlignmentConstants.VERTICAL_CENTER
+            val rowPolicy = RowPolicyFactory.rowPolicy(
+                ArrangementConstants.SPACE_BETWEEN, verticalCenter, composerImpl, 54
+            )
+            val keyHash = composerImpl.keyHash
+            val locals = composerImpl.localsMap()
+            val materialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
+            val constructor = NodeOps.CONSTRUCTOR
+            composerImpl.beginNode()
+            if (composerImpl.isInserting) composerImpl.createNode(constructor) else composerImpl.reuseNode()
+            val setPolicy = NodeOps.SET_MEASURE_POLICY
+            ApplyUpdates.set(composerImpl, setPolicy, rowPolicy)
+            val setLocals = NodeOps.SET_LOCALS
+            ApplyUpdates.set(composerImpl, setLocals, locals)
+            val setKeyHash = NodeOps.SET_KEY_HASH
+            if (composerImpl.isInserting || composerImpl.rememberedValue() != keyHash) {
+                ComposerNodeHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+            }
+            val setModifier = NodeOps.SET_MODIFIER
+            ApplyUpdates.set(composerImpl, setModifier, materialized)
+            val innerPolicy = RowPolicyFactory.rowPolicy(ArrangementConstants.START, verticalCenter, composerImpl, 48)
+            val innerKeyHash = composerImpl.keyHash
+            val innerLocals = composerImpl.localsMap()
+            val innerModifier = ModifierMaterializer.materialize(composerImpl, empty)
+            composerImpl.beginNode()
+            if (composerImpl.isInserting) composerImpl.createNode(constructor) else composerImpl.reuseNode()
+            ApplyUpdates.set(composerImpl, setPolicy, innerPolicy)
+            ApplyUpdates.set(composerImpl, setLocals, innerLocals)
+            if (composerImpl.isInserting || composerImpl.rememberedValue() != innerKeyHash) {
+                ComposerNodeHelper.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
+            }
+            ApplyUpdates.set(composerImpl, setModifier, innerModifier)
+            val drawableRes = PainterResources.painter(R.drawable.ic_search, composerImpl, 6)
+            val spacing = 6f
+            val iconModifier = androidx.compose.foundation.layout.c.g(
+                androidx.compose.foundation.layout.a.f(empty, spacing), 20f
+            )
+            ImageComposable.icon(
+                R.drawable.viewresults_actif, "Result icon", iconModifier, drawableRes, composerImpl, 438
+            )
+            TextComposable.text(
+                packageName, androidx.compose.foundation.layout.a.f(empty, spacing), 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ResultStyles.DEFAULT.body, composerImpl, (dirty2 and 0xe) or 0x30, 0, 65532
+            )
+            composerImpl.endGroup(true)
+            SelectionChip.closeButton(onClose, composerImpl, (dirty2 shr 3) and 0xe)
+            composerImpl.endGroup(true)
+        }
+        val scope = composerImpl.endRestartable()
+        if (scope != null) {
+            scope.changeListener = SearchItemUpdate(packageName, onClose, changed, 1)
+        }
+    }
+
+    fun selectableToggle(
+        isActive: Boolean,
+        onSelected: Callback,
+        backgroundContent: ComposableSlot,
+        content: ComposableSlot,
+        composer: ComposeContext?,
+        changed: Int
+    ) {
+        val composerImpl = composer as ComposeContextImpl
+        composerImpl.beginRestartable(339942664)
+        var dirty: Int = if ((changed and 6) == 0) {
+            (if (composerImpl.hasChangedBoolean(isActive)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composerImpl.hasChangedInstance(onSelected)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composerImpl.hasChangedInstance(backgroundContent)) 256 else 128)
+        }
+        if ((changed and 0xC00) == 0) {
+            dirty = dirty or (if (composerImpl.hasChangedInstance(content)) 2048 else 1024)
+        }
+        if ((dirty and 0x493) == 1170 && composerImpl.isSkipping()) {
+            composerImpl.skipRest()
+        } else {
+            val empty = EmptyModifier.INSTANCE
+            val background = androidx.compose.foundation.a.b(empty, ColorTokens.SURFACE, ShapeTokens.RECTANGLE)
+            composerImpl.beginReplaceable(5004770)
+            val callbackChanged = (dirty and 0x70) == 32
+            var remembered = composerImpl.rememberedValue()
+            if (callbackChanged || remembered === ItemCache.EMPTY) {
+                remembered = LambdaWrapper(23, onSelected)
+                composerImpl.updateRemembered(remembered)
+            }
+            val onClick = remembered as Callback
+            composerImpl.endGroup(false)
+            val clickable = androidx.compose.foundation.a.e(background, false, null, onClick, 7)
+            val columnPolicy = ColumnPolicyFactory.columnPolicy(
+                ArrangementConstants.TOP, AlignmentConstants.HORIZONTAL_START, composerImpl, 0
+            )
+            val keyHash = composerImpl.keyHash
+            val locals = composerImpl.localsMap()
+            val materialized = ModifierMaterializer.materialize(composerImpl, clickable)
+            val constructor = NodeOps.CONSTRUCTOR
+            composerImpl.beginNode()
+            if (composerImpl.isInserting) composerImpl.createNode(constructor) else composerImpl.reuseNode()
+            val setPolicy = NodeOps.SET_MEASURE_POLICY
+            ApplyUpdates.set(composerImpl, setPolicy, columnPolicy)
+            val setLocals = NodeOps.SET_LOCALS
+            ApplyUpdates.set(composerImpl, setLocals, locals)
+            val setKeyHash = NodeOps.SET_KEY_HASH
+            if (composerImpl.isInserting || composerImpl.rememberedValue() != keyHash) {
+                ComposerNodeHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+            }
+            val setModifier = NodeOps.SET_MODIFIER
+            ApplyUpdates.set(composerImpl, setModifier, materialized)
+            val horizontalPadding = 16f
+            val verticalPadding = 8f
+            val rowModifier = androidx.compose.foundation.layout.a.j(
+                empty, horizontalPadding, verticalPadding, 0.0f, verticalPadding, 4
+            )
+            val rowPolicy = RowPolicyFactory.rowPolicy(
+                SpacedArrangement(horizontalPadding, true, NodeSetter.DEFAULT_ALIGNER),
+                AlignmentConstants.VERTICAL_TOP, composerImpl, 6
+            )
+            val rowKeyHash = composerImpl.keyHash
+            val rowLocals = composerImpl.localsMap()
+            val rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
+            composerImpl.beginNode()
+            if (composerImpl.isInserting) composerImpl.createNode(constructor) else composerImpl.reuseNode()
+            ApplyUpdates.set(composerImpl, setPolicy, rowPolicy)
+            ApplyUpdates.set(composerImpl, setLocals, rowLocals)
+            if (composerImpl.isInserting || composerImpl.rememberedValue() != rowKeyHash) {
+                ComposerNodeHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+            }
+            ApplyUpdates.set(composerImpl, setModifier, rowMaterialized)
+            val rowScope = RowScopeRef.INSTANCE
+            if (isActive) {
+                composerImpl.beginReplaceable(185126848)
+                val outerBox = BoxPolicyFactory.boxPolicy(AlignmentConstants.BOX_CENTER, false)
+                val outerKeyHash = composerImpl.keyHash
+                val outerLocals = composerImpl.localsMap()
+                val outerModifier = ModifierMaterializer.materialize(composerImpl, empty)
+                composerImpl.beginNode()
+                if (composerImpl.isInserting) composerImpl.createNode(constructor) else composerImpl.reuseNode()
+                ApplyUpdates.set(composerImpl, setPolicy, outerBox)
+                ApplyUpdates.set(composerImpl, setLocals, outerLocals)
+                if (composerImpl.isInserting || composerImpl.rememberedValue() != outerKeyHash) {
+                    ComposerNodeHelper.updateKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash)
+                }
+                ApplyUpdates.set(composerImpl, setModifier, outerModifier)
+                val translucent = SelectionChip.alpha(empty, 0.5f)
+                val innerBox = BoxPolicyFactory.boxPolicy(AlignmentConstants.BOX_TOP_START, false)
+                val innerKeyHash = composerImpl.keyHash
+                val innerLocals = composerImpl.localsMap()
+                val innerModifier = ModifierMaterializer.materialize(composerImpl, translucent)
+                composerImpl.beginNode()
+                if (composerImpl.isInserting) composerImpl.createNode(constructor) else composerImpl.reuseNode()
+                ApplyUpdates.set(composerImpl, setPolicy, innerBox)
+                ApplyUpdates.set(composerImpl, setLocals, innerLocals)
+                if (composerImpl.isInserting || composerImpl.rememberedValue() != innerKeyHash) {
+                    ComposerNodeHelper.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
+                }
+                ApplyUpdates.set(composerImpl, setModifier, innerModifier)
+                val slotChanged = dirty shr 6
+                backgroundContent.invoke(composerImpl, slotChanged and 0xe)
+                composerImpl.endGroup(true)
+                val pinModifier = androidx.compose.foundation.layout.c.g(empty, 20f)
+                IconComposable.image(
+                    PainterResources.painter(R.drawable.blackpinshadow, composerImpl, 6), "", pinModifier,
+                    null, null, 0.0f, null, composerImpl, 432, 120
+                )
+                composerImpl.endGroup(true)
+                content.invokeWithScope(rowScope, composerImpl, 6 or (slotChanged and 0x70))
+                composerImpl.endGroup(false)
+            } else {
+                composerImpl.beginReplaceable(185584470)
+                val slotChanged = dirty shr 6
+                backgroundContent.invoke(composerImpl, slotChanged and 0xe)
+                content.invokeWithScope(rowScope, composerImpl, 6 or (slotChanged and 0x70))
+                composerImpl.endGroup(false)
+            }
+            composerImpl.endGroup(true)
+            ShapeTokens.divider(null, ColorTokens.OUTLINE, 1, 0.0f, composerImpl, 432, 9)
+            composerImpl.endGroup(true)
+        }
+        val scope = composerImpl.endRestartable()
+        if (scope != null) {
+            scope.changeListener = SelectableToggleUpdate(isActive, onSelected, backgroundContent, content, changed)
+        }
+    }
+
+    fun detailRows(
+        rows: Array<LabeledValue?>, composer: ComposeContext?, changed: Int
+    ) {
+        val composerImpl = composer as ComposeContextImpl
+        composerImpl.beginRestartable(292361733)
+        composerImpl.beginGroup(1786752776, 0, rows.size, null)
+        var dirty = (if (composerImpl.hasChangedInt(rows.size)) 4 else 0) or changed
+        for (row in rows) {
+            dirty = dirty or (if (composerImpl.hasChanged(row)) 4 else 0)
+        }
+        composerImpl.endGroup(false)
+        val checkedDirty = if ((dirty and 0xe) == 0) dirty or 2 else dirty
+        if ((checkedDirty and 3) == 2 && composerImpl.isSkipping()) {
+            composerImpl.skipRest()
+        } else {
+            val empty = EmptyModifier.INSTANCE
+            val detailModifier = androidx.compose.foundation.layout.a.j(
+                androidx.compose.foundation.layout.c.c(empty, 1.0f), 0.0f, 0.0f, 8f, 0.0f, 11
+            )
+            val cornerRadius = 4f
+            val detailBackground = androidx.compose.foundation.a.b(
+                LayoutHelper.shadow(detailModifier, 3, DpFactory.roundedShape(cornerRadius), 28),
+                ColorTokens.SURFACE, DpFactory.roundedShape(cornerRadius)
+            )
+            val columnPolicy = ColumnPolicyFactory.columnPolicy(
+                ArrangementConstants.TOP, AlignmentConstants.HORIZONTAL_START, composerImpl, 0
+            )
+            val keyHash = composerImpl.keyHash
+            val locals = composerImpl.localsMap()
+            val materialized = ModifierMaterializer.materialize(composerImpl, detailBackground)
+            val constructor = NodeOps.CONSTRUCTOR
+            composerImpl.beginNode()
+            if (composerImpl.isInserting) composerImpl.createNode(constructor) else composerImpl.reuseNode()
+            ApplyUpdates.set(composerImpl, NodeOps.SET_MEASURE_POLICY, columnPolicy)
+            ApplyUpdates.set(composerImpl, NodeOps.SET_LOCALS, locals)
+            val setKeyHash = NodeOps.SET_KEY_HASH
+            if (composerImpl.isInserting || composerImpl.rememberedValue() != keyHash) {
+                ComposerNodeHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+            }
+            ApplyUpdates.set(composerImpl, NodeOps.SET_MODIFIER, materialized)
+            composerImpl.beginReplaceable(-533896586)
+            for (row in rows) {
+                composerImpl.beginReplaceable(-533895480)
+                if (row != null) {
+                    val rowPadding = 12f
+                    val rowModifier = androidx.compose.foundation.layout.a.j(
+                        empty, rowPadding, 0.0f, rowPadding, 0.0f, 10
+                    )
+                    val rowPolicy = RowPolicyFactory.rowPolicy(
+                        ArrangementConstants.START, AlignmentConstants.VERTICAL_TOP, composerImpl, 0
+                    )
+                    val rowKeyHash = composerImpl.keyHash
+                    val rowLocals = composerImpl.localsMap()
+                    val rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
+                    val rowConstructor = NodeOps.CONSTRUCTOR
+                    composerImpl.beginNode()
+                    if (composerImpl.isInserting) composerImpl.createNode(rowConstructor) else composerImpl.reuseNode()
+                    val setPolicy = NodeOps.SET_MEASURE_POLICY
+                    ApplyUpdates.set(composerImpl, setPolicy, rowPolicy)
+                    val setLocals = NodeOps.SET_LOCALS
+                    ApplyUpdates.set(composerImpl, setLocals, rowLocals)
+                    val setRowKeyHash = NodeOps.SET_KEY_HASH
+                    if (composerImpl.isInserting || composerImpl.rememberedValue() != rowKeyHash) {
+                        ComposerNodeHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash)
+                    }
+                    val setModifier = NodeOps.SET_MODIFIER
+                    ApplyUpdates.set(composerImpl, setModifier, rowMaterialized)
+                    val boxModifier = androidx.compose.foundation.layout.c.c(empty, 1.0f)
+                    val boxPolicy = BoxPolicyFactory.boxPolicy(AlignmentConstants.BOX_TOP_START, false)
+                    val boxKeyHash = composerImpl.keyHash
+                    val boxLocals = composerImpl.localsMap()
+                    val boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier)
+                    composerImpl.beginNode()
+                    if (composerImpl.isInserting) composerImpl.createNode(rowConstructor) else composerImpl.reuseNode()
+                    ApplyUpdates.set(composerImpl, setPolicy, boxPolicy)
+                    ApplyUpdates.set(composerImpl, setLocals, boxLocals)
+                    if (composerImpl.isInserting || composerImpl.rememberedValue() != boxKeyHash) {
+                        ComposerNodeHelper.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setRowKeyHash)
+                    }
+                    ApplyUpdates.set(composerImpl, setModifier, boxMaterialized)
+                    ListMapper.cell(
+                        row.label as String,
+                        5, androidx.compose.foundation.layout.c.c(empty, 1.0f),
+                        composerImpl,
+                        384
+                    )
+                    ListMapper.cell(
+                        row.value as String,
+                        6, androidx.compose.foundation.layout.c.c(empty, 1.0f),
+                        composerImpl,
+                        384
+                    )
+                    composerImpl.endGroup(true)
+                    composerImpl.endGroup(true)
+                }
+                composerImpl.endGroup(false)
+            }
+            composerImpl.endGroup(false)
+            composerImpl.endGroup(true)
+        }
+        val scope = composerImpl.endRestartable()
+        if (scope != null) {
+            scope.changeListener = DetailRowsUpdate(rows, changed, 1)
+        }
+    }
+}

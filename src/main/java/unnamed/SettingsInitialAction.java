@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.evtanor.attachmentselector.settings.ui.SettingsInitialFragment;
+
+public final class SettingsInitialAction implements ValueProvider {
+    public final int actionId;
+    public final SettingsInitialFragment fragment;
+
+    public SettingsInitialAction(SettingsInitialFragment settingsInitialFragment, int i) {
+        this.actionId = i;
+        this.fragment = settingsInitialFragment;
+    }
+
+    @Override
+    public final Object getValue2() {
+        Activity activity = null;
+        int i = actionId;
+        SettingsInitialFragment settingsInitialFragment = fragment;
+        switch (i) {
+            case 0: {
+                settingsInitialFragment.getViewModel().refresh();
+                UnitPrefs prefs = (UnitPrefs) settingsInitialFragment.getViewModel().preferences;
+                prefs.getClass();
+                PropertyRef property = UnitPrefs.PROPERTIES[8];
+                if (prefs.flagDelegate.getValue(prefs, property)) {
+                    NavHelper.findNavController(settingsInitialFragment).navigateUp();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                UnitPrefs prefs = (UnitPrefs) settingsInitialFragment.getViewModel().preferences;
+                prefs.getClass();
+                PropertyRef property = UnitPrefs.PROPERTIES[8];
+                prefs.flagDelegate.setValue(prefs, property, true);
+                NavHelper.findNavController(settingsInitialFragment).navigateUp();
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComponentHostAdapter componentHost = settingsInitialFragment.host;
+                if (componentHost != null) {
+                    activity = componentHost.activity;
+                }
+                if (activity != null) {
+                    activity.finish();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

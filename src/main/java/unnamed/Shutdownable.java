@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Shutdownable {
+   boolean isShutdown();
+
+   void shutdown();
+}

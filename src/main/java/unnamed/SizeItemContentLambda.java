@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.PartnerAttachmentSizeItemUi;
+
+public final class SizeItemContentLambda implements SuspendFunction2 {
+    public final PartnerAttachmentSizeItemUi.TranslatedContent content;
+
+    public SizeItemContentLambda(PartnerAttachmentSizeItemUi.TranslatedContent translatedContent) {
+        this.content = translatedContent;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj2) {
+        LabeledValue width;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        LabeledValue weight = content.getWeight();
+
+        width = content.getWidth();
+
+        SelectionChip.render(new LabeledValue[]{weight, width}, composer2, 0);
+        return Unit.INSTANCE;
+    }
+}

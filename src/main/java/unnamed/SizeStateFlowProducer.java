@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SizeStateFlowProducer extends AbstractOperator {
+    public final SizeStateSource source;
+
+    public SizeStateFlowProducer(SizeStateSource sizeStateSource) {
+        super(2);
+        this.source = sizeStateSource;
+    }
+
+    @Override
+    public final DataFlow flowCollect(Object obj) {
+        SizeRequest request = (SizeRequest) obj;
+        return UiSupport.buildFlow(new FlowLambdas(this, request, null, 18));
+    }
+}

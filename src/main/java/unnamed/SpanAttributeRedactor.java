@@ -1,0 +1,52 @@
+package unnamed;
+
+import io.opentelemetry.android.export.SpanDataModifier;
+import io.opentelemetry.api.common.AttributeKey;
+
+import java.util.regex.Pattern;
+
+public final class SpanAttributeRedactor extends LambdaImplBase implements ComposerScope {
+    public final int kind;
+    public final RedactionConfig config;
+
+    public SpanAttributeRedactor(RedactionConfig redactionConfig, int kind) {
+        this.kind = kind;
+        this.config = redactionConfig;
+        super(1);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String value = (String) obj;
+                RedactionConfig redactionConfig = this.config;
+                String pattern = redactionConfig.pattern;
+                Checks.checkNotNullParameter(pattern, "pattern");
+                Pattern compiledPattern = Pattern.compile(pattern);
+                Checks.checkNotNullExpressionValue(compiledPattern, "compile(...)");
+                Checks.checkNotNull(value);
+                String replacement = redactionConfig.replacement;
+                Checks.checkNotNullParameter(replacement, "replacement");
+                String replaced = compiledPattern.matcher(value).replaceAll(replacement);
+                Checks.checkNotNullExpressionValue(replaced, "replaceAll(...)");
+                return replaced;
+            }
+            default: {
+                SpanFilterInput spanFilter = (SpanFilterInput) obj;
+                Checks.checkNotNullParameter(spanFilter, "spanFilter");
+                RedactionConfig redactionConfig = this.config;
+                String maskedAttribute = redactionConfig.maskedAttribute;
+                AttributeKey<String> maskedKey = maskedAttribute != null ? AttributeKey.stringKey(maskedAttribute) : null;
+                ValueMasker masker = new ValueMasker(10);
+                RedactionValueFilter valueFilter = new RedactionValueFilter(masker);
+                SpanDataModifier modifier = spanFilter.modifier;
+                modifier.replaceSpanAttribute(maskedKey, valueFilter);
+                AttributeKey<String> attributeKey = AttributeKey.stringKey(redactionConfig.attributeName);
+                SpanAttributeRedactor replacer = new SpanAttributeRedactor(redactionConfig, 0);
+                modifier.replaceSpanAttribute(attributeKey, new RedactionValueProvider(replacer, 11));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class StarProjection extends TypeProjectionBase {
+    public final SimpleTypeRef type;
+
+    public StarProjection(BuiltInsProvider kotlinBuiltIns) {
+        Checks.checkNotNullParameter(kotlinBuiltIns, "kotlinBuiltIns");
+        super();
+        this.type = kotlinBuiltIns.getNullableAnyType();
+    }
+
+    @Override
+    public final VarianceKind getProjectionKind() {
+        return VarianceKind.OUT_VARIANCE;
+    }
+
+    @Override
+    public final KotlinTypeRef getType() {
+        return this.type;
+    }
+
+    @Override
+    public final boolean isStarProjection() {
+        return true;
+    }
+
+    @Override
+    public final TypeProjectionBase refine(TypeRefiner kotlinTypeRefiner) {
+        Checks.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+        return this;
+    }
+}

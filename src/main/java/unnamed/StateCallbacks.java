@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StateCallbacks {
+
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class StateSyncContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+    public final ValueProvider condition;
+    public final AttachmentViewModel owner;
+    public Object value;
+
+    public StateSyncContinuation(AttachmentViewModel owner, SuspendContinuation completion, ValueProvider condition) {
+        this.condition = condition;
+        this.owner = owner;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object state, Object completion) {
+        Map it = (Map) state;
+        return ((StateSyncContinuation) create((SuspendContinuation) completion, (Map) it)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+        StateSyncContinuation copy = new StateSyncContinuation(this.owner, continuation, this.condition);
+        copy.value = obj;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        Map map = (Map) this.value;
+        if (ValueChecks.matches(map, this.condition)) {
+            return UnitValue.INSTANCE;
+        }
+        this.owner.mapState.setValue(map);
+        return UnitValue.INSTANCE;
+    }
+}

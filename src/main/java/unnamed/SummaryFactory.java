@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SummaryFactory {
+
+    SummaryValue create(SummarySource summary, String sectionParent, PropertyMap screenSpecificProperties,
+                        PropertyMap pdfSpecificProperties);
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SuspendingFlowOperator extends AbstractOperator {
+    public final ReportCache source;
+
+    public SuspendingFlowOperator(ReportCache reportCache) {
+        super(2);
+        this.source = reportCache;
+    }
+
+    @Override
+    public final DataFlow flowCollect(Object obj) {
+        ReportRequest request = (ReportRequest) obj;
+        return UiSupport.buildFlow(new CollectLambdas(this, request, null, 4));
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BreakerToolItemUi;
+import com.evtanor.attachmentselector.settings.ui.CountryUiModelTranslated;
+
+import java.util.List;
+
+public final class SwitchTask2 implements ValueProvider {
+
+  public final Object first;
+
+  public final Object second;
+
+  public final Object third;
+
+  public final int kind;
+
+  public SwitchTask2(MoveToNextStep second, ActionResult third, ValueProvider first) {
+    kind = 2;
+    this.second = second;
+    this.third = third;
+    this.first = first;
+  }
+
+  public SwitchTask2(Object first, Object second, Object third, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  @Override
+  public final Object getValue2() {
+    switch (kind) {
+      case 0: {
+        ((ValueProvider) this.first).getValue2();
+        ((MoveToNextStep) this.second).invoke((CountryUiModelTranslated) this.third);
+        return UnitResult.INSTANCE;
+      }
+      case 1: {
+        Float one = 1.0F;
+        ((ProfileSource) this.first).setValue(one);
+        Float zero = 0.0F;
+        ((ProfileSource) this.second).setValue(zero);
+        Float zero2 = 0.0F;
+        ((ProfileSource) this.third).setValue(zero2);
+        return UnitResult.INSTANCE;
+      }
+      case 2: {
+        MoveToNextStep callback = (MoveToNextStep) this.second;
+        ActionResult result = (ActionResult) this.third;
+        callback.invoke(result);
+        if (result instanceof CompletedActionResult) {
+          ((ValueProvider) this.first).getValue2();
+        }
+        return UnitResult.INSTANCE;
+      }
+      default: {
+        List items = (List) this.third;
+        BreakerToolItemUi item = (BreakerToolItemUi) this.second;
+        List list = CollectionUtils.copyToList(CollectionUtils.withElement(items, item));
+        Boolean flag = Boolean.FALSE;
+        ((TriFunction) this.first).apply(item, list, flag);
+        return UnitResult.INSTANCE;
+      }
+    }
+  }
+}

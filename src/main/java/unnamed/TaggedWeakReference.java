@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class TaggedWeakReference extends WeakReference {
+    public final Object tag;
+
+    public TaggedWeakReference(TrackedObject referent, Object tag) {
+        ArgumentChecks.checkNotNullParameter(referent, "referent");
+        super(referent);
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+public final class ToggleFlagAction implements ValueCollector {
+  public static final ToggleFlagAction INSTANCE;
+
+  static {
+    INSTANCE = new ToggleFlagAction();
+  }
+
+  public ToggleFlagAction() {
+    super();
+  }
+
+  @Override
+  public final Object onValue(final Object value, final CoroutineContinuation continuation) {
+    final ActionEvent event = (ActionEvent)value;
+    final ToggleRepository repository = RepositoryHolder.repository;
+    if(repository == null) {
+      Checks.throwUninitialized("repository");
+      throw null;
+    }
+    final MutableLiveData target = repository.flagTarget;
+    final Object current = repository.flagSource.getValue();
+    Boolean cond = null;
+    if((Boolean)current != null) {
+      cond = !((Boolean)current);
+    }
+    target.setValue(cond);
+    return UnitResult.INSTANCE;
+  }
+}

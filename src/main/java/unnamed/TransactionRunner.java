@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class TransactionRunner implements MoveToNextStep {
+   public final ArrayList entities;
+   public final int operation;
+   public final Upstream daoHolder;
+
+   public TransactionRunner(Upstream daoHolder, ArrayList entities, int operation) {
+      this.operation = operation;
+      this.daoHolder = daoHolder;
+      this.entities = entities;
+   }
+
+   @Override
+   public final Object runOnConnection(Object connection) {
+      SQLiteConnection sqliteConnection = (SQLiteConnection) connection;
+      if (this.operation == 0) {
+         Intrinsics.n(sqliteConnection, "_connection");
+         this.daoHolder.insertAdapter.insertAll(sqliteConnection, this.entities);
+      } else {
+         Intrinsics.n(sqliteConnection, "_connection");
+         this.daoHolder.writeAdapter.writeAll(sqliteConnection, this.entities);
+      }
+
+      return Unit.a;
+   }
+}

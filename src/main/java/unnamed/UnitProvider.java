@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UnitProvider extends UnitConvertible {
+    UnitConvertible getUnit(int index);
+}

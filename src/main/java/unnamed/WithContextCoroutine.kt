@@ -1,0 +1,13 @@
+package unnamed
+
+class WithContextCoroutine(
+    val context: ActionRunner,
+    val action: RunnerTask,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope2) {
+
+        ComparisonUtils.runInScope(PairedSuspendLambda(context, action, null))
+    }
+
+}
