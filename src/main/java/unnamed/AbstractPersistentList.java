@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class AbstractPersistentList extends BaseCollection implements List, Collection, Keyed {
+public abstract class AbstractPersistentList extends BaseCollection implements List, Collection, KMappedMarker {
     public abstract AbstractPersistentList plus(Object value);
 
     public abstract MutableListBuilder builder();

@@ -1,4 +1,8 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlinx.coroutines.flow.Flow as ActionFlow
 
 class ActionCoroutine(
     val first: Any?,

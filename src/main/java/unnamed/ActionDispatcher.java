@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Shader;
@@ -28,7 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionDispatcher extends LambdaImplBase implements ValueProvider {
+public final class ActionDispatcher extends Lambda implements ValueProvider {
     public final int kind;
     public final Object payload;
 
@@ -232,7 +237,7 @@ public final class ActionDispatcher extends LambdaImplBase implements ValueProvi
                 case 3:
                     return FlowCallHelper.collect((FlowSource) this.payload);
                 case 4:
-                    return (ModuleScope) ((MoveToNextStep) ((ModuleScopeHolder) this.payload).producer).handle(ScopeKeys.DEFAULT);
+                    return (ModuleScope) ((Function1) ((ModuleScopeHolder) this.payload).producer).handle(ScopeKeys.DEFAULT);
                 case 5:
                     LocalKey localKey = ComposeDefaults.LocalTextLayout;
                     LayoutScope layoutScope = (LayoutScope) this.payload;
@@ -408,7 +413,7 @@ public final class ActionDispatcher extends LambdaImplBase implements ValueProvi
                     }
                     return Unit.INSTANCE;
                 default:
-                    ((ValueProvider) ((MutableHolder) this.payload).provider).getValue();
+                    ((ValueProvider) ((Ref.ObjectRef) this.payload).provider).getValue();
                     return Unit.INSTANCE;
             }
         } catch (Throwable th3) {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AdditionalWearPartItemUi;
 
-public final class AdditionalWearPartContent implements SuspendFunction2 {
+public final class AdditionalWearPartContent implements Function2 {
     public final AdditionalWearPartItemUi.TranslatedContent content;
 
     public AdditionalWearPartContent(AdditionalWearPartItemUi.TranslatedContent content) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnchorTracker extends RootSemanticsOwner implements RectRequestHandler, CoordinatesNode, KeyedNode {
    public static final EmptyMarker2 sizeSpec = new EmptyMarker2(24);
    public SyncManager pending;
@@ -39,7 +41,7 @@ public final class AnchorTracker extends RootSemanticsOwner implements RectReque
          return result;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

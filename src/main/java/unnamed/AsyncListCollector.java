@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AsyncListCollector extends SuspendLambdaBase implements SuspendFunction2 {
+public final class AsyncListCollector extends SuspendLambda implements Function2 {
     public Object items;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final CouplingRepository repository;
 
-    public AsyncListCollector(final CoroutineScope2 cs, final CouplingRepository repository, final Continuation continuation) {
+    public AsyncListCollector(final CoroutineScope cs, final CouplingRepository repository, final Continuation continuation) {
         super(2, continuation);
         this.scope = cs;
         this.repository = repository;

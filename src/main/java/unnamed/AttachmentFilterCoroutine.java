@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AttachmentFilterCoroutine extends SuspendLambdaBase implements ThreeArgComposable {
+public final class AttachmentFilterCoroutine extends SuspendLambda implements ThreeArgComposable {
     public List L$0;
     public List L$1;
     public final BreakerData source;

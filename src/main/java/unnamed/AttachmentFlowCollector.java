@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class AttachmentFlowCollector extends SuspendLambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class AttachmentFlowCollector extends SuspendLambda implements Function2 {
     public final ApiClient repository;
     public final Dispatcher dispatcher;
     public final FlowSink sink;

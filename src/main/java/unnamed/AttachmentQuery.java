@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
  * Query bodies for attachment bindings. {@code queryKind} selects which query runs;
  * the three string arguments are bound in the order each query expects.
  */
-public final class AttachmentQuery implements MoveToNextStep {
+public final class AttachmentQuery implements Function1 {
     public final int queryKind;
     public final String primaryId;
     public final String modelId;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class AttachmentQueryTask implements ComposerScope {
+public final class AttachmentQueryTask implements Function1 {
    // Selects which query invoke runs
    public final int taskId;
    public final String value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AttachmentRangeItemUi;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.InterfaceSizeItemUi;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MachineModelItemUi;
@@ -48,8 +51,8 @@ public final class AttachmentSelectionDispatcher implements ItemObserver {
         LinkedHashMap linkedHashMap = (LinkedHashMap) mapArg;
         SelectionItem selectionItem = (SelectionItem) itemArg;
         SelectedStep selectedStep = (SelectedStep) stepArg;
-        MoveToNextStep moveToNextStep = (MoveToNextStep) nextStepArg;
-        MoveToNextStep moveToNextStep2 = (MoveToNextStep) skipStepArg;
+        Function1 moveToNextStep = (Function1) nextStepArg;
+        Function1 moveToNextStep2 = (Function1) skipStepArg;
         AttachmentRangeItemUi attachmentRangeItemUi = selectionItem instanceof AttachmentRangeItemUi ? (AttachmentRangeItemUi) selectionItem : null;
         if (attachmentRangeItemUi == null) {
             Object first;
@@ -1036,7 +1039,7 @@ public final class AttachmentSelectionDispatcher implements ItemObserver {
                 moveToNextStep2.invoke(selectedStep);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

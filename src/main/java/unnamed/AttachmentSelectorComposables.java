@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -51,7 +54,7 @@ public final class AttachmentSelectorComposables implements yM {
                 yq0 localMap = composerImpl2.m();
                 Bg0 modifierH = ContinuationUtils.H($this$composable, modifierB);
                 ComposeNodeCompanion.c.getClass();
-                NodeFactory set = ComposeNodeProperties.b;
+                Function0 set = ComposeNodeProperties.b;
                 composerImpl2.T();
                 if (composerImpl2.O) {
                     composerImpl2.l(set);
@@ -60,7 +63,7 @@ public final class AttachmentSelectorComposables implements yM {
                 }
                 ResultUtils.N($this$composable, ComposeNodeProperties.f, measurePolicyE);
                 ResultUtils.N($this$composable, ComposeNodeProperties.e, localMap);
-                SetUpdateFunction setUpdateFunction1 = ComposeNodeProperties.g;
+                Function2 setUpdateFunction1 = ComposeNodeProperties.g;
                 if (composerImpl2.O || !V00.d(composerImpl2.G(), Integer.valueOf(compoundKeyHash))) {
                     ArrayFactory.y(compoundKeyHash, composerImpl2, compoundKeyHash, setUpdateFunction1);
                 }

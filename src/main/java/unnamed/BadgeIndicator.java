@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public abstract class BadgeIndicator {
 
    public static final float innerPadding;
@@ -66,7 +69,7 @@ public abstract class BadgeIndicator {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierFunctions.materialize(composerImpl, rowModifier);
          ComposeUiNode.COMPANION.getClass();
-         NodeFactory factory = NodeCompanion.constructor;
+         Function0 factory = NodeCompanion.constructor;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(factory);
@@ -114,7 +117,7 @@ public abstract class BadgeIndicator {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierFunctions.materialize(composerImpl, companion);
          ComposeUiNode.COMPANION.getClass();
-         NodeFactory factory = NodeCompanion.constructor;
+         Function0 factory = NodeCompanion.constructor;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BasePainter
 {
     public boolean isClipped;
@@ -46,7 +48,7 @@ public abstract class BasePainter
         placeable.placeAt(IntOffsetMath.plus(n3, placeable.apparentOffset), 0.0f, layerBlock);
     }
 
-    public static void drawAtWithSampling(final BasePainter basePainter, final MeasuredPlaceable placeable, final int n, final int n2, MoveToNextStep layerBlock, final int n3) {
+    public static void drawAtWithSampling(final BasePainter basePainter, final MeasuredPlaceable placeable, final int n, final int n2, Function1 layerBlock, final int n3) {
         if ((n3 & 0x8) != 0x0) {
             final int layerFlags = PlacementDefaults.layerFlags;
             layerBlock = ConversionFunction.defaultLayerBlock;

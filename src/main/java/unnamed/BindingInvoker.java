@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BindingInvoker implements ItemMarker {
 
   public final ConfigStore dispatcher;
@@ -20,6 +22,6 @@ public final class BindingInvoker implements ItemMarker {
       asName = ((AdditionalWearPartStep) raw).type;
     }
     dispatcher.handleBinding(a, b, c, d, e, f, g, h, u2, asName, callback2);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

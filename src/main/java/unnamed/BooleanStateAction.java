@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanStateAction implements ValueProvider {
     public final ProfileSource state;
     public final int kind;

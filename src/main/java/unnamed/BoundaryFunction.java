@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class BoundaryFunction implements BinaryFunction {
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BoundaryFunction implements Function2 {
     public final int variant;
     public final float ratio;
-    public final Getter content;
+    public final Function content;
     public final int flags;
 
-    public BoundaryFunction(float n, Getter content, int flags, int variant) {
+    public BoundaryFunction(float n, Function content, int flags, int variant) {
         this.variant = variant;
         this.ratio = n;
         this.content = content;
@@ -23,13 +27,13 @@ public final class BoundaryFunction implements BinaryFunction {
                 n.intValue();
                 int updateChangedFlags = FlagHelpers.updateChanged(this.flags | 1);
                 SelectionDrawerKt.drawBoundary(this.ratio, (ValueProvider)this.content, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 n.getClass();
                 int updateChangedFlags = FlagHelpers.updateChanged(this.flags | 1);
                 SelectionDrawerKt.drawBoundaryContent(this.ratio, (ComposedContent)this.content, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

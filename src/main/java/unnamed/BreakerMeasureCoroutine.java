@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.List;
 
-public final class BreakerMeasureCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class BreakerMeasureCoroutine extends SuspendLambda implements Function2 {
     public final InboxViewModel resultsFlow;
     public Object measuredValue;
     public final BreakerData binding;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class BreakerModelQuery implements MoveToNextStep {
+public final class BreakerModelQuery implements Function1 {
     public final int mode;
     public final String key;
     public final BindingRepository mapper;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BreakerSizeItemUi;
 
 public final class BreakerSizeItemComposable implements ComposableItem {
@@ -25,7 +28,7 @@ public final class BreakerSizeItemComposable implements ComposableItem {
             int keyHash = composerImpl2.compoundKeyHash;
             LocalValueMap localValueMap = composerImpl2.currentLocalMap();
             UiModifier materializedModifier = UiSupport.materializeModifier(composer, modifier);
-            NodeFactory nodeFactory = NodeOps.nodeFactory;
+            Function0 nodeFactory = NodeOps.nodeFactory;
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(nodeFactory);
@@ -42,6 +45,6 @@ public final class BreakerSizeItemComposable implements ComposableItem {
             LayoutHelper.itemRow(Checks.composableLambda(-1122891530, new BreakerSizeFirstSlot(this.content), composer), Checks.composableLambda(-2058025528, new BreakerSizeSecondSlot(this.content), composer), Checks.composableLambda(337025289, new BreakerSizeThirdSlot(this.content), composer), composer, 438);
             composerImpl2.endNode(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

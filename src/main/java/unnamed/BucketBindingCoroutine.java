@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.List;
 
-public final class BucketBindingCoroutine extends SuspendLambdaBase
-        implements BinaryFunction {
+public final class BucketBindingCoroutine extends SuspendLambda
+        implements Function2 {
     public final ResultCard card;
     public final BucketData bucket;
     public Object items;
@@ -29,12 +34,12 @@ public final class BucketBindingCoroutine extends SuspendLambdaBase
     @Override
     public final Object invoke(Object bind, Object p1) {
         List list = (List) bind;
-        return ((BucketBindingCoroutine)this.create((ContinuationHandle) p1, list)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BucketBindingCoroutine)this.create((ContinuationHandle) p1, list)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         return Measurements.bind((List) items, ((UnitPrefs) repository.unitPrefs).current(), DetailsKind.BucketBindingMeasurement, bucket.data, this.card.getAttachmentClass());
     }

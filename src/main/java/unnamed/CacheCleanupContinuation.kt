@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class CacheCleanupContinuation(private val scope: UpdateScheduler) {
     suspend operator fun invoke(taskScope: TaskScope, frameClock: FrameClock) {

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.IOException;
 
-public final class CacheMaintenanceAction extends SuspendLambdaBase implements SuspendFunction2 {
+public final class CacheMaintenanceAction extends SuspendLambda implements Function2 {
     public final DiskCache cache;
 
     public CacheMaintenanceAction(DiskCache cache, Continuation continuation) {
@@ -12,7 +19,7 @@ public final class CacheMaintenanceAction extends SuspendLambdaBase implements S
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        CoroutineScope2 scope = (CoroutineScope2) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         return ((CacheMaintenanceAction) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 // Result with a fixed size and alignment lines; it places nothing and has no rulers.
@@ -19,7 +21,7 @@ public final class CacheSnapshot implements MeasureResult {
     }
 
     @Override
-    public final MoveToNextStep getRulers() {
+    public final Function1 getRulers() {
         return null;
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class CancellationHandler extends LambdaImplBase implements MoveToNextStep {
+public final class CancellationHandler extends Lambda implements Function1 {
     public final MutexLock owner;
     public final LockContinuation state;
     public final int kind;

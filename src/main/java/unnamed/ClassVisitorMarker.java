@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ClassVisitorMarker extends Getter {
+import kotlin.Function;
+
+public interface ClassVisitorMarker extends Function {
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.List;
 
-public final class CombinedCoroutine extends SuspendLambdaBase implements ThreeArgComposable {
+public final class CombinedCoroutine extends SuspendLambda implements ThreeArgComposable {
     public Object input;
     public SearchResultItem argument;
     public final int caseIndex;

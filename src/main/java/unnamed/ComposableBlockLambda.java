@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableBlockLambda extends LambdaImplBase implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableBlockLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object content;
     public final int changedFlags;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 
 import com.evtanor.attachmentselector.help.ui.HelpMainFragment;
@@ -7,7 +14,7 @@ import com.evtanor.attachmentselector.search.ui.SearchResultFragment;
 
 import java.util.List;
 
-public final class ComposableContentBlock implements SuspendFunction2 {
+public final class ComposableContentBlock implements Function2 {
     public final int caseIndex;
     public final Object owner;
     public final Object payload;
@@ -28,7 +35,7 @@ public final class ComposableContentBlock implements SuspendFunction2 {
                     final List list = (List)((ValueState)this.owner).getValue();
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.P(5004770);
-                    final SuspendFunction2 suspendFunction2 = (SuspendFunction2)this.payload;
+                    final Function2 suspendFunction2 = (Function2)this.payload;
                     final boolean changed = composerImpl.f((Object)suspendFunction2);
                     Object remembered = composerImpl.G();
                     if (changed || remembered == RememberSentinel.EMPTY) {
@@ -36,7 +43,7 @@ public final class ComposableContentBlock implements SuspendFunction2 {
                         composerImpl.Z(remembered);
                     }
                     composerImpl.p(false);
-                    ComparisonUtils.itemList(list, (SuspendFunction2)remembered, (Composer)composerImpl, 0);
+                    ComparisonUtils.itemList(list, (Function2)remembered, (Composer)composerImpl, 0);
                 }
                 else {
                     ((ComposerImpl)composer).K();
@@ -48,7 +55,7 @@ public final class ComposableContentBlock implements SuspendFunction2 {
                 final int intValue2 = ((Number)o2).intValue();
                 if ((intValue2 & 0x3) != 0x2 || !((ComposerImpl)composer2).x()) {
                     final HelpMainFragment helpMainFragment = (HelpMainFragment)this.owner;
-                    ((ViewModelBridge)((LazyValue)helpMainFragment.viewModelLazy).getValue()).shownState.setValue(Boolean.TRUE);
+                    ((ViewModelBridge)((Lazy)helpMainFragment.viewModelLazy).getValue()).shownState.setValue(Boolean.TRUE);
                     final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
                     composerImpl2.P(-1633490746);
                     final FragmentHost host = (FragmentHost)this.payload;
@@ -99,7 +106,7 @@ public final class ComposableContentBlock implements SuspendFunction2 {
                     final CompositionLocalMap localMap = composerImpl4.m();
                     final Modifier modifier = ContinuationUtils.materializeModifier((Composer)composer4, (Modifier)instance);
                     ComposeNodeCompanion.COMPANION.getClass();
-                    final NodeFactory factory = ComposeNodeProperties.FACTORY;
+                    final Function0 factory = ComposeNodeProperties.FACTORY;
                     final ComposerImpl composerImpl5 = (ComposerImpl)composer4;
                     composerImpl5.T();
                     if (composerImpl5.O) {
@@ -110,7 +117,7 @@ public final class ComposableContentBlock implements SuspendFunction2 {
                     }
                     ResultUtils.update((Composer)composer4, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
                     ResultUtils.update((Composer)composer4, ComposeNodeProperties.SET_LOCALS, localMap);
-                    final SetUpdateFunction setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
+                    final Function2 setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
                     if (composerImpl5.O || !RuntimeHelpers.areEqual(composerImpl5.G(), keyHash)) {
                         ArrayFactory.applyKeyHash(keyHash, composerImpl5, keyHash, setKeyHash);
                     }
@@ -119,7 +126,7 @@ public final class ComposableContentBlock implements SuspendFunction2 {
                     for (final List list2 : (List<List>)((BreakerGroup)this.owner).rows) {
                         final Modifier rowModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h((Modifier)instance, 24, 0.0f, 2), 0.0f, 8, 1), 1.0f);
                         final LayoutResult arrangement = ArrangementConstants.FLOW_ARRANGEMENT;
-                        TextFieldUtils.Labeled(rowModifier, arrangement, null, 3, 0, null, RuntimeHelpers.composableLambda(1413203316, (SuspendFunction2)new ItemRowRenderer(4, list2, (MoveToNextStep)this.payload), (Composer)composerImpl5), (Composer)composerImpl5, 1575990, 52);
+                        TextFieldUtils.Labeled(rowModifier, arrangement, null, 3, 0, null, RuntimeHelpers.composableLambda(1413203316, (Function2)new ItemRowRenderer(4, list2, (Function1)this.payload), (Composer)composerImpl5), (Composer)composerImpl5, 1575990, 52);
                         Dividers.divider(null, ColorTokens.LINE_COLOR, 0.0f, 0.0f, (Composer)composerImpl5, 48, 13);
                     }
                     ((ComposerImpl)composer4).p(false);
@@ -142,7 +149,7 @@ public final class ComposableContentBlock implements SuspendFunction2 {
                     final CompositionLocalMap localMap = composerImpl6.m();
                     final Modifier modifier = ContinuationUtils.materializeModifier((Composer)composer5, paddedModifier);
                     ComposeNodeCompanion.COMPANION.getClass();
-                    final NodeFactory factory = ComposeNodeProperties.FACTORY;
+                    final Function0 factory = ComposeNodeProperties.FACTORY;
                     final ComposerImpl composerImpl7 = (ComposerImpl)composer5;
                     composerImpl7.T();
                     if (composerImpl7.O) {
@@ -153,7 +160,7 @@ public final class ComposableContentBlock implements SuspendFunction2 {
                     }
                     ResultUtils.update((Composer)composer5, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
                     ResultUtils.update((Composer)composer5, ComposeNodeProperties.SET_LOCALS, localMap);
-                    final SetUpdateFunction setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
+                    final Function2 setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
                     if (composerImpl7.O || !RuntimeHelpers.areEqual(composerImpl7.G(), keyHash)) {
                         ArrayFactory.applyKeyHash(keyHash, composerImpl7, keyHash, setKeyHash);
                     }
@@ -166,7 +173,7 @@ public final class ComposableContentBlock implements SuspendFunction2 {
                         final CompositionLocalMap itemLocalMap = composerImpl8.m();
                         final Modifier itemModifier = ContinuationUtils.materializeModifier((Composer)composer5, (Modifier)instance2);
                         ComposeNodeCompanion.COMPANION.getClass();
-                        final NodeFactory itemFactory = ComposeNodeProperties.FACTORY;
+                        final Function0 itemFactory = ComposeNodeProperties.FACTORY;
                         final ComposerImpl composerImpl9 = (ComposerImpl)composer5;
                         composerImpl9.T();
                         if (composerImpl9.O) {
@@ -177,7 +184,7 @@ public final class ComposableContentBlock implements SuspendFunction2 {
                         }
                         ResultUtils.update((Composer)composer5, ComposeNodeProperties.SET_MEASURE_POLICY, boxPolicy);
                         ResultUtils.update((Composer)composer5, ComposeNodeProperties.SET_LOCALS, itemLocalMap);
-                        final SetUpdateFunction itemSetKeyHash = ComposeNodeProperties.SET_KEY_HASH;
+                        final Function2 itemSetKeyHash = ComposeNodeProperties.SET_KEY_HASH;
                         if (composerImpl9.O || !RuntimeHelpers.areEqual(composerImpl9.G(), itemKeyHash)) {
                             ArrayFactory.applyKeyHash(itemKeyHash, composerImpl9, itemKeyHash, itemSetKeyHash);
                         }
@@ -198,7 +205,7 @@ public final class ComposableContentBlock implements SuspendFunction2 {
                 final Composer composer6 = (Composer)o;
                 final int intValue6 = ((Number)o2).intValue();
                 if ((intValue6 & 0x3) != 0x2 || !((ComposerImpl)composer6).x()) {
-                    TextFieldUtils.Labeled(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h((Modifier)ModifierCompanion.INSTANCE, 24, 0.0f, 2), 0.0f, 8, 1), 1.0f), ArrangementConstants.FLOW_ARRANGEMENT, null, 3, 0, null, RuntimeHelpers.composableLambda(1506521319, (SuspendFunction2)new PartsFlowContent((TitledList)this.owner, (MoveToNextStep)this.payload, 0), (Composer)composer6), (Composer)composer6, 1575990, 52);
+                    TextFieldUtils.Labeled(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h((Modifier)ModifierCompanion.INSTANCE, 24, 0.0f, 2), 0.0f, 8, 1), 1.0f), ArrangementConstants.FLOW_ARRANGEMENT, null, 3, 0, null, RuntimeHelpers.composableLambda(1506521319, (Function2)new PartsFlowContent((TitledList)this.owner, (Function1)this.payload, 0), (Composer)composer6), (Composer)composer6, 1575990, 52);
                 }
                 else {
                     ((ComposerImpl)composer6).K();
@@ -209,7 +216,7 @@ public final class ComposableContentBlock implements SuspendFunction2 {
                 final Composer composer7 = (Composer)o;
                 final int intValue7 = ((Number)o2).intValue();
                 if ((intValue7 & 0x3) != 0x2 || !((ComposerImpl)composer7).x()) {
-                    ScreenContainer.content(null, RuntimeHelpers.composableLambda(1776082356, (SuspendFunction2)new SearchResultContent((SearchResultFragment)this.owner, (FragmentHost)this.payload), (Composer)composer7), (Composer)composer7, 48, 1);
+                    ScreenContainer.content(null, RuntimeHelpers.composableLambda(1776082356, (Function2)new SearchResultContent((SearchResultFragment)this.owner, (FragmentHost)this.payload), (Composer)composer7), (Composer)composer7, 48, 1);
                 }
                 else {
                     ((ComposerImpl)composer7).K();

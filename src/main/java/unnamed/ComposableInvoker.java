@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableInvoker extends LambdaBase implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final ComposableLambda composer;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeRenderLambda extends ComposableLambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRenderLambda extends ComposableLambdaBase implements Function2 {
     public final ThreeArgComposable owner;
     public final TaskDispatcher scope;
     public final LayoutStateHolder layoutState;
@@ -17,12 +21,12 @@ public final class ComposeRenderLambda extends ComposableLambdaBase implements T
     public final ActionSpec currentStartIndex;
     public final boolean isExpanded;
     public final boolean afterFirst;
-    public final ComposerScope clearViewModelOnExit;
+    public final Function1 clearViewModelOnExit;
     public final TextSourceHolder textSource;
     public final BackInterceptor interceptBackSetter;
 
     public ComposeRenderLambda(ThreeArgComposable owner, TaskDispatcher scope, LayoutStateHolder layoutState, int startIndex, int endIndex, RequestBuilderProvider requestBuilderProvider, ScrollScopeHandle animatorScrollScope, TextStyleSpec textStyle, UiModifier modifier, UiModifier textFieldModifier, UiModifier orientationLock, UiModifier safeWindowInsets, SuspendFunctionInvoker suspendInvoker,
-            ActionSpec currentStartIndex, boolean isExpanded, boolean afterFirst, ComposerScope clearViewModelOnExit, TextSourceHolder textSource, BackInterceptor interceptBackSetter) {
+            ActionSpec currentStartIndex, boolean isExpanded, boolean afterFirst, Function1 clearViewModelOnExit, TextSourceHolder textSource, BackInterceptor interceptBackSetter) {
         super(2);
         this.owner = owner;
         this.scope = scope;
@@ -67,6 +71,6 @@ public final class ComposeRenderLambda extends ComposableLambdaBase implements T
             ((ComposerState) composer).skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeRenderLambda2 extends LambdaBase implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeRenderLambda2 extends Lambda implements Function2 {
     public final ComposeState state;
     public final ValueProvider callback;
     public final ConfigFlags holder;

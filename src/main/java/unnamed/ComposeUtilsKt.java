@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeUtilsKt {
     static {
         float padding = 40;
         ComparisonUtils.combine(padding, padding);
     }
 
-    public static final void ToolbarContent(String titleRes, MoveToNextStep selectCallback, UiModifier modifier, boolean itemVisible, boolean enableVibrate, TextStyleSpec textStyle, KeyboardConfig titleViewParams, KeyboardActionsConfig itemViewParams, boolean isRoundMode, int actionCount, int selectedCount, VisualTransform colorProvider, MoveToNextStep actionCallback, EventChannelHolder tipPopupViewCreater, AnimationUtils blurBgHelper, ThreeArgComposable tipImageSection, ComposeContext $composer, int $changed, int $changed1) {
+    public static final void ToolbarContent(String titleRes, Function1 selectCallback, UiModifier modifier, boolean itemVisible, boolean enableVibrate, TextStyleSpec textStyle, KeyboardConfig titleViewParams, KeyboardActionsConfig itemViewParams, boolean isRoundMode, int actionCount, int selectedCount, VisualTransform colorProvider, Function1 actionCallback, EventChannelHolder tipPopupViewCreater, AnimationUtils blurBgHelper, ThreeArgComposable tipImageSection, ComposeContext $composer, int $changed, int $changed1) {
         ComposerCore $composer2 = (ComposerCore) $composer;
         $composer2.startRestartGroup(945255183);
         int i;
@@ -40,7 +42,7 @@ public abstract class ComposeUtilsKt {
         }
         int $dirty1 = ($changed1 & 196608) == 0 ? $dirty1Base | ($composer2.changedInstance(tipImageSection) ? 131072 : 65536) : $dirty1Base;
         VisualTransform colorProvider2;
-        MoveToNextStep actionCallback2;
+        Function1 actionCallback2;
         EventChannelHolder tipPopupViewCreater2;
         if ((0x12492493 & $dirty) == 306783378 && ($dirty1 & 0x12493) == 74898 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
@@ -128,7 +130,7 @@ public abstract class ComposeUtilsKt {
                 value$iv$iv = new ValueChangeHandler(selectCallback, boxToolbarBounds$delegate, lastText$delegate, 2);
                 $composer2.updateRememberedValue(value$iv$iv);
             }
-            MoveToNextStep moveToNextStep = (MoveToNextStep) value$iv$iv;
+            Function1 moveToNextStep = (Function1) value$iv$iv;
             int shifted = $dirty1 << 9;
             ColumnNames.coreTextField(editorValue, moveToNextStep, modifier, textStyle, colorProvider2, actionCallback2, tipPopupViewCreater2, blurBgHelper, enabled, actionCount2, selectedCount2, keyboardOptions, itemViewParams, itemVisible, enableVibrate, tipImageSection, $composer2,
                     $dirtyDefaults & 0x380 | $dirtyDefaults >> 6 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | 0x380000 & shifted | shifted & 0x1c00000,

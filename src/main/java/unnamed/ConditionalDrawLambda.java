@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ConditionalDrawLambda extends LambdaImplBase implements ThreeArgComposable {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConditionalDrawLambda extends Lambda implements ThreeArgComposable {
     public final AnimationUtils source;
     public final ScreenState visibility;
     public final DrawRequest request;
@@ -47,7 +52,7 @@ public final class ConditionalDrawLambda extends LambdaImplBase implements Three
                 composerImpl.Z(effectValue);
             }
 
-            SuspendFunction2 effect = (SuspendFunction2) effectValue;
+            Function2 effect = (Function2) effectValue;
             Effects.launch(this.request.key, offset, effect, composerImpl);
             changed = composerImpl.h(state) | composerImpl.h(this.painter) | composerImpl.f(this.request) | composerImpl.h(this.visibility);
             boolean sourceChanged = composerImpl.f(currentSource);
@@ -58,7 +63,7 @@ public final class ConditionalDrawLambda extends LambdaImplBase implements Three
                 composerImpl.Z(drawValue);
             }
 
-            MoveToNextStep adapted = (MoveToNextStep) drawValue;
+            Function1 adapted = (Function1) drawValue;
             modifier = androidx.compose.ui.draw.a.c(modifier, adapted);
             composerImpl.p(false);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ConfigFlowMapper extends AbstractOperator {
    public final Marker3 source;
 
@@ -10,7 +12,7 @@ public final class ConfigFlowMapper extends AbstractOperator {
    }
 
    @Override
-   public final DataFlow mapToFlow(Object value) {
+   public final Flow mapToFlow(Object value) {
       ConfigRequest request = (ConfigRequest) value;
       return FlowFactory.create(new SuspendDispatch(this, request, null, 4));
    }

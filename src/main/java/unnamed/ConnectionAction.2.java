@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
 // Database actions run on an open connection; kind selects the action, target and argument are its inputs.
-public final class ConnectionAction implements MoveToNextStep {
+public final class ConnectionAction implements Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class ConnectionAction implements MoveToNextStep {
+public final class ConnectionAction implements Function1 {
     public final int kind;
     public final RecordDao owner;
     public final ArrayList connections;
@@ -20,13 +23,13 @@ public final class ConnectionAction implements MoveToNextStep {
                 DbConnection _connection = (DbConnection)p1;
                 NullChecks.checkParameter(_connection, "_connection");
                 this.owner.insertAdapter.insertAll(_connection, this.connections);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:   {
                 DbConnection _connection = (DbConnection)p1;
                 NullChecks.checkParameter(_connection, "_connection");
                 this.owner.updateAdapter.updateAll(_connection, this.connections);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

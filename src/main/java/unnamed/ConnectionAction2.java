@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class ConnectionAction2 implements ComposerScope {
+public final class ConnectionAction2 implements Function1 {
     public final int mode;
     public final ItemDao owner;
     public final ArrayList items;
@@ -21,11 +24,11 @@ public final class ConnectionAction2 implements ComposerScope {
             case 0:
                 ArgumentChecks.checkNotNullParameter(_connection, "_connection");
                 this.owner.insertAdapter.insertAll(_connection, this.items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ArgumentChecks.checkNotNullParameter(_connection, "_connection");
                 this.owner.updateAdapter.updateAll(_connection, this.items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

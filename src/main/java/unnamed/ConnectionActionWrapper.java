@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MosaicViewTypeTranslated;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem;
 
@@ -7,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ConnectionActionWrapper implements MoveToNextStep {
+public final class ConnectionActionWrapper implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -113,7 +116,7 @@ public final class ConnectionActionWrapper implements MoveToNextStep {
                 SelectionItem it2 = (SelectionItem) it;
                 Checks.checkNotNullParameter(it2, "it");
                 if (!((MosaicViewTypeTranslated.SelectedItem) ((MosaicViewTypeTranslated) obj)).getShouldBePinned()) {
-                    ((MoveToNextStep) obj2).invoke(it2);
+                    ((Function1) obj2).invoke(it2);
                 }
                 return unit;
             case 18:

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class ConnectionCallback implements MoveToNextStep {
+public final class ConnectionCallback implements Function1 {
     public final int kind;
 
     public final LocalDataStore owner;

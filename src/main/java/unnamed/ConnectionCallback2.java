@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class ConnectionCallback2 implements MoveToNextStep {
+public final class ConnectionCallback2 implements Function1 {
 
   public final ArrayList items;
 
@@ -23,11 +26,11 @@ public final class ConnectionCallback2 implements MoveToNextStep {
       case 0:
         Checks.checkNotNullParameter((DbConnection) c, "_connection");
         owner.firstAdapter.insertItems((DbConnection) c, items);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         Checks.checkNotNullParameter((DbConnection) c, "_connection");
         owner.secondAdapter.writeItems((DbConnection) c, items);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

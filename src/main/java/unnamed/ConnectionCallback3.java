@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class ConnectionCallback3 implements ComposerScope {
+public final class ConnectionCallback3 implements Function1 {
     public final ArrayList $entities;
     public final int kind;
     public final DaoRegistry this$0;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class ConnectionTask2 implements MoveToNextStep {
+public final class ConnectionTask2 implements Function1 {
 
     public final int kind;
     public final ConnectionDao owner;

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class ContentLambda implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final String label;
-    public final MoveToNextStep onClick;
+    public final Function1 onClick;
     public final boolean enabled;
-    public final MoveToNextStep onChange;
+    public final Function1 onChange;
     public final ValueProvider leadingIcon;
     public final ValueProvider trailingIcon;
     public final ComposableLambda shape;
-    public final MoveToNextStep content;
+    public final Function1 content;
     public final int flags;
 
-    public ContentLambda(String label, MoveToNextStep onClick, boolean enabled, MoveToNextStep onChange,
+    public ContentLambda(String label, Function1 onClick, boolean enabled, Function1 onChange,
                          ValueProvider leadingIcon, ValueProvider shape, ComposableLambda content,
-                         MoveToNextStep trailingIcon, int flag) {
+                         Function1 trailingIcon, int flag) {
         ComposableLambda defaultShape = DefaultLambdas.defaultLambda;
         this.label = label;
         this.onClick = onClick;

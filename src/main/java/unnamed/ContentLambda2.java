@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.sybevel.attachmentselector.R;
 
-public final class ContentLambda2 implements SuspendFunction2 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final String text;
 
@@ -81,7 +86,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, scrollModifier);
-                    NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
+                    Function0 nodeFactory = ComposeNodeCompanion.nodeConstructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -90,7 +95,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     }
                     ResultUtils.update(composer, ComposeNodeCompanion.setMeasurePolicy, columnPolicy);
                     ResultUtils.update(composer, ComposeNodeCompanion.setResolvedCompositionLocals, localMap);
-                    SetUpdateFunction setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ArrayFactory.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -153,22 +158,22 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, backgroundModifier);
-                    NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
+                    Function0 nodeFactory = ComposeNodeCompanion.nodeConstructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    SetUpdateFunction setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                     ResultUtils.update(composer, setMeasurePolicy, boxPolicy);
-                    SetUpdateFunction setLocals = ComposeNodeCompanion.setResolvedCompositionLocals;
+                    Function2 setLocals = ComposeNodeCompanion.setResolvedCompositionLocals;
                     ResultUtils.update(composer, setLocals, localMap);
-                    SetUpdateFunction setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ArrayFactory.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    SetUpdateFunction setModifier = ComposeNodeCompanion.setModifier;
+                    Function2 setModifier = ComposeNodeCompanion.setModifier;
                     ResultUtils.update(composer, setModifier, materialized);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementConstants.top, AlignmentConstants.start, composer, 0);
                     int columnKeyHash = composerImpl.compoundKeyHash;
@@ -212,22 +217,22 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, backgroundModifier);
-                    NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
+                    Function0 nodeFactory = ComposeNodeCompanion.nodeConstructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    SetUpdateFunction setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                     ResultUtils.update(composer, setMeasurePolicy, boxPolicy);
-                    SetUpdateFunction setLocals = ComposeNodeCompanion.setResolvedCompositionLocals;
+                    Function2 setLocals = ComposeNodeCompanion.setResolvedCompositionLocals;
                     ResultUtils.update(composer, setLocals, localMap);
-                    SetUpdateFunction setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ArrayFactory.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    SetUpdateFunction setModifier = ComposeNodeCompanion.setModifier;
+                    Function2 setModifier = ComposeNodeCompanion.setModifier;
                     ResultUtils.update(composer, setModifier, materialized);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementConstants.center,
                             AlignmentConstants.centerHorizontal, composer, 54);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineJob extends ListenerHolder {
     public final Continuation scope;
 
-    public CoroutineJob(CoroutineContext parentContext, SuspendFunction2 block) {
+    public CoroutineJob(CoroutineContext parentContext, Function2 block) {
         super(parentContext, false);
         this.scope = ContinuationUtils.createCoroutineUnintercepted(this, this, block);
     }

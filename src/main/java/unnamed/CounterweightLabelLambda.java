@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.CounterweightItemUi;
 
-public final class CounterweightLabelLambda implements SuspendFunction2 {
+public final class CounterweightLabelLambda implements Function2 {
     public final CounterweightItemUi.TranslatedContent content;
 
     public CounterweightLabelLambda(CounterweightItemUi.TranslatedContent content) {

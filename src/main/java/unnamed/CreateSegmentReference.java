@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CreateSegmentReference extends ReflectiveFunctionReference implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CreateSegmentReference extends ReflectiveFunctionReference implements Function2 {
     public static final CreateSegmentReference CREATE_SEGMENT = new CreateSegmentReference(2, SemaphoreFactory.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override

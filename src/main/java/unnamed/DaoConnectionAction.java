@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DaoConnectionAction implements MoveToNextStep {
+public final class DaoConnectionAction implements Function1 {
     public final int kind;
     public final Object target;
     public final Object value;

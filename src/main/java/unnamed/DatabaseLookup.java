@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class DatabaseLookup implements MoveToNextStep {
+public final class DatabaseLookup implements Function1 {
     public final int queryKind;
     public final String attachmentId;
 

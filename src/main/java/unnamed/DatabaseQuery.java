@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class DatabaseQuery implements MoveToNextStep {
+public final class DatabaseQuery implements Function1 {
    public final int kind;
    public final String firstArg;
    public final String secondArg;

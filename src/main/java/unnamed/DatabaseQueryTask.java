@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class DatabaseQueryTask implements ComposerScope {
+public final class DatabaseQueryTask implements Function1 {
     public final int kind;
     public final String argument;
 
@@ -851,7 +854,7 @@ public final class DatabaseQueryTask implements ComposerScope {
             TransactionContext transaction = (TransactionContext)input;
             TransactionUtil.bindArgument(transaction, this.argument);
             TransactionUtil.setMode(transaction, 5);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       } catch (final Throwable thrown) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultDispatcherProvider implements CoroutineScope2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DefaultDispatcherProvider implements CoroutineScope {
 
     public static final DefaultDispatcherProvider INSTANCE = new DefaultDispatcherProvider();
 

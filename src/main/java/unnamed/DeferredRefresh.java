@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredRefresh extends LambdaImplBase implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredRefresh extends Lambda implements ValueProvider {
     public final int kind;
     public final RefreshHost host;
 
@@ -15,13 +18,13 @@ public final class DeferredRefresh extends LambdaImplBase implements ValueProvid
         switch (this.kind) {
             case 0:
                 this.host.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RefreshHost target = this.host;
                 if (target.config.enabled) {
                     EnumEntriesUtils.requestRefresh(target);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

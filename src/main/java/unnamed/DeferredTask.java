@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredTask extends BaseLambda implements ValueProvider {
     public final int kind;
     public final Object fifth;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.db.AppDatabase;
 
 /** Creates the objects of the container's definitions; {@link #kind} selects which definition is built. */
-public final class DefinitionFactory implements BinaryFunction {
+public final class DefinitionFactory implements Function2 {
 
     public final int kind;
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class DeleteCountryRestrictionsContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class DeleteCountryRestrictionsContinuation extends SuspendLambda implements Function2 {
     public Object ids;
 
     public final DaoHolder owner;
@@ -15,7 +20,7 @@ public final class DeleteCountryRestrictionsContinuation extends SuspendLambdaBa
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         DeleteCountryRestrictionsContinuation deleteCountryRestrictionsContinuation = (DeleteCountryRestrictionsContinuation) create((Resumable) obj2, (List) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         deleteCountryRestrictionsContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -29,7 +34,7 @@ public final class DeleteCountryRestrictionsContinuation extends SuspendLambdaBa
 
     @Override // unnamed.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         List ids = (List) this.ids;
         RestrictionsDao dao = this.owner.restrictionsDao;
@@ -38,6 +43,6 @@ public final class DeleteCountryRestrictionsContinuation extends SuspendLambdaBa
         String sql = ArrayFactory.appendPlaceholders(ids, new StringBuilder("DELETE FROM countryRestrictionsToPartnerAttachment WHERE partnerAttachmentId IN ("), ")", "toString(...)");
         SelectQuery selectQuery = new SelectQuery(3, sql, ids);
         DbRunner.run(dao.database, false, true, selectQuery);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Details;
 
 public final class DetailsSelectAction implements ValueProvider {
     public final int index;
     public final AttachmentItem source;
-    public final MoveToNextStep target;
+    public final Function1 target;
 
-    public DetailsSelectAction(MoveToNextStep moveToNextStep, AttachmentItem attachmentItem) {
+    public DetailsSelectAction(Function1 moveToNextStep, AttachmentItem attachmentItem) {
         this.index = 0;
         this.target = moveToNextStep;
         this.source = attachmentItem;
     }
 
-    public DetailsSelectAction(AttachmentItem attachmentItem, MoveToNextStep moveToNextStep, int i) {
+    public DetailsSelectAction(AttachmentItem attachmentItem, Function1 moveToNextStep, int i) {
         this.index = i;
         this.source = attachmentItem;
         this.target = moveToNextStep;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.app.Dialog;
 
-public final class DialogAction extends BaseLambda implements MoveToNextStep {
+public final class DialogAction extends BaseLambda implements Function1 {
     public final int kind;
     public final DialogHost owner;
 

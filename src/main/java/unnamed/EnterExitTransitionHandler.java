@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EnterExitTransitionHandler extends LambdaImplBase implements MoveToNextStep {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EnterExitTransitionHandler extends Lambda implements Function1 {
     public final int kind;
     public final TransitionOwner owner;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface EntrySet extends Iterable, Keyed {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface EntrySet extends Iterable, KMappedMarker {
     boolean contains(EntryKey key);
 
     MapEntry getEntry(EntryKey key);

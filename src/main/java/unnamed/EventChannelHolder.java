@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EventChannelHolder {
   public final EventFlow channel;
 
@@ -10,10 +13,10 @@ public final class EventChannelHolder {
 
   public final Object emit(final ScreenEvent event, final ContinuationBase continuation) {
     final Object result = this.channel.emit(event, continuation);
-    if(result == SuspendMarker.COROUTINE_SUSPENDED) {
+    if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void offer(final ScreenEvent event) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FactorInvoker extends LambdaImplBase implements MoveToNextStep {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FactorInvoker extends Lambda implements Function1 {
     public final float factor;
     public final Object callback;
     public final int kind;
@@ -14,7 +18,7 @@ public final class FactorInvoker extends LambdaImplBase implements MoveToNextSte
         this.callback = magAnimation;
     }
 
-    public FactorInvoker(FrameAnimator animator, float finalPosition, MoveToNextStep updateAction) {
+    public FactorInvoker(FrameAnimator animator, float finalPosition, Function1 updateAction) {
         super(1);
         this.kind = 2;
         this.state = animator;
@@ -46,7 +50,7 @@ public final class FactorInvoker extends LambdaImplBase implements MoveToNextSte
                     drawContext.canvas().restore();
                     drawContext.setSize(savedSize);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimationProgress anim = (AnimationProgress) obj;
@@ -63,7 +67,7 @@ public final class FactorInvoker extends LambdaImplBase implements MoveToNextSte
                     anim.cancelAnimation();
                 }
                 accumulator.value += delta;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long frameTimeNanos = ((Number) obj).longValue();
@@ -87,8 +91,8 @@ public final class FactorInvoker extends LambdaImplBase implements MoveToNextSte
                 float delta = animator.value - current;
                 animator.value = current;
                 Float result = delta;
-                ((MoveToNextStep) this.callback).invoke(result);
-                return UnitValue.INSTANCE;
+                ((Function1) this.callback).invoke(result);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FilterPredicate extends LambdaBase implements MoveToNextStep {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FilterPredicate extends Lambda implements Function1 {
     public final int kind;
     public final FilterSource source;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FloatUpdater extends SuspendLambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class FloatUpdater extends SuspendLambda implements Function2 {
     public Object receiver;
     public final FloatHolder target;
     public final float value;
@@ -15,7 +20,7 @@ public final class FloatUpdater extends SuspendLambdaBase implements SuspendFunc
     public final Object invoke(Object obj, Object obj2) {
         FloatConsumer consumer = (FloatConsumer) obj;
         FloatUpdater floatUpdater = (FloatUpdater) create((ContinuationRef) obj2, consumer);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         floatUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -29,9 +34,9 @@ public final class FloatUpdater extends SuspendLambdaBase implements SuspendFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         this.target.value = ((FloatConsumer) this.receiver).consume(this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class FlowCollector implements ActionFlow {
-    public final ActionFlow upstream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public FlowCollector(ActionFlow actionFlow) {
+public final class FlowCollector implements Flow {
+    public final Flow upstream;
+
+    public FlowCollector(Flow actionFlow) {
         this.upstream = actionFlow;
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
-        MutableHolder holder = new MutableHolder();
+    public final Object collect(FlowCollector flowCollector2, Continuation continuation) {
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         holder.value = Flows.UNINITIALIZED;
         CollectorWrapper collectorWrapper = new CollectorWrapper(this, holder, flowCollector2);
         Object collect = this.upstream.collect(collectorWrapper, continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BreakerToolItemUi;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SimpleImageNameItemUi;
@@ -8,11 +10,11 @@ import java.util.List;
 
 public final class FlowRowContent implements ThreeArgComposable {
     public final List selectionItems;
-    public final SuspendFunction2 onSelect;
+    public final Function2 onSelect;
     public final ThreeArgComposable innerContent;
     public final List selectedItems;
 
-    public FlowRowContent(List selectionItems, SuspendFunction2 onSelect, ThreeArgComposable innerContent, List selectedItems) {
+    public FlowRowContent(List selectionItems, Function2 onSelect, ThreeArgComposable innerContent, List selectedItems) {
         this.selectionItems = selectionItems;
         this.onSelect = onSelect;
         this.innerContent = innerContent;
@@ -35,7 +37,7 @@ public final class FlowRowContent implements ThreeArgComposable {
                 itemComposer.P(-756117427);
                 if (item instanceof BreakerToolItemUi) {
                     itemComposer.P(5004770);
-                    SuspendFunction2 onSelect = this.onSelect;
+                    Function2 onSelect = this.onSelect;
                     boolean changed = itemComposer.f(onSelect);
                     Object remembered = itemComposer.G();
                     EmptyMarker2 emptyMarker2 = EmptyComposerSlot.EMPTY;
@@ -43,7 +45,7 @@ public final class FlowRowContent implements ThreeArgComposable {
                         remembered = new ClickCallback(onSelect, 1);
                         itemComposer.Z(remembered);
                     }
-                    SuspendFunction2 selectCallback = (SuspendFunction2)remembered;
+                    Function2 selectCallback = (Function2)remembered;
                     itemComposer.p(false);
                     // A single item is selected right away
                     if (items.size() == 1) {

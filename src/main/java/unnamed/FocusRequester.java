@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FocusRequester {
     public static final FocusRequester Cancel = new FocusRequester();
     public static final FocusRequester Default = new FocusRequester();
     public final LayoutNodeList focusTargets = new LayoutNodeList(new RequesterNode[16]);
 
-    public final boolean searchChildren(MoveToNextStep onFound) {
+    public final boolean searchChildren(Function1 onFound) {
         if (this == Cancel) {
             throw new IllegalStateException("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
         }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ForwardingLambda
-        extends LambdaImplBase
-        implements SuspendFunction2 {
+        extends Lambda
+        implements Function2 {
     public final ActionSpec target;
     public final boolean enabled;
     public final int changedFlags;

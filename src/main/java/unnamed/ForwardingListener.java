@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingListener extends RootSemanticsOwner implements Listener {
-    public MoveToNextStep delegate;
+    public Function1 delegate;
 
     @Override
     public final void onEvent(Event event) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizardFragment;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem;
 import com.evtanor.attachmentselector.launcher.ui.LauncherFragment;
@@ -11,7 +17,7 @@ import com.sybevel.attachmentselector.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FragmentContentLambda implements TwoArgFunction {
+public final class FragmentContentLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -35,7 +41,7 @@ public final class FragmentContentLambda implements TwoArgFunction {
                 RuntimeHelpers.checkNotNullParameter(selected, "selected");
                 List<SelectionItem> list = ColumnNames.listOf(selected);
                 ((ThreeArgComposable) this.target).invoke(selected, list, isSelected);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerHandle composer = (ComposerHandle) first;
@@ -52,13 +58,13 @@ public final class FragmentContentLambda implements TwoArgFunction {
                         remembered = new FragmentCallback(fragment, 2);
                         composerState.updateRememberedValue(remembered);
                     }
-                    ComposerScope onSelect = (ComposerScope) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composerState.end(false);
                     WizardContent.show(items, onSelect, composer, 0);
                 } else {
                     ((ComposerState) composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerHandle composer = (ComposerHandle) first;
@@ -93,7 +99,7 @@ public final class FragmentContentLambda implements TwoArgFunction {
                                 composerState.end(false);
                                 DetailViewModel viewModel = fragment.getViewModel();
                                 UnitPrefs prefs = (UnitPrefs) viewModel.prefs;
-                                PropertyRef property = UnitPrefs.properties[0];
+                                KProperty property = UnitPrefs.properties[0];
                                 prefs.store.setValue(prefs, property, true);
                                 Boolean done = Boolean.TRUE;
                                 viewModel.events.emit(done);
@@ -110,7 +116,7 @@ public final class FragmentContentLambda implements TwoArgFunction {
                 } else {
                     ((ComposerState) composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerHandle composer = (ComposerHandle) first;
@@ -119,7 +125,7 @@ public final class FragmentContentLambda implements TwoArgFunction {
                 } else {
                     ((ComposerState) composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerHandle composer = (ComposerHandle) first;
@@ -131,22 +137,22 @@ public final class FragmentContentLambda implements TwoArgFunction {
                     int keyHash = composerState.compoundKeyHash;
                     LocalValuesMap locals = composerState.currentLocals();
                     UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
-                    NodeFactory factory = ComposeNodeProperties.factory;
+                    Function0 factory = ComposeNodeProperties.factory;
                     composerState.startReusableNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
                     } else {
                         composerState.useNode();
                     }
-                    SetUpdateFunction setPolicy = ComposeNodeProperties.setMeasurePolicy;
+                    Function2 setPolicy = ComposeNodeProperties.setMeasurePolicy;
                     StateUtils.set(composer, setPolicy, boxPolicy);
-                    SetUpdateFunction setLocals = ComposeNodeProperties.setLocals;
+                    Function2 setLocals = ComposeNodeProperties.setLocals;
                     StateUtils.set(composer, setLocals, locals);
-                    SetUpdateFunction setKeyHash = ComposeNodeProperties.setCompoundKeyHash;
+                    Function2 setKeyHash = ComposeNodeProperties.setCompoundKeyHash;
                     if (composerState.inserting || !RuntimeHelpers.areEqual(composerState.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerNodeHelper.updateCompoundKeyHash(keyHash, composerState, keyHash, setKeyHash);
                     }
-                    SetUpdateFunction setModifier = ComposeNodeProperties.setModifier;
+                    Function2 setModifier = ComposeNodeProperties.setModifier;
                     StateUtils.set(composer, setModifier, boxModifier);
                     UiModifier padded = androidx.compose.foundation.layout.a.f(root, 8);
                     AlignmentHolder columnPolicy = AlignmentFactory.columnPolicy(ArrangementConstants.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
@@ -185,7 +191,7 @@ public final class FragmentContentLambda implements TwoArgFunction {
                 } else {
                     ((ComposerState) composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerHandle composer = (ComposerHandle) first;
@@ -209,7 +215,7 @@ public final class FragmentContentLambda implements TwoArgFunction {
                 } else {
                     ((ComposerState) composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerHandle composer = (ComposerHandle) first;
@@ -223,22 +229,22 @@ public final class FragmentContentLambda implements TwoArgFunction {
                     int keyHash = composerState.compoundKeyHash;
                     LocalValuesMap locals = composerState.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
-                    NodeFactory factory = ComposeNodeProperties.factory;
+                    Function0 factory = ComposeNodeProperties.factory;
                     composerState.startReusableNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
                     } else {
                         composerState.useNode();
                     }
-                    SetUpdateFunction setPolicy = ComposeNodeProperties.setMeasurePolicy;
+                    Function2 setPolicy = ComposeNodeProperties.setMeasurePolicy;
                     StateUtils.set(composer, setPolicy, columnPolicy);
-                    SetUpdateFunction setLocals = ComposeNodeProperties.setLocals;
+                    Function2 setLocals = ComposeNodeProperties.setLocals;
                     StateUtils.set(composer, setLocals, locals);
-                    SetUpdateFunction setKeyHash = ComposeNodeProperties.setCompoundKeyHash;
+                    Function2 setKeyHash = ComposeNodeProperties.setCompoundKeyHash;
                     if (composerState.inserting || !RuntimeHelpers.areEqual(composerState.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerNodeHelper.updateCompoundKeyHash(keyHash, composerState, keyHash, setKeyHash);
                     }
-                    SetUpdateFunction setModifier = ComposeNodeProperties.setModifier;
+                    Function2 setModifier = ComposeNodeProperties.setModifier;
                     StateUtils.set(composer, setModifier, columnModifier);
                     UiModifier startPadding = androidx.compose.foundation.layout.a.j(root, 8, 0.0f, 0.0f, 0.0f, 14);
                     VerticalAlign rowAlignment = AlignmentConstants.rowAlignment;
@@ -336,7 +342,7 @@ public final class FragmentContentLambda implements TwoArgFunction {
                         int rowKeyHash = composerState.compoundKeyHash;
                         LocalValuesMap rowLocals = composerState.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
-                        NodeFactory rowFactory = ComposeNodeProperties.factory;
+                        Function0 rowFactory = ComposeNodeProperties.factory;
                         composerState.startReusableNode();
                         if (composerState.inserting) {
                             composerState.createNode(rowFactory);
@@ -345,7 +351,7 @@ public final class FragmentContentLambda implements TwoArgFunction {
                         }
                         StateUtils.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
                         StateUtils.set(composer, ComposeNodeProperties.setLocals, rowLocals);
-                        SetUpdateFunction rowSetKeyHash = ComposeNodeProperties.setCompoundKeyHash;
+                        Function2 rowSetKeyHash = ComposeNodeProperties.setCompoundKeyHash;
                         if (composerState.inserting || !RuntimeHelpers.areEqual(composerState.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposerNodeHelper.updateCompoundKeyHash(rowKeyHash, composerState, rowKeyHash, rowSetKeyHash);
                         }
@@ -371,7 +377,7 @@ public final class FragmentContentLambda implements TwoArgFunction {
                 } else {
                     ((ComposerState) composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerHandle composer = (ComposerHandle) first;
@@ -385,7 +391,7 @@ public final class FragmentContentLambda implements TwoArgFunction {
                 } else {
                     ((ComposerState) composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) first;
@@ -409,7 +415,7 @@ public final class FragmentContentLambda implements TwoArgFunction {
                 } else {
                     ((ComposerState) composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.FrameWidthItemUi;
 
-public final class FrameWidthContent2 implements SuspendFunction2 {
+public final class FrameWidthContent2 implements Function2 {
     public final FrameWidthItemUi.TranslatedContent content;
 
     public FrameWidthContent2(FrameWidthItemUi.TranslatedContent translatedContent) {
@@ -17,6 +20,6 @@ public final class FrameWidthContent2 implements SuspendFunction2 {
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HandlerContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class HandlerContinuation extends ContinuationImpl {
 
   public SuspendingWorker source;
 
@@ -10,9 +13,9 @@ public final class HandlerContinuation extends Continuation2 {
 
   public final SuspendingWorker owner;
 
-  public MoveToNextStep handler;
+  public Function1 handler;
 
-  public HandlerContinuation(SuspendingWorker owner, Continuation2 continuation) {
+  public HandlerContinuation(SuspendingWorker owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

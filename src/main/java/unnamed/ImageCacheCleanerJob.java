@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 
-public final class ImageCacheCleanerJob extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ImageCacheCleanerJob extends SuspendLambda implements Function2 {
     public final String $fileName;
     public final CacheHolder this$0;
 
@@ -14,7 +18,7 @@ public final class ImageCacheCleanerJob extends SuspendLambdaBase implements Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         ImageCacheCleanerJob imageCacheCleanerJob = (ImageCacheCleanerJob) create((ot) obj2, coroutineScope2);
         F11 unit = F11.a;
         imageCacheCleanerJob.invokeSuspend(unit);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedElementProvider extends LambdaImplBase implements ValueProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedElementProvider extends Lambda implements ValueProvider {
     public final int index;
     public final int kind;
     public final Object owner;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Lambda as LambdaImplBase
 
 class IndexedListSource(
     val `$items`: List<*>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvocationAdapter extends ReflectiveFunctionReference implements ItemMarker {
 
   public final int kind;
@@ -24,7 +26,7 @@ public final class InvocationAdapter extends ReflectiveFunctionReference impleme
             string8,
             (String) object,
             (ValueProvider) object2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         AttachmentViewModel.handleBindingRequest(
             (AttachmentViewModel) receiver,
@@ -38,7 +40,7 @@ public final class InvocationAdapter extends ReflectiveFunctionReference impleme
             string8,
             (String) object,
             (ValueProvider) object2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

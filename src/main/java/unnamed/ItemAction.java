@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
-public final class ItemAction implements SuspendFunction2 {
+public final class ItemAction implements Function2 {
     public final int kind;
     public final ArrayList items;
     public final int position;

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ItemMarker extends Getter {
+import kotlin.Function;
+
+public interface ItemMarker extends Function {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract interface ItemObserver extends Getter {
+import kotlin.Function;
+
+public abstract interface ItemObserver extends Function {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemRangeBoundsLambda extends LambdaImplBase implements ThreeArgComposable {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemRangeBoundsLambda extends Lambda implements ThreeArgComposable {
     public final int minLines;
     public final int maxLines;
     public final TextStyle textStyle;

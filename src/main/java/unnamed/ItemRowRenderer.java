@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MosaicViewTypeTranslated;
@@ -21,7 +27,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
         this.second = second;
     }
 
-    public ItemRowRenderer(final MoveToNextStep moveToNextStep, final SearchEntry searchEntry) {
+    public ItemRowRenderer(final Function1 moveToNextStep, final SearchEntry searchEntry) {
         this.kind = 6;
         this.second = moveToNextStep;
         this.first = searchEntry;
@@ -48,7 +54,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         int keyHash = itemRuntime.compoundKeyHash;
                         CompositionLocalMap localMap = itemRuntime.currentLocalMap();
                         Modifier materialized = ContinuationUtils.materializeModifier(composer, columnModifier);
-                        NodeFactory factory = ComposeNodeProperties.constructor;
+                        Function0 factory = ComposeNodeProperties.constructor;
                         itemRuntime.startNode();
                         if (itemRuntime.inserting) {
                             itemRuntime.createNode(factory);
@@ -57,7 +63,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         }
                         ResultUtils.set(composer, ComposeNodeProperties.setMeasurePolicy, measurePolicy);
                         ResultUtils.set(composer, ComposeNodeProperties.setLocalMap, localMap);
-                        SetUpdateFunction setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
                         if (itemRuntime.inserting || !RuntimeHelpers.areEqual(itemRuntime.rememberedValue(), keyHash)) {
                             ArrayFactory.applyCompositeKeyHash(keyHash, itemRuntime, keyHash, setKeyHash);
                         }
@@ -65,7 +71,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         Painter placeholder = PainterResources.painterResource(R.drawable.ic_driving_wheel, composer, 6);
                         Modifier imageSize = androidx.compose.foundation.layout.c.h(modifierCompanion, Dimens.imageWidth, Dimens.imageHeight);
                         itemRuntime.startGroup(-1633490746);
-                        MoveToNextStep onSelect = (MoveToNextStep) this.second;
+                        Function1 onSelect = (Function1) this.second;
                         boolean invalid = itemRuntime.changed(onSelect) | itemRuntime.changedInstance(item);
                         Object remembered = itemRuntime.rememberedValue();
                         if (invalid || remembered == ItemCache.EMPTY) {
@@ -116,7 +122,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         itemRuntime.endGroup(true);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -133,7 +139,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                     Integer flags = changed & 0xe;
                     ((ConfigurationWizardViewModel) this.first).mosaicItem(scope, (MosaicViewTypeTranslated) this.second, composer, flags);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -158,7 +164,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                     itemRuntime.endGroup(false);
                     LinkTexts.linkText((String) this.first, style, action, null, null, itemRuntime, 0, 24);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -171,7 +177,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                 } else {
                     ComposeHelpers.stickyHeader((ValueProvider) this.first, (ValueProvider) this.second, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FlowRowScope scope = (FlowRowScope) receiver;
@@ -191,7 +197,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         int keyHash = itemRuntime.compoundKeyHash;
                         CompositionLocalMap localMap = itemRuntime.currentLocalMap();
                         Modifier materialized = ContinuationUtils.materializeModifier(composer, cellModifier);
-                        NodeFactory factory = ComposeNodeProperties.constructor;
+                        Function0 factory = ComposeNodeProperties.constructor;
                         itemRuntime.startNode();
                         if (itemRuntime.inserting) {
                             itemRuntime.createNode(factory);
@@ -200,14 +206,14 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         }
                         ResultUtils.set(composer, ComposeNodeProperties.setMeasurePolicy, measurePolicy);
                         ResultUtils.set(composer, ComposeNodeProperties.setLocalMap, localMap);
-                        SetUpdateFunction setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
                         if (itemRuntime.inserting || !RuntimeHelpers.areEqual(itemRuntime.rememberedValue(), keyHash)) {
                             ArrayFactory.applyCompositeKeyHash(keyHash, itemRuntime, keyHash, setKeyHash);
                         }
                         ResultUtils.set(composer, ComposeNodeProperties.setModifier, materialized);
                         itemRuntime.startGroup(-1633490746);
                         boolean itemChanged = itemRuntime.changedInstance(item);
-                        MoveToNextStep onSelect = (MoveToNextStep) this.second;
+                        Function1 onSelect = (Function1) this.second;
                         boolean invalid = itemChanged | itemRuntime.changed(onSelect);
                         Object remembered = itemRuntime.rememberedValue();
                         EmptyMarker empty = ItemCache.EMPTY;
@@ -230,7 +236,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                             rememberedFormatter = new SimpleLambda(19);
                             itemRuntime.updateRememberedValue(rememberedFormatter);
                         }
-                        MoveToNextStep formatter = (MoveToNextStep) rememberedFormatter;
+                        Function1 formatter = (Function1) rememberedFormatter;
                         itemRuntime.endGroup(false);
                         for (StyledText text : (ArrayList<StyledText>) ComposeHelpers.toList(TextFormatting.formatAll(item.attributes, formatter, composer))) {
                             TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -240,7 +246,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         itemRuntime.endGroup(true);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -262,9 +268,9 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         text = title.translate(itemRuntime, 0);
                     }
                     itemRuntime.endGroup(false);
-                    ComposeHelpers.section(text == null ? "" : text, RuntimeHelpers.composableLambda(508565314, new ContentLambda(3, section, (MoveToNextStep) this.second), itemRuntime), itemRuntime, 48);
+                    ComposeHelpers.section(text == null ? "" : text, RuntimeHelpers.composableLambda(508565314, new ContentLambda(3, section, (Function1) this.second), itemRuntime), itemRuntime, 48);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -281,26 +287,26 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                     int keyHash = itemRuntime.compoundKeyHash;
                     CompositionLocalMap localMap = itemRuntime.currentLocalMap();
                     Modifier materialized = ContinuationUtils.materializeModifier(composer, modifierCompanion);
-                    NodeFactory factory = ComposeNodeProperties.constructor;
+                    Function0 factory = ComposeNodeProperties.constructor;
                     itemRuntime.startNode();
                     if (itemRuntime.inserting) {
                         itemRuntime.createNode(factory);
                     } else {
                         itemRuntime.useNode();
                     }
-                    SetUpdateFunction setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
                     ResultUtils.set(composer, setMeasurePolicy, measurePolicy);
-                    SetUpdateFunction setLocalMap = ComposeNodeProperties.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeProperties.setLocalMap;
                     ResultUtils.set(composer, setLocalMap, localMap);
-                    SetUpdateFunction setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
                     if (itemRuntime.inserting || !RuntimeHelpers.areEqual(itemRuntime.rememberedValue(), keyHash)) {
                         ArrayFactory.applyCompositeKeyHash(keyHash, itemRuntime, keyHash, setKeyHash);
                     }
-                    SetUpdateFunction setModifier = ComposeNodeProperties.setModifier;
+                    Function2 setModifier = ComposeNodeProperties.setModifier;
                     ResultUtils.set(composer, setModifier, materialized);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                     itemRuntime.startGroup(-1633490746);
-                    MoveToNextStep onSelect = (MoveToNextStep) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     boolean selectChanged = itemRuntime.changed(onSelect);
                     SearchEntry entry = (SearchEntry) this.first;
                     boolean invalid = selectChanged | itemRuntime.changedInstance(entry);
@@ -344,7 +350,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                     Dividers.horizontalDivider(androidx.compose.foundation.layout.a.h(modifierCompanion, 20, 0.0F, 2), Palette.divider, 0.0F, 0.0F, composer, 54, 12);
                     itemRuntime.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

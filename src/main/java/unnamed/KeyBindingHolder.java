@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class KeyBindingHolder {
   public final EntryKey key;
 
-  public final LambdaImplBase binding;
+  public final Lambda binding;
 
   public KeyBindingHolder(final EntryKey key, final ValueProvider provider) {
     super();
     this.key = key;
-    this.binding = ((LambdaImplBase)provider);
+    this.binding = ((Lambda)provider);
   }
 
   // Only the key takes part in equality; the binding is ignored.

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class LayoutPlacer extends LambdaImplBase
-        implements MoveToNextStep {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutPlacer extends Lambda
+        implements Function1 {
     public final LayoutScope layoutDirectionProvider;
     public final int[] offsets;
     public final int startIndex;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyFactory extends LambdaImplBase implements ValueProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyFactory extends Lambda implements ValueProvider {
     public final int kind;
     public final LazyDescriptor owner;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyHolder implements ValueHolder {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public LazyHolder(ValueProvider valueProvider) {
         this.lazyValue = LayoutHelper.lazy(valueProvider);

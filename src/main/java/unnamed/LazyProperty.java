@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public class LazyProperty extends PropertyImplBase implements ValueProperty {
 
     public final Object lazyDelegate;
@@ -31,17 +33,17 @@ public class LazyProperty extends PropertyImplBase implements ValueProperty {
     @Override
     public final CombinedHandler getDelegate() {
         PropertyGetter getter;
-        getter = (PropertyGetter) ((LazyValue) this.lazyDelegate).getValue();
+        getter = (PropertyGetter) ((Lazy) this.lazyDelegate).getValue();
         return getter;
     }
 
     @Override
     public final Object get() {
-        return ((PropertyGetter) ((LazyValue) this.lazyDelegate).getValue()).call();
+        return ((PropertyGetter) ((Lazy) this.lazyDelegate).getValue()).call();
     }
 
     @Override
     public final PropertyAccessor getReturnType() {
-        return (PropertyGetter) ((LazyValue) this.lazyDelegate).getValue();
+        return (PropertyGetter) ((Lazy) this.lazyDelegate).getValue();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class LazyStore {
 
     public final LazyOwner owner;
@@ -12,23 +16,23 @@ public final class LazyStore {
         this.state = ViewInfoReader.createState(null, ArcLengthTable.DEFAULT);
     }
 
-    public final LazyValue getOrCreate(ComposerScope composerScope, ComposerScope composerScope2) {
+    public final Lazy getOrCreate(Function1 composerScope, Function1 composerScope2) {
         ColorStateHolder colorStateHolder = this.state;
-        LazyValue lazyValue = (LazyValue) colorStateHolder.getValue();
+        Lazy lazyValue = (Lazy) colorStateHolder.getValue();
         if (lazyValue == null) {
             LazyOwner lazyOwner = this.owner;
             Object key = composerScope2.invoke(lazyOwner.newKey());
             TypeSystemContextImpl typeSystemContextImpl = this.provider;
-            StateProvider stateProvider = (StateProvider) ((ComposerScope) typeSystemContextImpl.factory).invoke(composerScope2.invoke(lazyOwner.newKey()));
+            StateProvider stateProvider = (StateProvider) ((Function1) typeSystemContextImpl.factory).invoke(composerScope2.invoke(lazyOwner.newKey()));
             stateProvider.initialize();
             LazyTask lazyTask = new LazyTask(lazyOwner, key, stateProvider, typeSystemContextImpl);
-            LazyValue lazyValue2 = new LazyValue(this, lazyTask, composerScope, composerScope2);
+            Lazy lazyValue2 = new Lazy(this, lazyTask, composerScope, composerScope2);
             colorStateHolder.setValue(lazyValue2);
             lazyOwner.tasks.add(lazyTask);
             lazyValue = lazyValue2;
         }
-        lazyValue.factory = (LambdaImplBase) composerScope2;
-        lazyValue.action = (LambdaImplBase) composerScope;
+        lazyValue.factory = (Lambda) composerScope2;
+        lazyValue.action = (Lambda) composerScope;
         lazyValue.update(this.owner.currentValue());
         return lazyValue;
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface LifecycleCallback extends Listener, MoveToNextStep {
+import kotlin.jvm.functions.Function1;
+
+public interface LifecycleCallback extends Listener, Function1 {
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class ListUpdateAction implements MoveToNextStep {
+public final class ListUpdateAction implements Function1 {
     public final int mode;
     public final SearchDatabaseDao owner;
     public final ArrayList items;

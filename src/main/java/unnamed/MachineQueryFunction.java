@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class MachineQueryFunction implements MoveToNextStep {
+public final class MachineQueryFunction implements Function1 {
     public final String machineId;
     public final ImageLoader imageLoader;
     public final int kind;

@@ -1,12 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import com.evtanor.attachmentselector.main.MainActivity;
 
-public final class MainActivityContent implements SuspendFunction2 {
+public final class MainActivityContent implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -36,7 +45,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = RuntimeHelpers.materializeModifier(composer, backgroundModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                Function0 constructor = ComposeUiNodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -68,7 +77,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                     viewEffect = new ViewEffect(16, view, profileSource);
                     composerImpl.updateRememberedValue(viewEffect);
                 }
-                ComposerScope composerScope = (ComposerScope) viewEffect;
+                Function1 composerScope = (Function1) viewEffect;
                 composerImpl.end(false);
                 ConstraintsFactory.disposableEffect(view, composerScope, composerImpl);
                 composerImpl.end(false);
@@ -83,7 +92,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                     step = new Step(1, mainActivity, profileSource);
                     composerImpl.updateRememberedValue(step);
                 }
-                ComposerScope composerScope2 = (ComposerScope) step;
+                Function1 composerScope2 = (Function1) step;
                 composerImpl.end(false);
                 DrawerState drawerState = DrawerStateFactory.rememberDrawerState(composerScope2, composer, 0);
                 Object scopeHolderValue = composerImpl.rememberedValue();
@@ -93,13 +102,13 @@ public final class MainActivityContent implements SuspendFunction2 {
                     scopeHolderValue = scopeHolder;
                 }
                 CoroutineScope coroutineScope = ((ScopeHolder) scopeHolderValue).scope;
-                DetailState detailState = (DetailState) StateCollectors.collectAsState(((DetailViewModel) ((LazyValue) mainActivity.detailViewModel).getValue()).state, composer).getValue();
+                DetailState detailState = (DetailState) StateCollectors.collectAsState(((DetailViewModel) ((Lazy) mainActivity.detailViewModel).getValue()).state, composer).getValue();
                 boolean loading = detailState != null ? detailState.loading : false;
-                Boolean busyValue = (Boolean) StateCollectors.collectAsState(((ViewModelBridge) ((LazyValue) mainActivity.bridgeViewModel).getValue()).busy, composer).getValue();
+                Boolean busyValue = (Boolean) StateCollectors.collectAsState(((ViewModelBridge) ((Lazy) mainActivity.bridgeViewModel).getValue()).busy, composer).getValue();
                 boolean busy = busyValue != null ? busyValue.booleanValue() : false;
                 DispatchRequestKey dispatchRequestKey = DispatchRequestKey.INSTANCE;
                 DispatchRequest dispatchRequest = (DispatchRequest) coroutineScope.context.get(dispatchRequestKey);
-                ViewModelFacade viewModelFacade = (ViewModelFacade) ((LazyValue) mainActivity.facadeViewModel).getValue();
+                ViewModelFacade viewModelFacade = (ViewModelFacade) ((Lazy) mainActivity.facadeViewModel).getValue();
                 viewModelFacade.getClass();
                 Intrinsics.checkNotNullParameter(drawerState, "drawerState");
                 viewModelFacade.drawerState = drawerState;
@@ -112,11 +121,11 @@ public final class MainActivityContent implements SuspendFunction2 {
                     activityCallback = new ActivityCallback(mainActivity, 4);
                     composerImpl.updateRememberedValue(activityCallback);
                 }
-                ComposerScope composerScope3 = (ComposerScope) activityCallback;
+                Function1 composerScope3 = (Function1) activityCallback;
                 composerImpl.end(false);
                 mainActivity.drawerContent(drawerEnabled, drawerState, drawerUiState, composerScope3, composer, 0);
                 composerImpl.end(true);
-                mainActivity.showServices((ServiceViewModel) ((LazyValue) mainActivity.serviceViewModel).getValue(), composer, 0);
+                mainActivity.showServices((ServiceViewModel) ((Lazy) mainActivity.serviceViewModel).getValue(), composer, 0);
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -125,18 +134,18 @@ public final class MainActivityContent implements SuspendFunction2 {
                     return unit;
                 }
                 MainActivity mainActivity2 = this.activity;
-                DetailViewModel detailViewModel = (DetailViewModel) ((LazyValue) mainActivity2.detailViewModel).getValue();
+                DetailViewModel detailViewModel = (DetailViewModel) ((Lazy) mainActivity2.detailViewModel).getValue();
                 LocaleEntry locale = (LocaleEntry) LocaleStore.INSTANCE.getEntries().locales.get(0);
                 detailViewModel.getClass();
                 Intrinsics.checkNotNullParameter(locale, "locale");
                 if (((UnitSettings) detailViewModel.unitSettings).isMetric()) {
-                    ActionFlow actionFlow = detailViewModel.metricSource.flowWith(new LocaleFilter(locale));
+                    Flow actionFlow = detailViewModel.metricSource.flowWith(new LocaleFilter(locale));
                     MappedFlow loadFlow = new MappedFlow(new LoadAction(detailViewModel, null), actionFlow);
                     MappedFlow errorFlow = new MappedFlow(loadFlow, new ErrorAction(detailViewModel, null));
                     FlowHandler flowHandler = new FlowHandler(detailViewModel, null, 1);
                     RuntimeHelpers.launchCollect(new FlowWithHandler(errorFlow, flowHandler), ViewModelScopes.scopeOf(detailViewModel), new DispatchLambda(14));
                 } else {
-                    ActionFlow actionFlow2 = detailViewModel.imperialSource.flowWith(new MetricFilter(locale));
+                    Flow actionFlow2 = detailViewModel.imperialSource.flowWith(new MetricFilter(locale));
                     MappedFlow loadFlow2 = new MappedFlow(new ImperialLoadAction(detailViewModel, null), actionFlow2);
                     MappedFlow errorFlow2 = new MappedFlow(loadFlow2, new ImperialErrorAction(detailViewModel, null));
                     FlowHandler flowHandler2 = new FlowHandler(detailViewModel, null, 0);

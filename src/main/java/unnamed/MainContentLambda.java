@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.main.MainActivity;
 
-public final class MainContentLambda implements SuspendFunction2 {
+public final class MainContentLambda implements Function2 {
 
    public final MainActivity activity;
 
@@ -12,11 +17,11 @@ public final class MainContentLambda implements SuspendFunction2 {
 
    public final MainScreenState _intrinsicMinWidth;
 
-   public final MoveToNextStep callback;
+   public final Function1 callback;
 
    public final boolean valid;
 
-   public MainContentLambda(MainActivity activity, boolean valid, MainScreenState _intrinsicMinWidth, MainScreenModel _imageName, MoveToNextStep callback, int changed) {
+   public MainContentLambda(MainActivity activity, boolean valid, MainScreenState _intrinsicMinWidth, MainScreenModel _imageName, Function1 callback, int changed) {
       this.activity = activity;
       this.valid = valid;
       this._intrinsicMinWidth = _intrinsicMinWidth;

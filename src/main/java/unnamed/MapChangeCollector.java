@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
-public final class MapChangeCollector extends SuspendLambdaBase implements TwoArgFunction {
+public final class MapChangeCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final MapStateOwner owner;
     public final ComposeLambda callback;
@@ -16,7 +21,7 @@ public final class MapChangeCollector extends SuspendLambdaBase implements TwoAr
     @Override
     public final Object invoke(Object first, Object second) {
         Map map = (Map) first;
-        return ((MapChangeCollector) create((ContinuationHandle) second, map)).invokeSuspend(UnitResult.INSTANCE);
+        return ((MapChangeCollector) create((ContinuationHandle) second, map)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,13 +33,13 @@ public final class MapChangeCollector extends SuspendLambdaBase implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         StateUtils.throwOnFailure(result);
         Map mapValue = (Map) value;
         if (!AnimationUtils.matches(mapValue, callback)) {
             owner.mapState.setValue(mapValue);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
-public final class MapCollectingCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class MapCollectingCoroutine extends SuspendLambda implements Function2 {
     public Object map;
 
     public final ValueProvider source;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasurementLoadTask extends LambdaImplBase implements ValueProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class MeasurementLoadTask extends Lambda implements ValueProvider {
   public final BindingKey bindingKey;
   public final ValueRange range;
   public final int width;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.SharedPreferences;
 
 import com.evtanor.attachmentselector.db.AppDatabase;
 
-public final class ModuleDefinition implements SuspendFunction2 {
+public final class ModuleDefinition implements Function2 {
    public final int id;
 
    public ModuleDefinition(int id) {

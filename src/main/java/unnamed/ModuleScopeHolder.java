@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+
 public final class ModuleScopeHolder {
-   public static final PropertyRef[] propertyDelegates;
+   public static final KProperty[] propertyDelegates;
    public static final ScopeLambda scopeCache;
    public final ModuleDescriptor moduleDescriptor;
    public final Object factory;
-   public final LazyValue scopeValue;
+   public final Lazy scopeValue;
 
    static {
       KTypeRef typeRef = TypeRefs.typeRef;
       ClassRef ownerClass = typeRef.getType(ModuleScopeHolder.class);
-      propertyDelegates = new PropertyRef[]{typeRef.property(new PropertyRefImpl(ownerClass, "scopeForOwnerModule",
+      propertyDelegates = new KProperty[]{typeRef.property(new PropertyRefImpl(ownerClass, "scopeForOwnerModule",
             "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;"))};
       scopeCache = new ScopeLambda(9);
    }
@@ -21,6 +24,6 @@ public final class ModuleScopeHolder {
       ActionDispatcher initializer = new ActionDispatcher(this, 4);
       ScopeFactoryImpl factoryImpl = (ScopeFactoryImpl)scopeFactory;
       factoryImpl.getClass();
-      this.scopeValue = new LazyValue(factoryImpl, initializer, 0);
+      this.scopeValue = new Lazy(factoryImpl, initializer, 0);
    }
 }

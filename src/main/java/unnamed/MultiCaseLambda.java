@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ClipDescription;
 import android.graphics.Matrix;
 import android.os.Bundle;
@@ -11,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextStep {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -47,7 +52,7 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavigationOptionsBuilder builder = (NavigationOptionsBuilder) arg;
@@ -78,7 +83,7 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                     } while (!NullChecks.areEqual(destination, current != null ? current.parent : null));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StackEntry entry = (StackEntry) arg;
@@ -161,7 +166,7 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                 }
 
                 ((MutableStateHolder) this.secondArg).getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable cause = (Throwable) arg;
@@ -185,7 +190,7 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                     RecomposerState state = RecomposerState.ShutDown;
                     engine.getClass();
                     engine.compareAndSet(null, state);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -196,7 +201,7 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                     onCancel.accept(arg);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 long position = ((DragAmount) arg).value;
@@ -216,7 +221,7 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                 } else {
                     ScrollingLogic.performScroll(logic, logic.scrollScope, delta, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PointerEventChange gesture = (PointerEventChange) arg;
@@ -244,13 +249,13 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                     gesture.consume();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PlacementScope sq = (PlacementScope) arg;
                 LayerBlock rtl = ((LayerOwnerNode) this.secondArg).layerBlock;
                 PlacementScope.placeWithLayerBlock(sq, (LayoutPlaceable) this.firstArg, 0, 0, rtl, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 KeyEvent keyEvent = ((KeyInput) arg).nativeEvent;
@@ -321,7 +326,7 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                 }
 
                 SemanticsBuilder.addAction(builder, new ActionId(4), canSelectAll, new TextAction(actions, state, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ShapeScope shapeBuilder = (ShapeScope) arg;
@@ -384,7 +389,7 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                     shapeBuilder.setShape((IndexedHandler) outline);
                     shapeBuilder.setClip(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PlacementScope sq = (PlacementScope) arg;
@@ -416,18 +421,18 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                Object result = ((MoveToNextStep) this.secondArg).invoke(arg);
+                Object result = ((Function1) this.secondArg).invoke(arg);
                 ((MutableValue) this.firstArg).setValue(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DisposableScope effectScope = (DisposableScope) arg;
                 PlatformDispatcher start = PlatformDispatcher.UNDISPATCHED;
                 ScopeJob job = new ScopeJob((RecomposeScopeNode) this.secondArg, null);
-                CriticalSections.launch((LaunchScope) this.firstArg, null, start, job, 1);
+                CriticalSections.launch((CoroutineScope) this.firstArg, null, start, job, 1);
                 return new EmptyDisposable(2);
             }
             case 16: {
@@ -458,7 +463,7 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                         ((KeyedMap) manager.entries).remove((RegistryKey) this.secondArg);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -466,8 +471,8 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                 DragState dragState = (DragState) this.firstArg;
                 float delta = dragState.pendingDelta;
                 dragState.pendingDelta = 0.0F;
-                ((MoveToNextStep) this.secondArg).invoke(delta);
-                return UnitValue.INSTANCE;
+                ((Function1) this.secondArg).invoke(delta);
+                return Unit.INSTANCE;
             }
             default: {
                 ViewTreeOwners owners = (ViewTreeOwners) arg;
@@ -485,7 +490,7 @@ public final class MultiCaseLambda extends LambdaImplBase implements MoveToNextS
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

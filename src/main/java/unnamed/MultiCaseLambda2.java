@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -15,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public final class MultiCaseLambda2 extends LambdaBase implements MoveToNextStep {
+public final class MultiCaseLambda2 extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -445,7 +450,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements MoveToNextStep
             case 26: {
                 ParameterListOwner owner = (ParamsSource) obj;
                 Intrinsics.checkNotNullParameter(owner, "it");
-                KotlinType type3 = ((PropertyReference) (PropertyRef) owner.getValueParameters().get(((PropertyRef) this.captured).index)).getType();
+                KotlinType type3 = ((PropertyReference) (KProperty) owner.getValueParameters().get(((KProperty) this.captured).index)).getType();
                 Intrinsics.checkNotNullExpressionValue(type3, "getType(...)");
                 return type3;
             }

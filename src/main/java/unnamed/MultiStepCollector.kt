@@ -1,6 +1,8 @@
 package unnamed
 
 import com.evtanor.attachmentselector.result.data.ResultCard
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class MultiStepCollector<T> : FlowCollector2<T> {
 

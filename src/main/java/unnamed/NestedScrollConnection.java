@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface NestedScrollConnection {
 
     default Object onPostFling(long consumed, long available, Continuation continuation) {

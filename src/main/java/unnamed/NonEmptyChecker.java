@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class NonEmptyChecker extends SuspendLambdaBase implements SuspendFunction2 {
-    public final MoveToNextStep callback;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class NonEmptyChecker extends SuspendLambda implements Function2 {
+    public final Function1 callback;
     public final String text;
 
-    public NonEmptyChecker(MoveToNextStep moveToNextStep, String str, ContinuationRef continuation) {
+    public NonEmptyChecker(Function1 moveToNextStep, String str, ContinuationRef continuation) {
         super(2, continuation);
         this.callback = moveToNextStep;
         this.text = str;
@@ -12,9 +19,9 @@ public final class NonEmptyChecker extends SuspendLambdaBase implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         NonEmptyChecker nonEmptyChecker = (NonEmptyChecker) create((ContinuationRef) obj2, coroutineScope2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         nonEmptyChecker.invokeSuspend(unit);
         return unit;
     }
@@ -26,10 +33,10 @@ public final class NonEmptyChecker extends SuspendLambdaBase implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         Boolean notEmpty = this.text.length() > 0;
         this.callback.invoke(notEmpty);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

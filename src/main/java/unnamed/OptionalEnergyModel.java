@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionalEnergyModel implements TemperatureModel {
   public final Float metric;
 
@@ -21,7 +23,7 @@ public final class OptionalEnergyModel implements TemperatureModel {
   }
 
   @Override
-  public final UnitValue toUnitValue() {
+  public final Unit toUnitValue() {
     Float m, i;
     m = this.metric;
     i = this.imperial;

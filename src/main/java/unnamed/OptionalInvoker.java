@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OptionalInvoker extends LambdaImplBase implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class OptionalInvoker extends Lambda implements ValueProvider {
     public final boolean enabled;
-    public final LambdaImplBase delegate;
+    public final Lambda delegate;
 
     public OptionalInvoker(ValueProvider valueProvider, boolean z) {
         super(0);
         this.enabled = z;
-        delegate = (LambdaImplBase) valueProvider;
+        delegate = (Lambda) valueProvider;
     }
 
     @Override

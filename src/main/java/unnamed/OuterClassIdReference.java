@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OuterClassIdReference extends FunctionRef implements MoveToNextStep {
+import kotlin.jvm.functions.Function1;
+
+public final class OuterClassIdReference extends FunctionRef implements Function1 {
     public static final OuterClassIdReference INSTANCE = new OuterClassIdReference(1);
 
     @Override

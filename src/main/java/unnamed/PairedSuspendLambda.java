@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PairedSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PairedSuspendLambda extends SuspendLambda implements Function2 {
     public Object scope;
     public final SourceState source;
     public final TargetState target;
@@ -13,8 +19,8 @@ public final class PairedSuspendLambda extends SuspendLambdaBase implements Susp
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScope2 receiver = (CoroutineScope2) p1;
-        return ((PairedSuspendLambda) create((ContinuationHandle) p2, receiver)).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope receiver = (CoroutineScope) p1;
+        return ((PairedSuspendLambda) create((ContinuationHandle) p2, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,9 +32,9 @@ public final class PairedSuspendLambda extends SuspendLambdaBase implements Susp
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure($result);
-        CoroutineScope2 $this$receiver = (CoroutineScope2) this.scope;
+        CoroutineScope $this$receiver = (CoroutineScope) this.scope;
         PlatformDispatcher start = PlatformDispatcher.UNDISPATCHED;
         SourceState a = this.source;
         TargetState b = this.target;

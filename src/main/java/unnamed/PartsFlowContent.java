@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -7,9 +12,9 @@ import java.util.ArrayList;
 public final class PartsFlowContent implements ThreeArgComposable {
     public final int kind;
     public final TitledList data;
-    public final MoveToNextStep callback;
+    public final Function1 callback;
 
-    public PartsFlowContent(TitledList titledList, MoveToNextStep moveToNextStep, int i) {
+    public PartsFlowContent(TitledList titledList, Function1 moveToNextStep, int i) {
         this.kind = i;
         this.data = titledList;
         this.callback = moveToNextStep;
@@ -37,7 +42,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
             } else {
                 ((UiComposerImpl) composer).skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         FlowRowReceiver flowRowReceiver = (FlowRowReceiver) obj;
         UiComposer composer2 = (UiComposer) obj2;
@@ -59,7 +64,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
                 LocalValueMap m = composerImpl2.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composerImpl2, b);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = ComposeNodeProperties.factory;
+                Function0 nodeFactory = ComposeNodeProperties.factory;
                 composerImpl2.startNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(nodeFactory);
@@ -68,7 +73,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
                 }
                 ResultUtils.updateNode(composerImpl2, ComposeNodeProperties.setMeasurePolicy, a);
                 ResultUtils.updateNode(composerImpl2, ComposeNodeProperties.setLocalMap, m);
-                SetUpdateFunction setUpdateFunction = ComposeNodeProperties.setKeyHash;
+                Function2 setUpdateFunction = ComposeNodeProperties.setKeyHash;
                 if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                     ComposerNodeHelper.updateKeyHash(i3, composerImpl2, i3, setUpdateFunction);
                 }
@@ -96,7 +101,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
                     remembered2 = new DispatchLambda(20);
                     composerImpl2.updateRememberedValue(remembered2);
                 }
-                MoveToNextStep moveToNextStep = (MoveToNextStep) remembered2;
+                Function1 moveToNextStep = (Function1) remembered2;
                 composerImpl2.end(false);
                 for (TokenBuffer tokenBuffer : (ArrayList<TokenBuffer>) LayoutHelper.asList(TextSplitter.split(attachmentItem.description, moveToNextStep, composerImpl2))) {
                     TextComposable.text(tokenBuffer, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composerImpl2, 0, 0, 261630);
@@ -118,6 +123,6 @@ public final class PartsFlowContent implements ThreeArgComposable {
         } else {
             ((UiComposerImpl) composer2).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

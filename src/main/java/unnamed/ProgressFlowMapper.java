@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ProgressFlowMapper extends AbstractOperator {
    public final ProgressSource upstream;
 
@@ -10,7 +12,7 @@ public final class ProgressFlowMapper extends AbstractOperator {
    }
 
    @Override
-   public final DataFlow mapToFlow(Object value) {
+   public final Flow mapToFlow(Object value) {
       ProgressRequest request = (ProgressRequest) value;
       return FlowFactory.create(new ActionCoroutine(this, request, null, 2));
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PropertyInvoker extends FunctionImplBase implements PropertyFunction {
     public final PropertyReference property;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PropertyWrapper implements ProfileSource, CoroutineScope2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PropertyWrapper implements ProfileSource, CoroutineScope {
 
     public final ScopeContext property;
     public final ProfileSource delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -7,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 @SuppressWarnings({"unchecked", "ConstantValue", "UnknownNullness"})
-public final class QueryFunction implements MoveToNextStep {
+public final class QueryFunction implements Function1 {
     public final String sql;
     public final List args;
     public final int offset;

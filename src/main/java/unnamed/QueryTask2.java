@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class QueryTask2 implements ComposerScope {
+public final class QueryTask2 implements Function1 {
    public final int kind;
    public final String sql;
    public final List args;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ReactiveOperator extends AbstractOperator {
     public final ReactiveSource source;
 
@@ -9,7 +11,7 @@ public final class ReactiveOperator extends AbstractOperator {
     }
 
     @Override
-    public final DataFlow flowCollect(Object obj) {
+    public final Flow flowCollect(Object obj) {
         ReactiveRequest request = (ReactiveRequest) obj;
         return UiSupport.buildFlow(new EmitLambdas(request, this, null, 20));
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RefreshCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
     public Object receiver;
     public final long value;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RenderInvoker extends LambdaImplBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RenderInvoker extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -17,12 +21,12 @@ public final class RenderInvoker extends LambdaImplBase implements SuspendFuncti
     public final boolean $softWrap;
     public final int $maxLines;
     public final int $minLines;
-    public final ComposerScope $onTextLayout;
+    public final Function1 $onTextLayout;
     public final PV0 $style;
     public final String $text;
     public final Bg0 $modifier;
 
-    public RenderInvoker(String str, Bg0 modifier, long j, long j2, XJ fontStyle, bK fontWeight, yJ fontFamily, long j3, oU0 textDecoration, eU0 textAlign, long j4, int i, boolean z, int i2, int i3, ComposerScope composerScope, PV0 textStyle, int i4, int i5, int i6) {
+    public RenderInvoker(String str, Bg0 modifier, long j, long j2, XJ fontStyle, bK fontWeight, yJ fontFamily, long j3, oU0 textDecoration, eU0 textAlign, long j4, int i, boolean z, int i2, int i3, Function1 composerScope, PV0 textStyle, int i4, int i5, int i6) {
         super(2);
         this.$text = str;
         this.$modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ReplayFlowMapper extends AbstractOperator {
    public final ReplaySource upstream;
 
@@ -10,7 +12,7 @@ public final class ReplayFlowMapper extends AbstractOperator {
    }
 
    @Override
-   public final DataFlow mapToFlow(Object value) {
+   public final Flow mapToFlow(Object value) {
       ReplayRequest request = (ReplayRequest) value;
       return FlowFactory.create(new ScopedBlock(this, request, null, 1));
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.concurrent.CancellationException;
 
 public final class RestartableLauncher implements StateCallbacks {
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final ScopeContext scope;
     public ListenerHolder job;
 
-    public RestartableLauncher(CoroutineContext context, SuspendFunction2 block) {
+    public RestartableLauncher(CoroutineContext context, Function2 block) {
         this.block = block;
         this.scope = ComparisonUtils.createScope(context);
     }
@@ -22,7 +24,7 @@ public final class RestartableLauncher implements StateCallbacks {
             h.cancel(ce);
         }
         ScopeContext ctx = this.scope;
-        SuspendFunction2 blk = this.block;
+        Function2 blk = this.block;
         ListenerHolder job = ColumnNames.launch(ctx, null, null, blk, 3);
         this.job = job;
     }

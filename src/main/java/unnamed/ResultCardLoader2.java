@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.TreeMap;
 
-public final class ResultCardLoader2 extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ResultCardLoader2 extends SuspendLambda implements Function2 {
     public Object receiver;
     public final PartnerAttachmentData request;
     public final InboxViewModel source;
@@ -20,7 +25,7 @@ public final class ResultCardLoader2 extends SuspendLambdaBase implements Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PartnerAttachmentModel partnerAttachmentModel = (PartnerAttachmentModel) obj;
-        return ((ResultCardLoader2) create((ContinuationRef) obj2, partnerAttachmentModel)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResultCardLoader2) create((ContinuationRef) obj2, partnerAttachmentModel)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +39,7 @@ public final class ResultCardLoader2 extends SuspendLambdaBase implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         PartnerAttachmentModel partnerAttachmentModel = (PartnerAttachmentModel) this.receiver;
         PartnerAttachmentData partnerAttachmentData = this.request;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.ArrayList;
@@ -7,7 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ResultCardSuspend extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ResultCardSuspend extends SuspendLambda implements Function2 {
     public Object result;
     public final AttachmentScreenState presenter;
     public final BucketData owner;

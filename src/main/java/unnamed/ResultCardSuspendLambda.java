@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.List;
 import java.util.TreeMap;
 
-public final class ResultCardSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ResultCardSuspendLambda extends SuspendLambda implements Function2 {
     public final GrappleSizeData $cardViewHeightRange;
     public final InboxViewModel $effectComparator;
     public final ResultCard $fromList;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Details;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Translatable;
 import com.evtanor.attachmentselector.result.ui.ResultFragment;
 
-public final class ResultContentLambda implements SuspendFunction2 {
+public final class ResultContentLambda implements Function2 {
    public final ResultFragment fragment;
 
    public ResultContentLambda(ResultFragment fragment) {
@@ -25,7 +29,7 @@ public final class ResultContentLambda implements SuspendFunction2 {
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize(composer, background);
          ComposeNodeCompanion.INSTANCE.getClass();
-         NodeFactory constructor = ComposeNodeProperties.Constructor;
+         Function0 constructor = ComposeNodeProperties.Constructor;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.List;
 
-public final class ResultMeasurementCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ResultMeasurementCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final AttachmentScreenState this$0;
     public final MaterialHandlingArmData $attachmentData;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-public final class ResultViewModelUpdater extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ResultViewModelUpdater extends SuspendLambda implements Function2 {
     public Object result;
     public final MainViewModel repository;
 

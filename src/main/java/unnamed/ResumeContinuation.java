@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public final EntryRepository owner;
     public EntryRepository delegateState;
     public Object resumeValue;
@@ -9,7 +11,7 @@ public final class ResumeContinuation extends Continuation2 {
     public String keyName;
     public String valueName;
 
-    public ResumeContinuation(EntryRepository owner, Continuation2 completion) {
+    public ResumeContinuation(EntryRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

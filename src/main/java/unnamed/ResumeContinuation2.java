@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
   public Object result;
   public int label;
   public WrappedFlow stepOwner;
-  public FlowCollector2 stepState;
+  public FlowCollector stepState;
   public final WrappedFlow function;
 
   public ResumeContinuation2(WrappedFlow function, Continuation continuation) {

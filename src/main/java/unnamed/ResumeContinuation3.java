@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public DataSource machine;
     public StepState frame;
     public Object result;
     public int label;
     public final DataSource owner;
 
-    public ResumeContinuation3(DataSource source, Continuation2 continuation2) {
+    public ResumeContinuation3(DataSource source, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = source;
     }

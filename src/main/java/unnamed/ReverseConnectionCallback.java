@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class ReverseConnectionCallback implements ComposerScope {
+public final class ReverseConnectionCallback implements Function1 {
     public final ArrayList $entities;
     public final int kind;
     public final DaoHolder this$0;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.evtanor.attachmentselector.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RoomQueryFunction implements MoveToNextStep {
+public final class RoomQueryFunction implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -140,10 +145,10 @@ public final class RoomQueryFunction implements MoveToNextStep {
                     DrawerScreen drawerScreen = (DrawerScreen) obj;
                     Checks.requireParam(drawerScreen, "drawerScreen");
                     MainActivity mainActivity = (MainActivity) this.first;
-                    ((ViewModelFacade) ((LazyValue) mainActivity.viewModelDelegate).getValue()).getClass();
+                    ((ViewModelFacade) ((Lazy) mainActivity.viewModelDelegate).getValue()).getClass();
                     ViewModelFacade.navigate(drawerScreen, ComparisonUtils.navHandleOf(mainActivity));
-                    ColumnNames.launch((TaskScope) this.second, null, null, new DrawerTask((DrawerHandle) this.third, null), 3);
-                    return UnitValue.INSTANCE;
+                    ColumnNames.launch((CoroutineScope) this.second, null, null, new DrawerTask((DrawerHandle) this.third, null), 3);
+                    return Unit.INSTANCE;
 
                 default:
                     // Swaps in the configured painter for loading, fallback and error states.

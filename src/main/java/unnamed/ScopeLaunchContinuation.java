@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ScopeLaunchContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeLaunchContinuation extends SuspendLambda implements Function2 {
 
    public Object scope;
 
@@ -14,7 +21,7 @@ public final class ScopeLaunchContinuation extends SuspendLambdaBase implements 
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      LaunchScope launchScope = (LaunchScope)value;
+      CoroutineScope launchScope = (CoroutineScope)value;
       return ((ScopeLaunchContinuation)this.create((Continuation)completion, launchScope)).invokeSuspend(Unit.INSTANCE);
    }
 
@@ -29,6 +36,6 @@ public final class ScopeLaunchContinuation extends SuspendLambdaBase implements 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure(result);
-      return CoroutineBuilders.launch((LaunchScope)this.scope, null, null, new InitialValueCoroutine(provider, null), 3);
+      return CoroutineBuilders.launch((CoroutineScope)this.scope, null, null, new InitialValueCoroutine(provider, null), 3);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref.ObjectRef as MutableHolder
 
 class ScopedSuspendBlock(
     val block: suspend (Any?) -> Any?,

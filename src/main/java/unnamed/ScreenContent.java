@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScreenContent implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent implements Function2 {
 
     public final boolean enabled;
     public final int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenState {
     public final Animator animator;
     public TokenBuffer buffer;
@@ -18,7 +20,7 @@ public final class ScreenState {
     public final DerivedStateTracker navigator;
     public final ColorStateHolder offsetXState;
     public final ColorStateHolder offsetYState;
-    public MoveToNextStep onChange;
+    public Function1 onChange;
     public final Callback onSwipeEnd;
     public final Callback onSwipeStart;
     public final ColorStateHolder pinnedState;

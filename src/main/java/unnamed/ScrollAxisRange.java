@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ScrollAxisRange {
-    public final LambdaImplBase value;
-    public final LambdaImplBase maxValue;
+    public final Lambda value;
+    public final Lambda maxValue;
     public final boolean reverseScrolling;
 
     public ScrollAxisRange(ValueProvider valueProvider, ValueProvider valueProvider2, boolean reverseScrolling) {
-        this.value = (LambdaImplBase) valueProvider;
-        this.maxValue = (LambdaImplBase) valueProvider2;
+        this.value = (Lambda) valueProvider;
+        this.maxValue = (Lambda) valueProvider2;
         this.reverseScrolling = reverseScrolling;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.LiveData;
 
 import com.evtanor.attachmentselector.search.data.searchlistentries.SearchEntry;
@@ -9,7 +12,7 @@ import com.sybevel.attachmentselector.R;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class SearchResultHandler implements MoveToNextStep {
+public final class SearchResultHandler implements Function1 {
     public final int kind;
     public final SearchResultFragment fragment;
 
@@ -24,7 +27,7 @@ public final class SearchResultHandler implements MoveToNextStep {
             case 0:
                 ((Boolean) obj).booleanValue();
                 BitmapLoader.navController(this.fragment).navigate(R.id.action_nav_search_result_to_configuration_wizard, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SelectedMachine selectedMachine = (SelectedMachine) obj;
                 RuntimeChecks.checkNotNullParameter(selectedMachine, "it");
@@ -105,7 +108,7 @@ public final class SearchResultHandler implements MoveToNextStep {
                         mainViewModel.navigateEvent.emit(Boolean.TRUE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

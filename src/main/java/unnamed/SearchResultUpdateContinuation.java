@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SearchResultUpdateContinuation extends SuspendLambdaBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SearchResultUpdateContinuation extends SuspendLambda implements Function2 {
     public Object segment;
     public final MainViewModel viewModel;
 
@@ -13,7 +18,7 @@ public final class SearchResultUpdateContinuation extends SuspendLambdaBase impl
     public final Object invoke(Object obj, Object obj2) {
         SearchResultSegmentModel segmentModel = (SearchResultSegmentModel) obj;
         SearchResultUpdateContinuation searchResultUpdateContinuation = (SearchResultUpdateContinuation) create((ContinuationRef) obj2, segmentModel);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         searchResultUpdateContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -27,11 +32,11 @@ public final class SearchResultUpdateContinuation extends SuspendLambdaBase impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         SharedUtils.throwOnFailure(obj);
         SearchResultSegmentModel segmentModel = (SearchResultSegmentModel) this.segment;
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.searchState.setValue(MainViewModel.withSegment(mainViewModel, segmentModel, segmentModel.id));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface Selectable extends Getter {
+import kotlin.Function;
+
+public interface Selectable extends Function {
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SelectionColorDefaults {
     public static final vQ0 LocalSelectionColors = new vQ0(DefaultColorScheme.LOCAL_COLORS_FACTORY);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class SelectionController extends NodeDelegator implements SemanticsProvider, PositionAware, AttachableElement, StateObserver {
     public ElementState currentState;
     public final ActionDispatcher2 overlay;
@@ -24,9 +26,9 @@ public final class SelectionController extends NodeDelegator implements Semantic
     public final void configure(SemanticsBuilder semanticsBuilder) {
         ElementState state = this.currentState;
         boolean z = state != null && state.isActive();
-        PropertyRef[] properties = SemanticsSetter.properties;
+        KProperty[] properties = SemanticsSetter.properties;
         SemanticsKey activeKey = SemanticsKeys.activeKey;
-        PropertyRef property = SemanticsSetter.properties[4];
+        KProperty property = SemanticsSetter.properties[4];
         Boolean active = z;
         activeKey.getClass();
         semanticsBuilder.set(activeKey, active);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem;
 
 import java.util.List;
 
-public final class SelectionHandler implements SuspendFunction2 {
+public final class SelectionHandler implements Function2 {
     public final int kind;
-    public final SuspendFunction2 delegate;
+    public final Function2 delegate;
 
-    public SelectionHandler(SuspendFunction2 delegate, int kind) {
+    public SelectionHandler(Function2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

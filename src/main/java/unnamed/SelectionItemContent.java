@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AdditionalWearPartItemUi;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.ArmItemUi;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BoomItemUi;
@@ -16,7 +18,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Tine
 import com.sybevel.attachmentselector.R;
 
 public abstract class SelectionItemContent {
-    public static final void renderSelectionItem(SelectionItem selectionItem, boolean selected, MoveToNextStep moveToNextStep, Po composer, int changed) {
+    public static final void renderSelectionItem(SelectionItem selectionItem, boolean selected, Function1 moveToNextStep, Po composer, int changed) {
         int dirty;
         V00.n(selectionItem, "selectionItem");
         V00.n(moveToNextStep, "onSelected");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AdapterItemUi;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AttachmentRangeItemUi;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BoltOnEdgeItemUi;

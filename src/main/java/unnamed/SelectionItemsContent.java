@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AdditionalWearPartItemUi;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.ArmItemUi;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BoomItemUi;
@@ -45,7 +47,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Iterator it = items.iterator();
@@ -539,6 +541,6 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                 composerImpl4.endGroup(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizardFragment;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem;
 import com.evtanor.attachmentselector.settings.ui.CountryUiModelTranslated;
@@ -32,7 +38,7 @@ public final class SelectionLambda implements ThreeArgComposable {
         this.third = obj3;
     }
 
-    public SelectionLambda(AttachmentItem attachmentItem, MoveToNextStep moveToNextStep, MoveToNextStep moveToNextStep2) {
+    public SelectionLambda(AttachmentItem attachmentItem, Function1 moveToNextStep, Function1 moveToNextStep2) {
         this.kind = 8;
         this.first = attachmentItem;
         this.third = moveToNextStep;
@@ -58,7 +64,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                         ValueProvider valueProvider = (ValueProvider) this.second;
                         composerImpl.startReplaceableGroup(-1746271574);
                         boolean changed = composerImpl.changed((Object) valueProvider);
-                        MoveToNextStep moveToNextStep = (MoveToNextStep) this.third;
+                        Function1 moveToNextStep = (Function1) this.third;
                         boolean changed2 = changed | composerImpl.changed((Object) moveToNextStep) | composerImpl.changed((Object) countryUiModelTranslated);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed2 || rememberedValue == ItemCache.EMPTY) {
@@ -90,7 +96,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                         ValueProvider valueProvider5 = (ValueProvider) this.second;
                         composerImpl2.startReplaceableGroup(-1746271574);
                         boolean changed3 = composerImpl2.changed((Object) valueProvider5);
-                        MoveToNextStep moveToNextStep3 = (MoveToNextStep) this.third;
+                        Function1 moveToNextStep3 = (Function1) this.third;
                         boolean changedInstance = changed3 | composerImpl2.changed((Object) moveToNextStep3) | composerImpl2.changedInstance(entry);
                         Object rememberedValue2 = composerImpl2.rememberedValue();
                         if (changedInstance || rememberedValue2 == ItemCache.EMPTY) {
@@ -122,7 +128,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                         ValueProvider valueProvider9 = (ValueProvider) this.second;
                         composerImpl3.startReplaceableGroup(-1746271574);
                         boolean changed4 = composerImpl3.changed((Object) valueProvider9);
-                        MoveToNextStep moveToNextStep5 = (MoveToNextStep) this.third;
+                        Function1 moveToNextStep5 = (Function1) this.third;
                         boolean changedInstance2 = changed4 | composerImpl3.changed((Object) moveToNextStep5) | composerImpl3.changedInstance(entry2);
                         Object rememberedValue3 = composerImpl3.rememberedValue();
                         if (changedInstance2 || rememberedValue3 == ItemCache.EMPTY) {
@@ -275,8 +281,8 @@ public final class SelectionLambda implements ThreeArgComposable {
                     composerImpl7.end(false);
                     if (translate != null) {
                         boolean expanded = attachmentItem.expanded;
-                        MoveToNextStep moveToNextStep7 = (MoveToNextStep) this.third;
-                        MoveToNextStep moveToNextStep8 = (MoveToNextStep) this.second;
+                        Function1 moveToNextStep7 = (Function1) this.third;
+                        Function1 moveToNextStep8 = (Function1) this.second;
                         if (expanded) {
                             composerImpl7.startReplaceableGroup(1506573994);
                             LayoutHelper.Text(translate, CommonUtils.composableLambda(-1910248588, new AttachmentDetailsLambda(attachmentItem, moveToNextStep7, moveToNextStep8, 4), composerImpl7), composerImpl7, 48);
@@ -288,7 +294,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                             int currentCompositeKeyHash = composerImpl7.compositeKeyHash;
                             CompositionLocalMap currentCompositionLocalMap = composerImpl7.getCurrentCompositionLocalMap();
                             Modifier materializeModifier = ContinuationUtils.materializeModifier(composerImpl7, modifierCompanion);
-                            NodeFactory nodeFactory = ComposeNodeProperties.Constructor;
+                            Function0 nodeFactory = ComposeNodeProperties.Constructor;
                             composerImpl7.startReusableNode();
                             if (composerImpl7.inserting) {
                                 composerImpl7.createNode(nodeFactory);
@@ -297,7 +303,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                             }
                             ResultUtils.set(composerImpl7, ComposeNodeProperties.SetMeasurePolicy, rowMeasurePolicy);
                             ResultUtils.set(composerImpl7, ComposeNodeProperties.SetCompositionLocalMap, currentCompositionLocalMap);
-                            SetUpdateFunction setUpdateFunction = ComposeNodeProperties.SetUpdate;
+                            Function2 setUpdateFunction = ComposeNodeProperties.SetUpdate;
                             if (composerImpl7.inserting || !CommonUtils.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                                 ArrayFactory.updateNode(currentCompositeKeyHash, composerImpl7, currentCompositeKeyHash, setUpdateFunction);
                             }

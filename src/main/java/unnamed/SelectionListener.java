@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface SelectionListener extends Getter {
+import kotlin.Function;
+
+public interface SelectionListener extends Function {
 }

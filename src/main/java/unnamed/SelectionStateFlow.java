@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 public final class SelectionStateFlow
-extends SuspendLambdaBase
-implements SuspendFunction2 {
+extends SuspendLambda
+implements Function2 {
     public final ValueProvider $state;
     public Object pendingValue;
     public final AttachmentViewModel this$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem;
 
 public final class SelectionUpdateTask implements ValueProvider {

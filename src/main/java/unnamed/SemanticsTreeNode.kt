@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.functions.Function1 as ComposerScope
 
 class SemanticsTreeNode(
     private val owner: RootSemanticsOwner,

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class SequenceIterable implements Iterable, Keyed {
+public final class SequenceIterable implements Iterable, KMappedMarker {
     public final SequenceSource source;
     public final int index;
     public final Transformer transformer;

@@ -6,6 +6,8 @@ import android.os.Looper
 import com.sybevel.attachmentselector.R
 import java.io.IOException
 import java.util.ArrayList
+import androidx.compose.runtime.Composer
+import kotlin.jvm.functions.Function1 as MoveToNextStep
 
 abstract class SettingsHelpers {
     abstract fun processRequest(request: QueuedRequest): Boolean

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
 import android.app.Activity;
 
 import com.evtanor.attachmentselector.settings.ui.SettingsInitialFragment;
@@ -23,7 +26,7 @@ public final class SettingsInitialAction implements ValueProvider {
                 settingsInitialFragment.getViewModel().refresh();
                 UnitPrefs prefs = (UnitPrefs) settingsInitialFragment.getViewModel().preferences;
                 prefs.getClass();
-                PropertyRef property = UnitPrefs.PROPERTIES[8];
+                KProperty property = UnitPrefs.PROPERTIES[8];
                 if (prefs.flagDelegate.getValue(prefs, property)) {
                     NavHelper.findNavController(settingsInitialFragment).navigateUp();
                 }
@@ -32,7 +35,7 @@ public final class SettingsInitialAction implements ValueProvider {
             case 1: {
                 UnitPrefs prefs = (UnitPrefs) settingsInitialFragment.getViewModel().preferences;
                 prefs.getClass();
-                PropertyRef property = UnitPrefs.PROPERTIES[8];
+                KProperty property = UnitPrefs.PROPERTIES[8];
                 prefs.flagDelegate.setValue(prefs, property, true);
                 NavHelper.findNavController(settingsInitialFragment).navigateUp();
                 return Unit.INSTANCE;

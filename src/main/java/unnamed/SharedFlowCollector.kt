@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.jvm.functions.Function1 as MoveToNextStep
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 class SharedFlowCollector(
     val context: ActionRunner,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class SingletonIterator implements Iterator, Keyed {
+public final class SingletonIterator implements Iterator, KMappedMarker {
 
   public final Object source;
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.PartnerAttachmentSizeItemUi;
 
-public final class SizeItemContentLambda implements SuspendFunction2 {
+public final class SizeItemContentLambda implements Function2 {
     public final PartnerAttachmentSizeItemUi.TranslatedContent content;
 
     public SizeItemContentLambda(PartnerAttachmentSizeItemUi.TranslatedContent translatedContent) {

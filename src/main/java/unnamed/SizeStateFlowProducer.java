@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SizeStateFlowProducer extends AbstractOperator {
     public final SizeStateSource source;
 
@@ -9,7 +11,7 @@ public final class SizeStateFlowProducer extends AbstractOperator {
     }
 
     @Override
-    public final DataFlow flowCollect(Object obj) {
+    public final Flow flowCollect(Object obj) {
         SizeRequest request = (SizeRequest) obj;
         return UiSupport.buildFlow(new FlowLambdas(this, request, null, 18));
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public abstract class SizedList implements Iterable, Keyed {
+public abstract class SizedList implements Iterable, KMappedMarker {
     @Override
     public abstract Iterator iterator();
     public abstract int size();

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class SlotContent extends LambdaImplBase implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SlotContent extends Lambda implements Function2 {
     public final int kind;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final ComposableLambda action;
 
-    public SlotContent(SuspendFunction2 content, ComposableLambda action, int kind) {
+    public SlotContent(Function2 content, ComposableLambda action, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -22,7 +28,7 @@ public final class SlotContent extends LambdaImplBase implements SuspendFunction
                 if (decision == 2 && ((ComposerImpl) composer).skipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    SuspendFunction2 leftContent = this.content;
+                    Function2 leftContent = this.content;
                     if (leftContent == null) {
                         ((ComposerImpl) composer).startGroup(-647993954);
                         ((ComposerImpl) composer).endGroup(false);
@@ -53,7 +59,7 @@ public final class SlotContent extends LambdaImplBase implements SuspendFunction
                 CompositionLocalMap localMap = ((ComposerImpl) comp).getCurrentCompositionLocalMap();
                 Modifier finalMod = ContinuationUtils.materialize(comp, padded);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeConstructor = ComposeNodeProperties.CONSTRUCTOR;
+                Function0 nodeConstructor = ComposeNodeProperties.CONSTRUCTOR;
                 ((ComposerImpl) comp).startNode();
                 if (((ComposerImpl) comp).inserting) {
                     ((ComposerImpl) comp).createNode(nodeConstructor);
@@ -62,7 +68,7 @@ public final class SlotContent extends LambdaImplBase implements SuspendFunction
                 }
                 ResultUtils.set(comp, ComposeNodeProperties.SET_POLICY, measurePolicy);
                 ResultUtils.set(comp, ComposeNodeProperties.SET_LOCALS, localMap);
-                SetUpdateFunction updateLambda = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                Function2 updateLambda = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
                 if (((ComposerImpl) comp).inserting || !Intrinsics.areEqual(((ComposerImpl) comp).rememberedValue(), compositeKey)) {
                     ArrayFactory.updateNode(compositeKey, (ComposerImpl) comp, compositeKey, updateLambda);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Snapshot {
 
     public int id;
@@ -104,15 +106,15 @@ public abstract class Snapshot {
         this.invalid = invalidSet;
     }
 
-    public abstract Snapshot takeNestedSnapshot(MoveToNextStep callback);
+    public abstract Snapshot takeNestedSnapshot(Function1 callback);
 
     public abstract void nestedActivated();
 
     public abstract boolean isReadOnly();
 
-    public abstract MoveToNextStep getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
-    public abstract MoveToNextStep getReadObserver();
+    public abstract Function1 getReadObserver();
 
     public abstract void notifyObjectsInitialized();
 

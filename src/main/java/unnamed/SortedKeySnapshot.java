@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 
 public final class SortedKeySnapshot implements SnapshotBuilder {
@@ -34,7 +36,7 @@ public final class SortedKeySnapshot implements SnapshotBuilder {
                             keysList.add(key);
                             keyStackMap.put(
                                     key,
-                                    new SnapshotEntry((SnapshotItem) ((MoveToNextStep) ctx.mapper).visit(stackEntry.item), stackEntry.first, stackEntry.second)
+                                    new SnapshotEntry((SnapshotItem) ((Function1) ctx.mapper).visit(stackEntry.item), stackEntry.first, stackEntry.second)
                             );
                         }
                         word >>= 8;

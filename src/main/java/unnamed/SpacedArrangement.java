@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SpacedArrangement implements ArrangementBase, SizedArrangement {
     public final float spacing;
     public final boolean spaced;
-    public final SetUpdateFunction alignmentFn;
+    public final Function2 alignmentFn;
     public final float minSpacing;
 
-    public SpacedArrangement(float spacing, boolean spaced, SetUpdateFunction alignmentFn) {
+    public SpacedArrangement(float spacing, boolean spaced, Function2 alignmentFn) {
         this.spacing = spacing;
         this.spaced = spaced;
         this.alignmentFn = alignmentFn;
@@ -59,7 +61,7 @@ public final class SpacedArrangement implements ArrangementBase, SizedArrangemen
             occupied = current;
         }
         int used = occupied - lastGap;
-        SetUpdateFunction setUpdateFunction = this.alignmentFn;
+        Function2 setUpdateFunction = this.alignmentFn;
         if (setUpdateFunction != null && used < totalSize) {
             int intValue = ((Number) setUpdateFunction.invoke(Integer.valueOf(totalSize - used), layoutDirection)).intValue();
             int length = outPositions.length;
@@ -87,7 +89,7 @@ public final class SpacedArrangement implements ArrangementBase, SizedArrangemen
     @Override
     public final int hashCode() {
         int e = StringBuilderUtils.mixHash(Float.hashCode(this.spacing) * 31, 31, this.spaced);
-        SetUpdateFunction setUpdateFunction = this.alignmentFn;
+        Function2 setUpdateFunction = this.alignmentFn;
         return e + (setUpdateFunction == null ? 0 : setUpdateFunction.hashCode());
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import io.opentelemetry.android.export.SpanDataModifier;
 import io.opentelemetry.api.common.AttributeKey;
 
 import java.util.regex.Pattern;
 
-public final class SpanAttributeRedactor extends LambdaImplBase implements ComposerScope {
+public final class SpanAttributeRedactor extends Lambda implements Function1 {
     public final int kind;
     public final RedactionConfig config;
 
@@ -45,7 +49,7 @@ public final class SpanAttributeRedactor extends LambdaImplBase implements Compo
                 AttributeKey<String> attributeKey = AttributeKey.stringKey(redactionConfig.attributeName);
                 SpanAttributeRedactor replacer = new SpanAttributeRedactor(redactionConfig, 0);
                 modifier.replaceSpanAttribute(attributeKey, new RedactionValueProvider(replacer, 11));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 class SplitTokenMapper(private val owner: ViewModelScope, private val delimiterSource: SplitRequest) :
     suspend (LaunchScope) -> List<TokenSpan> {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SpliteratorDescriptorLambda extends LambdaImplBase implements MoveToNextStep
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpliteratorDescriptorLambda extends Lambda implements Function1
 {
     public final int mode;
     

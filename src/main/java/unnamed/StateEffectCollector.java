@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
-public final class StateEffectCollector extends SuspendLambdaBase implements SuspendFunction2 {
+public final class StateEffectCollector extends SuspendLambda implements Function2 {
     public Object scope;
     public final FlowState state;
     public final List jobs;
@@ -17,7 +24,7 @@ public final class StateEffectCollector extends SuspendLambdaBase implements Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateEffectCollector collector = (StateEffectCollector) create((Continuation) obj2, (CoroutineScope2) obj);
+        StateEffectCollector collector = (StateEffectCollector) create((Continuation) obj2, (CoroutineScope) obj);
         Unit u = Unit.INSTANCE;
         return collector.invokeSuspend(u);
     }
@@ -35,7 +42,7 @@ public final class StateEffectCollector extends SuspendLambdaBase implements Sus
     public final Object invokeSuspend(Object arg) {
         CoroutineSingletons mark = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(arg);
-        CoroutineScope2 scope = (CoroutineScope2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         FlowState fstate = this.state;
         boolean same = Intrinsics.areEqual(fstate, StateInitial.INSTANCE);
         ApiService svc = this.callback;

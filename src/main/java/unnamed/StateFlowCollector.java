@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class StateFlowCollector extends LambdaImplBase implements ValueProvider {
+public final class StateFlowCollector extends Lambda implements ValueProvider {
     public final float $max;
 
     public final LayoutDensity $oldSelectedValue;

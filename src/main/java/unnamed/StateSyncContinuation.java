@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
-public final class StateSyncContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class StateSyncContinuation extends SuspendLambda implements Function2 {
     public final ValueProvider condition;
     public final AttachmentViewModel owner;
     public Object value;
@@ -16,7 +21,7 @@ public final class StateSyncContinuation extends SuspendLambdaBase implements Su
     @Override
     public final Object invoke(Object state, Object completion) {
         Map it = (Map) state;
-        return ((StateSyncContinuation) create((SuspendContinuation) completion, (Map) it)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateSyncContinuation) create((SuspendContinuation) completion, (Map) it)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,13 +33,13 @@ public final class StateSyncContinuation extends SuspendLambdaBase implements Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         Map map = (Map) this.value;
         if (ValueChecks.matches(map, this.condition)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.owner.mapState.setValue(map);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

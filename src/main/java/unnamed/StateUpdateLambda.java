@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
-public final class StateUpdateLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2 {
   public final AttachmentViewModel host;
 
   public final ValueProvider callback;
@@ -18,7 +23,7 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Suspen
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     Map map = (Map) arg1;
-    return ((StateUpdateLambda) create((CoroutineContinuation) arg2, map)).invokeSuspend(UnitResult.INSTANCE);
+    return ((StateUpdateLambda) create((CoroutineContinuation) arg2, map)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -32,11 +37,11 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Suspen
   @Override
   public final Object invokeSuspend(Object $result) {
     Map attachments;
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultUtils.throwOnFailure($result);
     attachments = (Map) state;
     boolean unchanged = MapUtils.matches(attachments, callback);
-    UnitResult done = UnitResult.INSTANCE;
+    Unit done = Unit.INSTANCE;
     if (unchanged) {
       return done;
     }

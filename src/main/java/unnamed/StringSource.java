@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StringSource implements MoveToNextStep<Object> {
+public final class StringSource implements Function1<Object> {
     public final int queryId;
     public final String argument;
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.TreeMap;
 
-public final class SummaryCardCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SummaryCardCoroutine extends SuspendLambda implements Function2 {
 
     public Object scope;
     public final BreakerData section;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SurfaceContent extends LambdaImplBase implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SurfaceContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final PagerState state;
     public final Shape shape;
@@ -9,12 +15,12 @@ public final class SurfaceContent extends LambdaImplBase implements SuspendFunct
     public final Alignment interactions;
     public final FloatAction contentPadding;
     public final boolean selected;
-    public final ComposerScope indication;
+    public final Function1 indication;
     public final int changedFlags;
     public final int defaultFlags;
 
     public SurfaceContent(Modifier modifier, PagerState state, Shape shape, boolean enabled, SurfaceColors colors, Alignment interactions,
-                          FloatAction contentPadding, boolean selected, ComposerScope indication, int changed, int flags) {
+                          FloatAction contentPadding, boolean selected, Function1 indication, int changed, int flags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -45,7 +51,7 @@ public final class SurfaceContent extends LambdaImplBase implements SuspendFunct
         Alignment interactions = this.interactions;
         FloatAction contentPadding = this.contentPadding;
         boolean selected = this.selected;
-        ComposerScope indication = this.indication;
+        Function1 indication = this.indication;
         int defaultFlags = this.defaultFlags;
         AnimationUtils.Surface(modifier, state, shape, enabled, colors, interactions, contentPadding, selected, indication, composer, changed, defaultFlags);
         return Unit.INSTANCE;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 
 // Applies one of the scope helpers, chosen by mode, to every item of the list.
-public final class SurfaceDrawStep extends LambdaImplBase implements MoveToNextStep {
+public final class SurfaceDrawStep extends Lambda implements Function1 {
     public final int mode;
     public final ArrayList items;
 

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends Continuation2 {
-    public MutableHolder state;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public Ref.ObjectRef state;
     public Session session;
     public SessionContext context;
-    public MoveToNextStep observer;
+    public Function1 observer;
     public Object result;
     public int label;
 

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class SuspendCallWrapper2 : SuspendLambdaBase, ThreeArgComposable {
 

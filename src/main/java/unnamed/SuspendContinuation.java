@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @SuppressWarnings("unchecked")
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendFunctionInvoker owner;
 
     public CoroutineState frameState;
@@ -11,7 +13,7 @@ public final class SuspendContinuation extends Continuation2 {
     public int savedIndex;
     public Object[] savedLocals;
 
-    public SuspendContinuation(SuspendFunctionInvoker sectionsViewModel, Continuation2 continuation) {
+    public SuspendContinuation(SuspendFunctionInvoker sectionsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sectionsViewModel;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final SuspendingOwner owner;
 
     public SuspendContinuation2(
             SuspendingOwner owner,
-            Continuation2 continuation2
+            ContinuationImpl continuation2
     ) {
         super(continuation2);
         this.owner = owner;

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public SlotCell spilledCell;
     public String spilledKey;
-    public MoveToNextStep spilledCallback;
+    public Function1 spilledCallback;
     public PendingValue spilledValue;
     public Object result;
     public int label;
     public final SlotCell owner;
 
-    public SuspendContinuation3(SlotCell slotCell, Continuation2 continuation2) {
+    public SuspendContinuation3(SlotCell slotCell, ContinuationImpl continuation2) {
         super(continuation2);
         owner = slotCell;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateWrapper extends Continuation2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateWrapper extends ContinuationImpl {
     public Object result;
     public final StateOwner this$0;
     public int label;
-    public SuspendState state;
+    public CoroutineSingletons state;
 
-    public SuspendStateWrapper(StateOwner stateOwner, Continuation2 continuation2) {
+    public SuspendStateWrapper(StateOwner stateOwner, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = stateOwner;
     }

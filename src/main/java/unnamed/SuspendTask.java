@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashMap;
 
 public final class SuspendTask implements ValueProvider {
@@ -15,7 +17,7 @@ public final class SuspendTask implements ValueProvider {
         this.map = map;
     }
 
-    public SuspendTask(ComposerScope target, LinkedHashMap map, SelectedStep input, int state) {
+    public SuspendTask(Function1 target, LinkedHashMap map, SelectedStep input, int state) {
         this.state = state;
         this.target = target;
         this.map = map;
@@ -27,52 +29,52 @@ public final class SuspendTask implements ValueProvider {
         switch (this.state) {
             case 0: {
                 SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
-                ((ComposerScope) this.target).invoke(step);
+                ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 1: {
                 SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
-                ((ComposerScope) this.target).invoke(step);
+                ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 2: {
                 SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
-                ((ComposerScope) this.target).invoke(step);
+                ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 3: {
                 SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
-                ((ComposerScope) this.target).invoke(step);
+                ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 4: {
                 SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
-                ((ComposerScope) this.target).invoke(step);
+                ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 5: {
                 SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
-                ((ComposerScope) this.target).invoke(step);
+                ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 6: {
                 SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
-                ((ComposerScope) this.target).invoke(step);
+                ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 7: {
                 SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
-                ((ComposerScope) this.target).invoke(step);
+                ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 8: {
                 SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
-                ((ComposerScope) this.target).invoke(step);
+                ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 9: {
                 SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
-                ((ComposerScope) this.target).invoke(step);
+                ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             default:

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +18,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-public final class SuspendWorker extends SuspendLambdaBase implements MoveToNextStep {
+public final class SuspendWorker extends SuspendLambda implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;

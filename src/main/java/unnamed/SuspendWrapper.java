@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public Object result;
     public final SuspendDelegate this$0;
     public DatabaseFactory parent;
     public int label;
 
-    public SuspendWrapper(SuspendDelegate suspendDelegate, Continuation2 continuation2) {
+    public SuspendWrapper(SuspendDelegate suspendDelegate, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = suspendDelegate;
     }

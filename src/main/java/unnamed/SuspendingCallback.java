@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCallback extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallback extends ContinuationImpl {
     public Object result;
     public final ViewModelFacade owner;
     public int stateBits;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Delegate outer;
 
-    public SuspendingContinuation(Delegate delegate, Continuation2 continuation) {
+    public SuspendingContinuation(Delegate delegate, ContinuationImpl continuation) {
         super(continuation);
         this.outer = delegate;
     }
@@ -15,6 +18,6 @@ public final class SuspendingContinuation extends Continuation2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.outer.execute(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public PagerModel scrollState;
     public ScrollPriority priority;
-    public SuspendFunction2 block;
+    public Function2 block;
     public Object result;
     public int label;
     public final PagerModel owner;
 
-    public SuspendingContinuation2(PagerModel safeContinuation, Continuation2 completion) {
+    public SuspendingContinuation2(PagerModel safeContinuation, ContinuationImpl completion) {
 
         super(completion);
         this.owner = safeContinuation;

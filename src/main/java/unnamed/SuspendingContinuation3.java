@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public AnimationOwner savedOwner;
     public AnimationSpec savedSpec;
     public int savedInt;
@@ -9,7 +11,7 @@ public final class SuspendingContinuation3 extends Continuation2 {
     public int label;
     public final AnimationOwner owner;
 
-    public SuspendingContinuation3(AnimationOwner animationOwner, Continuation2 continuation) {
+    public SuspendingContinuation3(AnimationOwner animationOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = animationOwner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendingFlowOperator extends AbstractOperator {
     public final ReportCache source;
 
@@ -9,7 +11,7 @@ public final class SuspendingFlowOperator extends AbstractOperator {
     }
 
     @Override
-    public final DataFlow flowCollect(Object obj) {
+    public final Flow flowCollect(Object obj) {
         ReportRequest request = (ReportRequest) obj;
         return UiSupport.buildFlow(new CollectLambdas(this, request, null, 4));
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class SuspendingWrapper(
     private val source: FlowProducer,

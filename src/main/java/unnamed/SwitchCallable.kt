@@ -7,6 +7,9 @@ import androidx.compose.ui.modifier.ModifierLocalConsumer
 import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizardFragment
 import com.evtanor.attachmentselector.help.ui.HelpMainFragment
 import java.util.Arrays
+import kotlin.jvm.functions.Function0 as NodeFactory
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class SwitchCallable(
     @JvmField val target: Any?,

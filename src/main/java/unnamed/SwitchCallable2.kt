@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.evtanor.attachmentselector.launcher.ui.LauncherFragment
 import com.sybevel.attachmentselector.R
 import java.util.concurrent.CancellationException
+import kotlin.reflect.KProperty as PropertyRef
 
 class SwitchCallable2(
     @JvmField val receiver: Any?,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
@@ -24,7 +30,7 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
         this.second = second;
     }
 
-    public SwitchTask(Owner owner, Context context, MutableHolder mutableHolder) {
+    public SwitchTask(Owner owner, Context context, Ref.ObjectRef mutableHolder) {
         super(0);
         this.kind = 28;
         this.first = owner;
@@ -132,7 +138,7 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
                         int count = transforms.size();
                         int index = 0;
                         while (index < count) {
-                            ((MoveToNextStep) transforms.get(index)).onResult(scope);
+                            ((Function1) transforms.get(index)).onResult(scope);
                             int next = index + 1;
                             index = next;
                         }
@@ -162,14 +168,14 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
                 AnnotationSet annotations = ((Annotated) this.second).getAnnotations();
                 ResolverContext context = (ResolverContext) this.first;
                 ResolverComponents components = (ResolverComponents) context.components;
-                QualifierDefaults defaults = (QualifierDefaults) ((LazyValue) context.lazyQualifiers).getValue();
+                QualifierDefaults defaults = (QualifierDefaults) ((Lazy) context.lazyQualifiers).getValue();
                 return components.qualifierResolver.mergeQualifiers(defaults, annotations);
             }
             case 9: {
                 ResolverContext context = (ResolverContext) this.first;
                 AnnotationSet annotations = (AnnotationSet) this.second;
                 ResolverComponents components = (ResolverComponents) context.components;
-                QualifierDefaults defaults = (QualifierDefaults) ((LazyValue) context.lazyQualifiers).getValue();
+                QualifierDefaults defaults = (QualifierDefaults) ((Lazy) context.lazyQualifiers).getValue();
                 return components.qualifierResolver.mergeQualifiers(defaults, annotations);
             }
             case 10: {
@@ -186,17 +192,17 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
             case 12: {
                 DrawerController drawer = (DrawerController) this.first;
                 if (((Boolean) drawer.anchoredState.confirmValueChange.onResult(DrawerPosition.Closed)).booleanValue()) {
-                    KotlinHelpers.launchDefault((TaskScope) this.second, null, null, new CloseDrawerTask(drawer, null), 3);
+                    KotlinHelpers.launchDefault((CoroutineScope) this.second, null, null, new CloseDrawerTask(drawer, null), 3);
                 }
                 return Boolean.TRUE;
             }
             case 13: {
-                MutableHolder holder = (MutableHolder) this.first;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.first;
                 holder.value = ((TypeSource) this.second).resolveType();
                 return Unit.INSTANCE;
             }
             case 14: {
-                MutableHolder holder = (MutableHolder) this.first;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.first;
                 holder.value = Lookups.lookup((LookupSource) this.second, ValueKeys.defaultKey);
                 return Unit.INSTANCE;
             }
@@ -212,7 +218,7 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
             }
             case 17: {
                 BuiltInClassFactory factory = (BuiltInClassFactory) this.first;
-                MoveToNextStep computeContainer = factory.computeContainer;
+                Function1 computeContainer = factory.computeContainer;
                 ModuleHandle module = factory.module;
                 Declaration container = (Declaration) computeContainer.onResult(module);
                 List supertypes = KotlinHelpers.listOf(module.builtIns.getRootType());
@@ -241,7 +247,7 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
                 ResolverContext context = descriptor.context;
                 ResolverComponents components = (ResolverComponents) context.components;
                 ResolverComponents copiedComponents = new ResolverComponents(components.storage, components.classFinder, components.binaryClassFinder, components.descriptorResolver, components.signaturePropagator, components.errorReporter, components.resolverCache, components.sourceFactory, components.samPropagator, components.loopChecker, components.lookupTracker, components.packageReporter, components.classesTracker, components.module, components.typeCatalog, components.qualifierResolver, components.enhancementFactory, components.propertyCache, components.fieldCache, components.settings, components.enhancementState, components.partsProvider);
-                ResolverContext copiedContext = new ResolverContext(copiedComponents, (TypeResolverHandle) context.typeResolver, (LazyValue) context.lazyDefaults);
+                ResolverContext copiedContext = new ResolverContext(copiedComponents, (TypeResolverHandle) context.typeResolver, (Lazy) context.lazyDefaults);
                 Declaration containingDeclaration = descriptor.getContainingDeclaration();
                 Intrinsics.checkNotNullExpressionValue(containingDeclaration, "getContainingDeclaration(...)");
                 JavaClassDescriptor copy = new JavaClassDescriptor(copiedContext, containingDeclaration, descriptor.javaClass, (ClassDescriptorRef) this.second);
@@ -307,7 +313,7 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
                 if (arguments.isEmpty()) {
                     result = EmptyList2.instance;
                 } else {
-                    LazyValue parameters = ArcLengthTable.lazy(LazyMode.PUBLICATION, new TypeLambda(reflectType, 0));
+                    Lazy parameters = ArcLengthTable.lazy(LazyMode.PUBLICATION, new TypeLambda(reflectType, 0));
                     ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arguments, 10));
                     Iterator iterator = arguments.iterator();
                     int index = 0;
@@ -373,7 +379,7 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
                                 if (current instanceof SemanticsSource) {
                                     SemanticsSource source = (SemanticsSource) current;
                                     boolean clears = source.clearsDescendants();
-                                    MutableHolder mutableHolder = (MutableHolder) this.second;
+                                    Ref.ObjectRef mutableHolder = (Ref.ObjectRef) this.second;
                                     if (clears) {
                                         SemanticsBuilder semanticsBuilder = new SemanticsBuilder();
                                         mutableHolder.value = semanticsBuilder;
@@ -422,7 +428,7 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
                     area = ((Delegate) OwnerLookup.requireOwner(measureDelegate.layoutNode)).getPlacementScope();
                 }
                 PlacementRequest request = (PlacementRequest) this.second;
-                MoveToNextStep layerBlock = request.layerBlock;
+                Function1 layerBlock = request.layerBlock;
                 if (layerBlock == null) {
                     PlaceableNode placeable = measureDelegate.getCoordinator();
                     long position = request.position;
@@ -452,7 +458,7 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
             }
             case 28: {
                 ResolverComponents components = (ResolverComponents) ((Owner) this.first).context.components;
-                PropertyNode descriptor = (PropertyNode) ((MutableHolder) this.second).value;
+                PropertyNode descriptor = (PropertyNode) ((Ref.ObjectRef) this.second).value;
                 Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                 return null;
             }

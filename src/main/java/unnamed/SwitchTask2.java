@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BreakerToolItemUi;
 import com.evtanor.attachmentselector.settings.ui.CountryUiModelTranslated;
 
@@ -15,7 +18,7 @@ public final class SwitchTask2 implements ValueProvider {
 
   public final int kind;
 
-  public SwitchTask2(MoveToNextStep second, ActionResult third, ValueProvider first) {
+  public SwitchTask2(Function1 second, ActionResult third, ValueProvider first) {
     kind = 2;
     this.second = second;
     this.third = third;
@@ -34,8 +37,8 @@ public final class SwitchTask2 implements ValueProvider {
     switch (kind) {
       case 0: {
         ((ValueProvider) this.first).getValue2();
-        ((MoveToNextStep) this.second).invoke((CountryUiModelTranslated) this.third);
-        return UnitResult.INSTANCE;
+        ((Function1) this.second).invoke((CountryUiModelTranslated) this.third);
+        return Unit.INSTANCE;
       }
       case 1: {
         Float one = 1.0F;
@@ -44,16 +47,16 @@ public final class SwitchTask2 implements ValueProvider {
         ((ProfileSource) this.second).setValue(zero);
         Float zero2 = 0.0F;
         ((ProfileSource) this.third).setValue(zero2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
-        MoveToNextStep callback = (MoveToNextStep) this.second;
+        Function1 callback = (Function1) this.second;
         ActionResult result = (ActionResult) this.third;
         callback.invoke(result);
         if (result instanceof CompletedActionResult) {
           ((ValueProvider) this.first).getValue2();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         List items = (List) this.third;
@@ -61,7 +64,7 @@ public final class SwitchTask2 implements ValueProvider {
         List list = CollectionUtils.copyToList(CollectionUtils.withElement(items, item));
         Boolean flag = Boolean.FALSE;
         ((TriFunction) this.first).apply(item, list, flag);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

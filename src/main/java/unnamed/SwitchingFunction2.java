@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SwitchingFunction2 implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchingFunction2 implements Function2 {
     public final int kind;
     public final int position;
     public final String tag;
     public final boolean enabled;
-    public final Getter delegate;
+    public final Function delegate;
     public final int flags;
 
     public SwitchingFunction2(int position, String tag, boolean enabled, ValueProvider delegate, int flags) {
@@ -17,7 +22,7 @@ public final class SwitchingFunction2 implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    public SwitchingFunction2(String tag, boolean enabled, SuspendFunction2 delegate, int position, int flags) {
+    public SwitchingFunction2(String tag, boolean enabled, Function2 delegate, int position, int flags) {
         this.kind = 1;
         this.tag = tag;
         this.enabled = enabled;
@@ -39,9 +44,9 @@ public final class SwitchingFunction2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             default:
                 int updatedPosition = ComposeFlags.updateChangedFlags(position | 1);
-                Getter delegate2 = this.delegate;
+                Function delegate2 = this.delegate;
                 int defaultFlags = this.flags;
-                TableInfoReader.render(tag, enabled, (SuspendFunction2) delegate2, composer, updatedPosition, defaultFlags);
+                TableInfoReader.render(tag, enabled, (Function2) delegate2, composer, updatedPosition, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

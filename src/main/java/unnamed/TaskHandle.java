@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.CancellationException;
 
 public interface TaskHandle extends ContextElement {
@@ -7,7 +10,7 @@ public interface TaskHandle extends ContextElement {
 
    CancellationException getCancellationException();
 
-   Handle invokeOnCompletion(MoveToNextStep handler);
+   Handle invokeOnCompletion(Function1 handler);
 
    boolean isActive();
 
@@ -17,7 +20,7 @@ public interface TaskHandle extends ContextElement {
 
    boolean isCancelled();
 
-   Object join(Continuation2 continuation);
+   Object join(ContinuationImpl continuation);
 
    boolean start();
 

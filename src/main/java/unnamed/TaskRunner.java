@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -382,7 +384,7 @@ public final class TaskRunner implements Runnable {
                 boolean restart = Checks.areEqual(startInput, Boolean.TRUE);
                 HandlerSlot handlerSlot = session.handles;
                 if (restart) {
-                    ((InputMethodManager) ((LazyValue) handlerSlot.second).getValue()).restartInput((View) handlerSlot.first);
+                    ((InputMethodManager) ((Lazy) handlerSlot.second).getValue()).restartInput((View) handlerSlot.first);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -392,7 +394,7 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 if (Checks.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) handlerSlot.second).getValue()).restartInput((View) handlerSlot.first);
+                    ((InputMethodManager) ((Lazy) handlerSlot.second).getValue()).restartInput((View) handlerSlot.first);
                 }
                 return;
             }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ThemedWrapper extends LambdaImplBase implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemedWrapper extends Lambda implements Function2 {
     public final ColorScheme scheme;
     public final ProfileSource typography;
     public final ShapeSet shapes;

@@ -1,5 +1,7 @@
 package unnamed;
 
-public abstract interface ThreeArgComposable extends Getter {
+import kotlin.Function;
+
+public abstract interface ThreeArgComposable extends Function {
     public abstract Object invoke3(Object object, Object object2, Object object3);
 }

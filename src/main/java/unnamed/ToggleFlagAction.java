@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.MutableLiveData;
 
 public final class ToggleFlagAction implements ValueCollector {
@@ -28,6 +30,6 @@ public final class ToggleFlagAction implements ValueCollector {
       cond = !((Boolean)current);
     }
     target.setValue(cond);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

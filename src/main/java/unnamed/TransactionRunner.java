@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class TransactionRunner implements MoveToNextStep {
+public final class TransactionRunner implements Function1 {
    public final ArrayList entities;
    public final int operation;
    public final Upstream daoHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.graphics.Path;
 
 import java.util.List;
@@ -73,7 +75,7 @@ public final class TrimPathPainter
                 this.renderedPath.setFillType(n);
             }
             final Object pathMeasure = this.pathMeasure;
-            final PlatformPathMeasure measure = (PlatformPathMeasure)((LazyValue)pathMeasure).getValue();
+            final PlatformPathMeasure measure = (PlatformPathMeasure)((Lazy)pathMeasure).getValue();
             final PlatformPath path = this.pathBuilder;
             Path source;
             if (path != null) {
@@ -84,17 +86,17 @@ public final class TrimPathPainter
                 source = null;
             }
             measure.androidMeasure.setPath(source, false);
-            final float length = ((PlatformPathMeasure)((LazyValue)pathMeasure).getValue()).androidMeasure.getLength();
+            final float length = ((PlatformPathMeasure)((Lazy)pathMeasure).getValue()).androidMeasure.getLength();
             final float n2 = (this.trimStart + this.trimOffset) % 1.0f;
             final float n3 = (this.trimEnd + this.trimOffset) % 1.0f;
             final float n4 = n2 * length;
             final float n5 = n3 * length;
             if (n4 > n5) {
-                ((PlatformPathMeasure)((LazyValue)pathMeasure).getValue()).getSegment(n4, length, this.renderedPath);
-                ((PlatformPathMeasure)((LazyValue)pathMeasure).getValue()).getSegment(0.0f, n5, this.renderedPath);
+                ((PlatformPathMeasure)((Lazy)pathMeasure).getValue()).getSegment(n4, length, this.renderedPath);
+                ((PlatformPathMeasure)((Lazy)pathMeasure).getValue()).getSegment(0.0f, n5, this.renderedPath);
             }
             else {
-                ((PlatformPathMeasure)((LazyValue)pathMeasure).getValue()).getSegment(n4, n5, this.renderedPath);
+                ((PlatformPathMeasure)((Lazy)pathMeasure).getValue()).getSegment(n4, n5, this.renderedPath);
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -904,7 +907,7 @@ TypeSystemOperations {
 
     @Override
     public Object invokeMethod(ReflectCall reflectCall, Object object) {
-        return ((SuspendFunction2)this.state).invoke(reflectCall, object);
+        return ((Function2)this.state).invoke(reflectCall, object);
     }
 
     @Override
@@ -1136,7 +1139,7 @@ TypeSystemOperations {
         return TypeSystemUtils.getCapturedStatus(capturedType);
     }
 
-    public void registerMethodDescriptor(String string, MoveToNextStep moveToNextStep) {
+    public void registerMethodDescriptor(String string, Function1 moveToNextStep) {
         Map map = ((CacheStore)this.helper).map;
         MethodDescriptorBuilder methodDescriptorBuilder = new MethodDescriptorBuilder(this, string);
         moveToNextStep.invoke(methodDescriptorBuilder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
@@ -11,11 +13,11 @@ public final class ValidationRules {
 
   public final Check[] checks;
 
-  public final MoveToNextStep additionalChecks;
+  public final Function1 additionalChecks;
 
   public final Name name;
 
-  public ValidationRules(Name name, RegexPattern pattern, Collection<String> nameList, MoveToNextStep additionalChecks, Check... checks) {
+  public ValidationRules(Name name, RegexPattern pattern, Collection<String> nameList, Function1 additionalChecks, Check... checks) {
     this.name = name;
     this.pattern = pattern;
     this.nameList = nameList;
@@ -27,7 +29,7 @@ public final class ValidationRules {
     this(name, vararg, CheckDefaults.NAME_DEFAULT);
   }
 
-  public ValidationRules(Name name, Check[] vararg, MoveToNextStep additionalChecks) {
+  public ValidationRules(Name name, Check[] vararg, Function1 additionalChecks) {
     Checks.checkNotNullParameter(name, "name");
     Checks.checkNotNullParameter(additionalChecks, "additionalChecks");
     Check[] checksCopy = Arrays.copyOf(vararg, vararg.length);
@@ -38,7 +40,7 @@ public final class ValidationRules {
     this(set, vararg, CheckDefaults.NAME_LIST_DEFAULT);
   }
 
-  public ValidationRules(Collection<String> nameList, Check[] vararg, MoveToNextStep additionalChecks) {
+  public ValidationRules(Collection<String> nameList, Check[] vararg, Function1 additionalChecks) {
     Checks.checkNotNullParameter(nameList, "nameList");
     Checks.checkNotNullParameter(additionalChecks, "additionalChecks");
     Check[] checksCopy = Arrays.copyOf(vararg, vararg.length);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ValueMapper extends LambdaImplBase implements ComposerScope {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueMapper extends Lambda implements Function1 {
 
     public final int kind;
-    public final ComposerScope mapper;
+    public final Function1 mapper;
 
-    public ValueMapper(int kind, ComposerScope mapper) {
+    public ValueMapper(int kind, Function1 mapper) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;
@@ -45,7 +48,7 @@ public final class ValueMapper extends LambdaImplBase implements ComposerScope {
                 synchronized (Counter.lock) {
                     id = Counter.nextId++;
                 }
-                ComposerScope mapper = this.mapper;
+                Function1 mapper = this.mapper;
                 return new Wrapper(id, p, mapper);
             }
 

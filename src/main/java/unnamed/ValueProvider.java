@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ValueProvider extends Getter {
+import kotlin.Function;
+
+public interface ValueProvider extends Function {
     Object invoke();
 }

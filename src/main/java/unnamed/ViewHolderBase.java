@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ViewHolderBase
 {
     public ViewOwner owner;
     
     public abstract void bind(final PainterScope p0);
     
-    public MoveToNextStep getOwnerScope() {
+    public Function1 getOwnerScope() {
         return owner;
     }
     
     public final void detach() {
-        final MoveToNextStep ownerScope = getOwnerScope();
+        final Function1 ownerScope = getOwnerScope();
         if (ownerScope != null) {
             ownerScope.invoke(this);
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizardFragment;
 import com.evtanor.attachmentselector.search.data.searchlistentries.SearchEntry;
 import com.sybevel.attachmentselector.R;
 
-public final class WizardNavigator implements MoveToNextStep {
+public final class WizardNavigator implements Function1 {
     public final int kind;
     public final ConfigurationWizardFragment fragment;
 
