@@ -6,18 +6,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AttachmentFlowCollector extends SuspendLambda implements Function2 {
+public final class AttachmentFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient repository;
     public final Dispatcher dispatcher;
     public final FlowSink sink;
     public final SettingsStore flow;
 
     public AttachmentFlowCollector(ApiClient repository, Dispatcher dispatcher, FlowSink sink, SettingsStore flow, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.dispatcher = dispatcher;
         this.sink = sink;
         this.flow = flow;
-        super(2, continuation);
     }
 
     @Override

@@ -10,16 +10,16 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.List;
 
-public final class BreakerMeasureCoroutine extends SuspendLambda implements Function2 {
+public final class BreakerMeasureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InboxViewModel resultsFlow;
     public Object measuredValue;
     public final BreakerData binding;
     public final ResultCard resultCard;
     public BreakerMeasureCoroutine(final BreakerData binding, final Continuation continuation, final InboxViewModel resultsFlow, final ResultCard resultCard) {
+        super(2, continuation);
         this.resultsFlow = resultsFlow;
         this.binding = binding;
         this.resultCard = resultCard;
-        super(2, continuation);
     }
     @Override
     public final Object invoke(final Object o, final Object continuation) {

@@ -14,9 +14,9 @@ public final class CarouselSmoothScroller extends LinearScroller {
   public final Object target;
 
   public CarouselSmoothScroller(Object target, Context context, int kind) {
+    super(context);
     this.kind = kind;
     this.target = target;
-    super(context);
   }
 
   @Override

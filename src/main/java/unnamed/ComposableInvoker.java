@@ -12,11 +12,11 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     public final int changedFlags;
 
     public ComposableInvoker(Modifier modifier, ComposableLambda composableLambda, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.composer = composableLambda;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class ComposeRenderLambda2 extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public ComposeRenderLambda2(ComposeState composeState, ValueProvider valueProvider, ConfigFlags configFlags, ComposableLambda composableLambda, int changedFlags, int defaultFlags) {
+        super(2);
         this.state = composeState;
         this.callback = valueProvider;
         this.holder = configFlags;
         this.modifier = composableLambda;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ConnectionCallback2 implements Function1 {
   public final int kind;
 
   public ConnectionCallback2(DatabaseDao owner, ArrayList arrayList, int i) {
-    kind = i;
     super();
+    kind = i;
     this.owner = owner;
     items = arrayList;
   }

@@ -8,9 +8,9 @@ public final class DeferredRefresh extends Lambda implements ValueProvider {
     public final RefreshHost host;
 
     public DeferredRefresh(RefreshHost refreshHost, int kind) {
+        super(0);
         this.kind = kind;
         this.host = refreshHost;
-        super(0);
     }
 
     @Override

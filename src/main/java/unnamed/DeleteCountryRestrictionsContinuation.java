@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class DeleteCountryRestrictionsContinuation extends SuspendLambda implements Function2 {
+public final class DeleteCountryRestrictionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object ids;
 
     public final DaoHolder owner;

@@ -8,9 +8,9 @@ public final class EnterExitTransitionHandler extends Lambda implements Function
     public final TransitionOwner owner;
 
     public EnterExitTransitionHandler(TransitionOwner owner, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     @Override

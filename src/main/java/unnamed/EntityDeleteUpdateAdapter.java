@@ -6,8 +6,8 @@ extends ContextSwitchKt {
     public final int tableIndex;
 
     public EntityDeleteUpdateAdapter(int n) {
-        this.tableIndex = n;
         super(21);
+        this.tableIndex = n;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class FilterPredicate extends Lambda implements Function1 {
     public final FilterSource source;
 
     public FilterPredicate(FilterSource filterSource, int kind) {
+        super(1);
         this.kind = kind;
         this.source = filterSource;
-        super(1);
     }
 
     @Override

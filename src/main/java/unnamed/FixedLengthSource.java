@@ -8,8 +8,8 @@ public final class FixedLengthSource extends AbstractSource {
     public long bytesRemaining;
 
     public FixedLengthSource(HttpCodec vw, long j) {
-        this.exchange = vw;
         super(vw);
+        this.exchange = vw;
         this.bytesRemaining = j;
         if (j == 0) {
             complete();

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FloatUpdater extends SuspendLambda implements Function2 {
+public final class FloatUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final FloatHolder target;
     public final float value;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class ImageCacheCleanerJob extends SuspendLambda implements Function2 {
+public final class ImageCacheCleanerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileName;
     public final CacheHolder this$0;
 

@@ -7,8 +7,8 @@ public final class InvocationAdapter extends ReflectiveFunctionReference impleme
   public final int kind;
 
   public InvocationAdapter(int arity, Object receiver, Class javaClass, String name, String signature, int flags, int kind) {
-    this.kind = kind;
     super(arity, flags, javaClass, receiver, name, signature);
+    this.kind = kind;
   }
 
   public final Object invokeTarget(String string, String string2, String string3, String string4, String string5, String string6, String string7, String string8, Object object, Object object2) {

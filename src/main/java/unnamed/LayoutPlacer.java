@@ -20,6 +20,7 @@ public final class LayoutPlacer extends Lambda
                         final int fromIndex, final int toIndex, final MeasuredChild[] children,
                         final RowSpec spec, final int totalSize,
                         final LayoutScope layoutDirectionProvider, final int[] widths) {
+        super(1);
         this.offsets = offsets;
         this.startIndex = startIndex;
         this.fromIndex = fromIndex;
@@ -29,7 +30,6 @@ public final class LayoutPlacer extends Lambda
         this.totalSize = totalSize;
         this.layoutDirectionProvider = layoutDirectionProvider;
         this.widths = widths;
-        super(1);
     }
 
     @Override

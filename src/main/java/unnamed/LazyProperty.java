@@ -7,19 +7,19 @@ public class LazyProperty extends PropertyImplBase implements ValueProperty {
     public final Object lazyDelegate;
 
     public LazyProperty(DeclarationContainer container, String name, String signature, Object boundReceiver) {
+        super(container, name, signature, boundReceiver);
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(signature, "signature");
-        super(container, name, signature, boundReceiver);
         LazyThreadSafetyMode dummy = LazyThreadSafetyMode.PUBLICATION;
         this.lazyDelegate = LayoutHelper.lazy(dummy, new PropertyLazyInit(this, 0));
         LayoutHelper.lazy(dummy, new PropertyLazyInit(this, 1));
     }
 
     public LazyProperty(DeclarationContainer container, PropertyDescriptor descriptor) {
+        super(container, descriptor);
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        super(container, descriptor);
         LazyThreadSafetyMode dummy = LazyThreadSafetyMode.PUBLICATION;
         this.lazyDelegate = LayoutHelper.lazy(dummy, new PropertyLazyInit(this, 0));
         LayoutHelper.lazy(dummy, new PropertyLazyInit(this, 1));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public final class MapChangeCollector extends SuspendLambda implements Function2 {
+public final class MapChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MapStateOwner owner;
     public final ComposeLambda callback;

@@ -5,8 +5,8 @@ extends PackageFragmentBase {
     public final int kind;
 
     public ModulePackageFragment(ModuleDescriptor moduleDescriptor, EntryKey entryKey, int kind) {
-        this.kind = kind;
         super(moduleDescriptor, entryKey);
+        this.kind = kind;
     }
 
     @Override

@@ -25,21 +25,21 @@ public final class MultiCaseLambda2 extends Lambda implements Function1 {
     public final Object captured;
 
     public MultiCaseLambda2(FontFamilyHandle fontFamilyHandle, FontResolver fontResolver, FontCache fontCache, FontOptions fontOptions) {
+        super(1);
         this.kind = 12;
         this.captured = fontFamilyHandle;
-        super(1);
     }
 
     public MultiCaseLambda2(SuspendFloatProducer suspendFloatProducer, ScrollScope scrollScope) {
+        super(1);
         this.kind = 11;
         this.captured = suspendFloatProducer;
-        super(1);
     }
 
     public MultiCaseLambda2(Object obj, int kind) {
+        super(1);
         this.kind = kind;
         this.captured = obj;
-        super(1);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NonEmptyChecker extends SuspendLambda implements Function2 {
+public final class NonEmptyChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final String text;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PairedSuspendLambda extends SuspendLambda implements Function2 {
+public final class PairedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SourceState source;
     public final TargetState target;

@@ -9,7 +9,7 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.TreeMap;
 
-public final class ResultCardLoader2 extends SuspendLambda implements Function2 {
+public final class ResultCardLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final PartnerAttachmentData request;
     public final InboxViewModel source;

@@ -10,17 +10,17 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.TreeMap;
 
-public final class ResultTableLoader extends SuspendLambda implements Function2 {
+public final class ResultTableLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FrameResultCard repository;
     public final InboxViewModel selection;
     public final ResultCard resultCard;
 
     public ResultTableLoader(FrameResultCard repository, Continuation continuation, InboxViewModel selection, ResultCard resultCard) {
+        super(2, continuation);
         this.repository = repository;
         this.selection = selection;
         this.resultCard = resultCard;
-        super(2, continuation);
     }
 
     @Override

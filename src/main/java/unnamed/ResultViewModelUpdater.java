@@ -10,13 +10,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-public final class ResultViewModelUpdater extends SuspendLambda implements Function2 {
+public final class ResultViewModelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MainViewModel repository;
 
     public ResultViewModelUpdater(MainViewModel mainViewModel, Continuation continuation) {
-        this.repository = mainViewModel;
         super(2, continuation);
+        this.repository = mainViewModel;
     }
 
     @Override

@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SearchResultUpdateContinuation extends SuspendLambda implements Function2 {
+public final class SearchResultUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object segment;
     public final MainViewModel viewModel;
 
     public SearchResultUpdateContinuation(MainViewModel mainViewModel, ContinuationRef continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

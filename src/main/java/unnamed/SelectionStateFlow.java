@@ -16,9 +16,9 @@ implements Function2 {
     public final AttachmentViewModel this$0;
 
     public SelectionStateFlow(AttachmentViewModel attachmentViewModel, Continuation continuation, ValueProvider valueProvider) {
+        super(2, continuation);
         this.$state = valueProvider;
         this.this$0 = attachmentViewModel;
-        super(2, continuation);
     }
 
     @Override

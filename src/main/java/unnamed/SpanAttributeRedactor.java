@@ -14,9 +14,9 @@ public final class SpanAttributeRedactor extends Lambda implements Function1 {
     public final RedactionConfig config;
 
     public SpanAttributeRedactor(RedactionConfig redactionConfig, int kind) {
+        super(1);
         this.kind = kind;
         this.config = redactionConfig;
-        super(1);
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class StarProjection extends TypeProjectionBase {
     public final SimpleTypeRef type;
 
     public StarProjection(BuiltInsProvider kotlinBuiltIns) {
-        Checks.checkNotNullParameter(kotlinBuiltIns, "kotlinBuiltIns");
         super();
+        Checks.checkNotNullParameter(kotlinBuiltIns, "kotlinBuiltIns");
         this.type = kotlinBuiltIns.getNullableAnyType();
     }
 

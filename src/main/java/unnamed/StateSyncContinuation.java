@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public final class StateSyncContinuation extends SuspendLambda implements Function2 {
+public final class StateSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueProvider condition;
     public final AttachmentViewModel owner;
     public Object value;
 
     public StateSyncContinuation(AttachmentViewModel owner, SuspendContinuation completion, ValueProvider condition) {
+        super(2, completion);
         this.condition = condition;
         this.owner = owner;
-        super(2, completion);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AttachmentViewModel host;
 
   public final ValueProvider callback;

@@ -9,8 +9,8 @@ public final class SuspendingCallback extends ContinuationImpl {
     public int stateBits;
 
     public SuspendingCallback(final ViewModelFacade owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

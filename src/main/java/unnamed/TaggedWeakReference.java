@@ -6,8 +6,8 @@ public final class TaggedWeakReference extends WeakReference {
     public final Object tag;
 
     public TaggedWeakReference(TrackedObject referent, Object tag) {
-        ArgumentChecks.checkNotNullParameter(referent, "referent");
         super(referent);
+        ArgumentChecks.checkNotNullParameter(referent, "referent");
         this.tag = tag;
     }
 }
