@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+
+object ListMapper {
+
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic
+    fun checkParallelism(parallelism: Int) {
+        require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
+    }
+
+    @JvmStatic
+    suspend fun mapConcurrently(items: List<*>, transform: Function2<*, *, *>): List<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val block = transform as suspend (Any?) -> Any?
+        return coroutineScope {
+            items.map { item -> async { block(item) } }.awaitAll()
+        }
+    }
+
+    @JvmStatic
+    suspend fun associateConcurrently(keys: List<*>, transform: Function2<*, *, *>): Map<Any?, Any?> {
+        val values = mapConcurrently(keys, transform)
+        return keys.zip(values).toMap()
+    }
+
+    @JvmStatic
+    fun map(items: List<*>?, transform: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { mapConcurrently(items.orEmpty(), transform) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
