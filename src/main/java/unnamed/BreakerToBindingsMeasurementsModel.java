@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BreakerToBindingsMeasurementsModel extends Checks {
+public final class BreakerToBindingsMeasurementsModel {
     public final String attachmentId;
 
     public final String bindingMeasurementId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BucketToBindingSpecificMeasurementsModel extends Checks {
+public final class BucketToBindingSpecificMeasurementsModel {
 
   public final String attachmentId;
 

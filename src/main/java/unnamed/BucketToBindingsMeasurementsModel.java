@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BucketToBindingsMeasurementsModel extends Checks {
+public final class BucketToBindingsMeasurementsModel {
 
     public final String attachmentId;
 
