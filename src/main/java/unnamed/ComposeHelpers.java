@@ -146,7 +146,7 @@ public abstract class ComposeHelpers {
             l90.f(V00.T(1407532491, new SK0(state, onLanguageChanged, unitLabels, onUnitsChanged, countries, onCountrySelected, 0), composer), V00.T(2041831500, new sd0(state, onConsistencyWarningToggled, onPrivacyToggled, openAboutRequest, openDisclaimerRequest), composer), V00.T(-1618836787, new sd0(generateAbout, aboutText, state, dismissDisclaimerRequest, dismissAboutRequest), composer), composer, 438);
             composer.p(true);
         }
-        Sx0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new RK0(state, countries, onPrivacyToggled, aboutText, onLanguageChanged, onUnitsChanged, onCountrySelected, onConsistencyWarningToggled, openAboutRequest, openDisclaimerRequest, generateAbout, dismissDisclaimerRequest, dismissAboutRequest, changed, changed1);
         }
@@ -332,7 +332,7 @@ public abstract class ComposeHelpers {
             yg0 modifierCompanion = yg0.a;
             O80.b(R.drawable.exclamation_mark, "Warning icon", androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.f(modifierCompanion, 6), 32), null, null, composer, 438, 4088);
         }
-        Sx0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new F61(changed);
         }
@@ -611,7 +611,7 @@ public abstract class ComposeHelpers {
             content.invoke(composer, Integer.valueOf((dirty >> 6) & 14));
             composer.p(true);
         }
-        Sx0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new sz(image, contentDescription, content, changed, 5);
         }
@@ -984,7 +984,7 @@ public abstract class ComposeHelpers {
             A90 holder = (A90) O80.u(inputs, saver, (kM) init, composer, 0, 4);
             H01.f(registryLocal.a(holder), V00.T(1863926504, new h3(9, holder, content), composer), composer, 56);
         }
-        Sx0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new B90(content, changed, 0);
         }
@@ -1052,7 +1052,7 @@ public abstract class ComposeHelpers {
             composer.p(true);
             composer.p(true);
         }
-        Sx0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new mY(text, changed, 23);
         }
@@ -1138,7 +1138,7 @@ public abstract class ComposeHelpers {
         } else {
             content.invoke(composer, Integer.valueOf(dirty & 0xe));
         }
-        Sx0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new B90(content, changed, 1);
         }

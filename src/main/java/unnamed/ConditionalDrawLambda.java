@@ -31,7 +31,7 @@ public final class ConditionalDrawLambda extends Lambda implements ThreeArgCompo
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.P(-84507373);
         Object stateValue = composerImpl.G();
-        EmptyMarker2 empty = ItemCache.EMPTY;
+        Object empty = ItemCache.EMPTY;
         if (stateValue == empty) {
             stateValue = new RememberedState();
             composerImpl.Z(stateValue);

@@ -165,7 +165,7 @@ public abstract class FI {
             composer1.p(true);
             i2 = Integer.MAX_VALUE;
         }
-        Sx0 r = composer1.r();
+        RecomposeScope r = composer1.r();
         if (r != null) {
             r.d = new CI(modifier1, h91, k91, i, i2, ki1, composableLambda, i3, i4);
         }

@@ -40,7 +40,7 @@ public final class FlowRowContent implements ThreeArgComposable {
                     Function2 onSelect = this.onSelect;
                     boolean changed = itemComposer.f(onSelect);
                     Object remembered = itemComposer.G();
-                    EmptyMarker2 emptyMarker2 = EmptyComposerSlot.EMPTY;
+                    Object emptyMarker2 = EmptyComposerSlot.EMPTY;
                     if (changed || remembered == emptyMarker2) {
                         remembered = new ClickCallback(onSelect, 1);
                         itemComposer.Z(remembered);

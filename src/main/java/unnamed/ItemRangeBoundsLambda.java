@@ -35,7 +35,7 @@ public final class ItemRangeBoundsLambda extends Lambda implements ThreeArgCompo
             TextStyle textStyle = this.textStyle;
             boolean styleChanged = composerImpl.changed(textStyle) | composerImpl.changed(layoutDirection);
             Object resolved = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ItemCache.EMPTY;
+            Object emptyMarker2 = ItemCache.EMPTY;
             if (styleChanged || resolved == emptyMarker2) {
                 resolved = SettingsHelpers.applyDefaults(textStyle, layoutDirection);
                 composerImpl.updateRememberedValue(resolved);

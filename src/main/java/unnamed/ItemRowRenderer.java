@@ -216,7 +216,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         Function1 onSelect = (Function1) this.second;
                         boolean invalid = itemChanged | itemRuntime.changed(onSelect);
                         Object remembered = itemRuntime.rememberedValue();
-                        EmptyMarker empty = ItemCache.EMPTY;
+                        Object empty = ItemCache.EMPTY;
                         if (invalid || remembered == empty) {
                             remembered = new ItemClickAction(item, onSelect, 1);
                             itemRuntime.updateRememberedValue(remembered);

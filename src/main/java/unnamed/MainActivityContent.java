@@ -62,7 +62,7 @@ public final class MainActivityContent implements Function2 {
                 composerImpl.startReplaceGroup(-364808037);
                 composerImpl.startReplaceGroup(1849434622);
                 Object drawerValueState = composerImpl.rememberedValue();
-                EmptyMarker2 emptyMarker2 = ItemCache.EMPTY;
+                Object emptyMarker2 = ItemCache.EMPTY;
                 if (drawerValueState == emptyMarker2) {
                     drawerValueState = ViewInfoReader.mutableStateOf(DrawerValue.Closed, ArcLengthTable.structuralEqualityPolicy);
                     composerImpl.updateRememberedValue(drawerValueState);

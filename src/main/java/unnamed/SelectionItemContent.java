@@ -260,7 +260,7 @@ public abstract class SelectionItemContent {
         } else {
             composerImpl.K();
         }
-        DerivedStateTracker scope = composerImpl.r();
+        RecomposeScope scope = composerImpl.r();
         if (scope != null) {
             scope.changeListener = new SelectionItemRestart(selectionItem, selected, moveToNextStep, changed);
         }

@@ -65,7 +65,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                     composerImpl2.startReplaceGroup(5004770);
                     boolean changed = composerImpl2.changed(this.onSelect);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    EmptyMarker emptyMarker = ItemCache.empty;
+                    Object emptyMarker = ItemCache.empty;
                     if (changed || rememberedValue == emptyMarker) {
                         rememberedValue = new ItemClickHandler(this.onSelect, 1);
                         composerImpl2.updateRememberedValue(rememberedValue);
@@ -108,7 +108,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                         composerImpl2.startReplaceGroup(5004770);
                         boolean changed4 = composerImpl2.changed(this.onSelect);
                         Object rememberedValue4 = composerImpl2.rememberedValue();
-                        EmptyMarker emptyMarker2 = ItemCache.empty;
+                        Object emptyMarker2 = ItemCache.empty;
                         if (changed4 || rememberedValue4 == emptyMarker2) {
                             rememberedValue4 = new ItemClickHandler(this.onSelect, 3);
                             composerImpl2.updateRememberedValue(rememberedValue4);
@@ -151,7 +151,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                             composerImpl2.startReplaceGroup(5004770);
                             boolean changed7 = composerImpl2.changed(this.onSelect);
                             Object rememberedValue7 = composerImpl2.rememberedValue();
-                            EmptyMarker emptyMarker3 = ItemCache.empty;
+                            Object emptyMarker3 = ItemCache.empty;
                             if (changed7 || rememberedValue7 == emptyMarker3) {
                                 rememberedValue7 = new ItemClickHandler(this.onSelect, 4);
                                 composerImpl2.updateRememberedValue(rememberedValue7);
@@ -194,7 +194,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                                 composerImpl2.startReplaceGroup(5004770);
                                 boolean changed10 = composerImpl2.changed(this.onSelect);
                                 Object rememberedValue10 = composerImpl2.rememberedValue();
-                                EmptyMarker emptyMarker4 = ItemCache.empty;
+                                Object emptyMarker4 = ItemCache.empty;
                                 if (changed10 || rememberedValue10 == emptyMarker4) {
                                     rememberedValue10 = new ItemClickHandler(this.onSelect, 5);
                                     composerImpl2.updateRememberedValue(rememberedValue10);
@@ -237,7 +237,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                                     composerImpl2.startReplaceGroup(5004770);
                                     boolean changed13 = composerImpl2.changed(this.onSelect);
                                     Object rememberedValue13 = composerImpl2.rememberedValue();
-                                    EmptyMarker emptyMarker5 = ItemCache.empty;
+                                    Object emptyMarker5 = ItemCache.empty;
                                     if (changed13 || rememberedValue13 == emptyMarker5) {
                                         rememberedValue13 = new ItemClickHandler(this.onSelect, 6);
                                         composerImpl2.updateRememberedValue(rememberedValue13);
@@ -294,7 +294,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                     composerImpl3.startReplaceGroup(5004770);
                     boolean changed16 = composerImpl3.changed(this.onSelect);
                     Object rememberedValue16 = composerImpl3.rememberedValue();
-                    EmptyMarker emptyMarker6 = ItemCache.empty;
+                    Object emptyMarker6 = ItemCache.empty;
                     if (changed16 || rememberedValue16 == emptyMarker6) {
                         rememberedValue16 = new ItemClickHandler(this.onSelect, 0);
                         composerImpl3.updateRememberedValue(rememberedValue16);
@@ -335,7 +335,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                         composerImpl3.startReplaceGroup(5004770);
                         boolean changed19 = composerImpl3.changed(this.onSelect);
                         Object rememberedValue19 = composerImpl3.rememberedValue();
-                        EmptyMarker emptyMarker7 = ItemCache.empty;
+                        Object emptyMarker7 = ItemCache.empty;
                         if (changed19 || rememberedValue19 == emptyMarker7) {
                             rememberedValue19 = new ItemClickHandler(this.onSelect, 7);
                             composerImpl3.updateRememberedValue(rememberedValue19);
@@ -385,7 +385,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                     composerImpl4.startReplaceGroup(5004770);
                     boolean changed22 = composerImpl4.changed(this.onSelect);
                     Object rememberedValue22 = composerImpl4.rememberedValue();
-                    EmptyMarker emptyMarker8 = ItemCache.empty;
+                    Object emptyMarker8 = ItemCache.empty;
                     if (changed22 || rememberedValue22 == emptyMarker8) {
                         rememberedValue22 = new ItemClickHandler(this.onSelect, 8);
                         composerImpl4.updateRememberedValue(rememberedValue22);
@@ -426,7 +426,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                         composerImpl4.startReplaceGroup(5004770);
                         boolean changed25 = composerImpl4.changed(this.onSelect);
                         Object rememberedValue25 = composerImpl4.rememberedValue();
-                        EmptyMarker emptyMarker9 = ItemCache.empty;
+                        Object emptyMarker9 = ItemCache.empty;
                         if (changed25 || rememberedValue25 == emptyMarker9) {
                             rememberedValue25 = new ItemClickHandler(this.onSelect, 9);
                             composerImpl4.updateRememberedValue(rememberedValue25);
@@ -457,7 +457,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                             composerImpl4.startReplaceGroup(5004770);
                             boolean changed27 = composerImpl4.changed(this.onSelect);
                             Object rememberedValue27 = composerImpl4.rememberedValue();
-                            EmptyMarker emptyMarker10 = ItemCache.empty;
+                            Object emptyMarker10 = ItemCache.empty;
                             if (changed27 || rememberedValue27 == emptyMarker10) {
                                 rememberedValue27 = new ItemClickHandler(this.onSelect, 10);
                                 composerImpl4.updateRememberedValue(rememberedValue27);
@@ -508,7 +508,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                                 composerImpl4.startReplaceGroup(5004770);
                                 boolean changed30 = composerImpl4.changed(this.onSelect);
                                 Object rememberedValue30 = composerImpl4.rememberedValue();
-                                EmptyMarker emptyMarker11 = ItemCache.empty;
+                                Object emptyMarker11 = ItemCache.empty;
                                 if (changed30 || rememberedValue30 == emptyMarker11) {
                                     rememberedValue30 = new ItemClickHandler(this.onSelect, 2);
                                     composerImpl4.updateRememberedValue(rememberedValue30);

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public class ItemCache {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object empty = EMPTY;
+    public static final Object a = EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public interface LocalValueMap extends CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public interface Po extends Composer {
+}
