@@ -1,0 +1,5 @@
+package unnamed
+
+import org.koin.core.error.KoinApplicationAlreadyStartedException
+
+typealias AlreadyStartedException = KoinApplicationAlreadyStartedException

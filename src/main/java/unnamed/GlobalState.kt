@@ -1,0 +1,16 @@
+package unnamed
+
+import org.koin.core.context.GlobalContext
+
+/** The process-wide dependency container, registered with Koin's global context. */
+object GlobalState {
+    val lock = Any()
+
+    var container: Container? = null
+        set(value) {
+            field = value
+            if (value != null) {
+                GlobalContext.startKoin(value.application)
+            }
+        }
+}

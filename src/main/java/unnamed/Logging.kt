@@ -1,0 +1,5 @@
+package unnamed
+
+object Logging {
+    val enabled = false
+}
