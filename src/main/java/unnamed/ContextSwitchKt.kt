@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+open class ContextSwitchKt(@JvmField val kind: Int) : EntityDeleteOrUpdateAdapter<Any>() {
+    public override fun createQuery(): String =
+        throw IllegalStateException("No statement for adapter kind $kind")
+
+    public override fun bind(statement: androidx.sqlite.SQLiteStatement, entity: Any) {
+        bind(statement as SQLiteStatement, entity)
+    }
+
+    open fun bind(statement: SQLiteStatement, entity: Any) {
+        bind(statement as DbStatement, entity)
+    }
+
+    open fun bind(statement: DbStatement, entity: Any) {
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun <R> performQuery(
+            operation: (SQLiteConnection) -> R,
+            jdbc: RoomDatabase,
+            readOnly: Boolean,
+            inTransaction: Boolean,
+        ): R = performSuspending(jdbc, readOnly, inTransaction, operation)
+
+        @JvmStatic
+        suspend fun <R> executeQuery(
+            operation: (SQLiteConnection) -> R,
+            database: RoomDatabase,
+            readOnly: Boolean,
+            inTransaction: Boolean,
+        ): R = performSuspending(database, readOnly, inTransaction, operation)
+
+        @JvmStatic
+        suspend fun <R> switchContext(
+            operation: (SQLiteConnection) -> R,
+            database: RoomDatabase,
+            readOnly: Boolean,
+            inTransaction: Boolean,
+        ): R = performSuspending(database, readOnly, inTransaction, operation)
+    }
+}

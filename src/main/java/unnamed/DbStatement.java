@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface DbStatement extends androidx.sqlite.SQLiteStatement {
+    default void bindString(int index, String value) {
+        bindText(index, value);
+    }
+
+    default String getString(int index) {
+        return getText(index);
+    }
+
+    default boolean next() {
+        return step();
+    }
+}

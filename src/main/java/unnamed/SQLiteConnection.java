@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface SQLiteConnection extends DbConnection {
+    @Override
+    SQLiteStatement prepare(String sql);
+
+    default SQLiteStatement p0(String sql) {
+        return prepare(sql);
+    }
+
+    @Override
+    void close() throws IOException;
+}
