@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LayoutHelper {
+    public static Lazy lazy(ValueProvider initializer) {
+        return LazyKt.lazy(initializer::invoke);
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
+
+    public static boolean changedToUp(PointerInputChange change) {
+        return PointerEventKt.changedToUp(change);
+    }
+
+    public static long positionDelta(PointerInputChange change, boolean ignoreConsumed) {
+        return ignoreConsumed ? PointerEventKt.positionChangeIgnoreConsumed(change) : PointerEventKt.positionChange(change);
+    }
+}
