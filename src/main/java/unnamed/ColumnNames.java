@@ -107,6 +107,10 @@ public final class ColumnNames {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    public static Job launchJob(CoroutineScope scope, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, block);
+    }
+
     public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.async(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }

@@ -6,6 +6,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.ranges.RangesKt;
 
 public final class PainterResources {
+    public static final int DEFAULT_LINE_BREAK = 1;
+
     public static Painter painterResource(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
