@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -296,7 +298,7 @@ public final class SearchResultBreakerModel implements SearchResult {
             map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (final Object next : breakerToolsNameResource) {
                 String string = (String) next;
-                LabeledValue labeledValue = ListMapper.textEntry(string, new HashKey(string.hashCode()), true);
+                Pair labeledValue = ListMapper.textEntry(string, new HashKey(string.hashCode()), true);
                 Intrinsics.checkNotNull(labeledValue);
                 map.put(labeledValue.first, labeledValue.second);
             }
@@ -304,22 +306,22 @@ public final class SearchResultBreakerModel implements SearchResult {
         if (map == null) {
             map = EmptyMap.INSTANCE;
         }
-        final LabeledValue groupField = ListMapper.textEntry(this.groupName, GroupNameRule.INSTANCE, true);
-        final LabeledValue typeField = ListMapper.textEntry(this.typeName, TypeNameRule.INSTANCE, true);
-        final LabeledValue modelField = ListMapper.textEntry(this.breakerModelName, BreakerModelRule.INSTANCE, false);
-        final LabeledValue hoseField = ListMapper.textEntry(this.hoseNameResource, HoseNameRule.INSTANCE, true);
-        final LabeledValue lubricationField = ListMapper.textEntry(this.lubricationNameResource, LubricationNameRule.INSTANCE, true);
-        final LabeledValue weightField = ListMapper.unitEntry(this.weight, WeightRule.INSTANCE, unitSystem);
-        final LabeledValue energyField = ListMapper.unitEntry(this.impactEnergy, ImpactEnergyRule.INSTANCE, unitSystem);
-        final LabeledValue speedField = ListMapper.joinedEntry(list, SpeedRangeRule.INSTANCE, " - ", false);
-        final LabeledValue oilFlowField = ListMapper.rangeEntry(this.oilFlow, OilFlowRule.INSTANCE, unitSystem);
-        final LabeledValue pressureField = ListMapper.rangeEntry(this.operatingPressure, OperatingPressureRule.INSTANCE, unitSystem);
-        final LabeledValue diameterField = ListMapper.unitEntry(this.toolDiameter, ToolDiameterRule.INSTANCE, unitSystem);
+        final Pair groupField = ListMapper.textEntry(this.groupName, GroupNameRule.INSTANCE, true);
+        final Pair typeField = ListMapper.textEntry(this.typeName, TypeNameRule.INSTANCE, true);
+        final Pair modelField = ListMapper.textEntry(this.breakerModelName, BreakerModelRule.INSTANCE, false);
+        final Pair hoseField = ListMapper.textEntry(this.hoseNameResource, HoseNameRule.INSTANCE, true);
+        final Pair lubricationField = ListMapper.textEntry(this.lubricationNameResource, LubricationNameRule.INSTANCE, true);
+        final Pair weightField = ListMapper.unitEntry(this.weight, WeightRule.INSTANCE, unitSystem);
+        final Pair energyField = ListMapper.unitEntry(this.impactEnergy, ImpactEnergyRule.INSTANCE, unitSystem);
+        final Pair speedField = ListMapper.joinedEntry(list, SpeedRangeRule.INSTANCE, " - ", false);
+        final Pair oilFlowField = ListMapper.rangeEntry(this.oilFlow, OilFlowRule.INSTANCE, unitSystem);
+        final Pair pressureField = ListMapper.rangeEntry(this.operatingPressure, OperatingPressureRule.INSTANCE, unitSystem);
+        final Pair diameterField = ListMapper.unitEntry(this.toolDiameter, ToolDiameterRule.INSTANCE, unitSystem);
         final List interfaceSizes = ListUtils.nonNullItems(this.interfaceSize);
         final List presentSizes = !interfaceSizes.isEmpty() ? interfaceSizes : null;
-        final LabeledValue interfaceField = ListMapper.joinedEntry(presentSizes, InterfaceSizeRule.INSTANCE, ", ", false);
-        final LabeledValue salesCodeField = ListMapper.codeEntry(this.salesCode, SalesCodeRule.INSTANCE, false);
-        final LabeledValue[] fields = {groupField, typeField, modelField, hoseField, lubricationField, weightField, energyField, speedField, oilFlowField, pressureField, diameterField, interfaceField, salesCodeField};
+        final Pair interfaceField = ListMapper.joinedEntry(presentSizes, InterfaceSizeRule.INSTANCE, ", ", false);
+        final Pair salesCodeField = ListMapper.codeEntry(this.salesCode, SalesCodeRule.INSTANCE, false);
+        final Pair[] fields = {groupField, typeField, modelField, hoseField, lubricationField, weightField, energyField, speedField, oilFlowField, pressureField, diameterField, interfaceField, salesCodeField};
         return MapUtils.plusPairs(ResultUtils.presentPairs(fields), map);
     }
 

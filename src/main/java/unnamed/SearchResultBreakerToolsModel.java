@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -92,12 +94,12 @@ public final class SearchResultBreakerToolsModel implements SearchResultModel {
     }
     // Builds every displayable field of this result; callers pick and order the keys they need.
     public final Map buildFields(String locale) {
-        LabeledValue[] fields = new LabeledValue[6];
+        Pair[] fields = new Pair[6];
         TextValue weightText = SelectionGuard.formatWeight(this.weight, locale);
         String[] diameterParts = {"⌀", SelectionGuard.formatDiameter(this.diameter, locale)};
-        LabeledValue header = ListMapper.labelField("", new HeaderKey(null), true);
+        Pair header = ListMapper.labelField("", new HeaderKey(null), true);
         NameKey nameKey = NameKey.INSTANCE;
-        LabeledValue name = ListMapper.labelField(this.nameResource, nameKey, true);
+        Pair name = ListMapper.labelField(this.nameResource, nameKey, true);
         fields[0] = header;
         fields[1] = name;
         fields[2] = ListMapper.joinedField(ArrayHelpers.listOfNotNull(diameterParts), DiameterKey.INSTANCE, " ", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -239,24 +241,24 @@ public final class SearchResultCouplingModel implements SearchResultModel {
         ItemText pinDiameterText = SelectionGuard.formatPin(pinDiameter, measurementSystem);
         ItemText pinDistanceText = SelectionGuard.formatPin(pinDistance, measurementSystem);
         ItemText hookCapacityText = SelectionGuard.formatRange(liftingHookCapacity, measurementSystem);
-        LabeledValue[] labeledValues = {ListMapper.resourceEntry(nameResource, NameKey.INSTANCE, true), ListMapper.plainEntry(salesCode, SalesCodeKey.INSTANCE, false)};
+        Pair[] labeledValues = {ListMapper.resourceEntry(nameResource, NameKey.INSTANCE, true), ListMapper.plainEntry(salesCode, SalesCodeKey.INSTANCE, false)};
         LinkedHashMap head = ResultUtils.orderedMapOf(labeledValues);
         List list = interfaceSizes;
-        LabeledValue tiltAngleValue = null;
+        Pair tiltAngleValue = null;
         if (list.isEmpty()) {
             list = null;
         }
-        LabeledValue interfaceSizesValue = list != null ? ListMapper.joinedEntry(CollectionsKt.sortedList(list), InterfaceSizesKey.INSTANCE, ", ", false) : null;
-        LabeledValue featureNameValue = ListMapper.resourceEntry(featureNameResource, FeatureNameKey.INSTANCE, true);
-        LabeledValue operationNameValue = ListMapper.resourceEntry(operationNameResource, OperationNameKey.INSTANCE, true);
-        LabeledValue handlingHookValue = ListMapper.resourceEntry(handlingHook, HandlingHookKey.INSTANCE, true);
-        LabeledValue weightValue = ListMapper.textEntry(weightText, WeightKey.INSTANCE);
-        LabeledValue heightValue = ListMapper.textEntry(heightText, BuildingHeightKey.INSTANCE);
-        LabeledValue pinDiameterValue = ListMapper.textEntry(pinDiameterText, PinDiameterKey.INSTANCE);
-        LabeledValue pinDistanceValue = ListMapper.textEntry(pinDistanceText, PinDistanceKey.INSTANCE);
-        LabeledValue hydraulicPortsValue = ListMapper.resourceEntry(hydraulicPorts, HydraulicPortsKey.INSTANCE, false);
-        LabeledValue hookCapacityValue = ListMapper.textEntry(hookCapacityText, LiftingHookCapacityKey.INSTANCE);
-        LabeledValue bottomWidthValue = ListMapper.rangeEntry(bottomWidth, BottomWidthKey.INSTANCE, measurementSystem);
+        Pair interfaceSizesValue = list != null ? ListMapper.joinedEntry(CollectionsKt.sortedList(list), InterfaceSizesKey.INSTANCE, ", ", false) : null;
+        Pair featureNameValue = ListMapper.resourceEntry(featureNameResource, FeatureNameKey.INSTANCE, true);
+        Pair operationNameValue = ListMapper.resourceEntry(operationNameResource, OperationNameKey.INSTANCE, true);
+        Pair handlingHookValue = ListMapper.resourceEntry(handlingHook, HandlingHookKey.INSTANCE, true);
+        Pair weightValue = ListMapper.textEntry(weightText, WeightKey.INSTANCE);
+        Pair heightValue = ListMapper.textEntry(heightText, BuildingHeightKey.INSTANCE);
+        Pair pinDiameterValue = ListMapper.textEntry(pinDiameterText, PinDiameterKey.INSTANCE);
+        Pair pinDistanceValue = ListMapper.textEntry(pinDistanceText, PinDistanceKey.INSTANCE);
+        Pair hydraulicPortsValue = ListMapper.resourceEntry(hydraulicPorts, HydraulicPortsKey.INSTANCE, false);
+        Pair hookCapacityValue = ListMapper.textEntry(hookCapacityText, LiftingHookCapacityKey.INSTANCE);
+        Pair bottomWidthValue = ListMapper.rangeEntry(bottomWidth, BottomWidthKey.INSTANCE, measurementSystem);
         Integer num = tiltAngle;
         if (num != null) {
             int intValue = num.intValue();

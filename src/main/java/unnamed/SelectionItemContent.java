@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AdditionalWearPartItemUi;
@@ -216,15 +218,15 @@ public abstract class SelectionItemContent {
                     TineItemUi.TranslatedContent translatedContent3 = (TineItemUi.TranslatedContent) selectionContent;
                     String length = translatedContent3.getLength();
                     composerImpl.P(1503712450);
-                    LabeledValue lengthValue = length == null ? null : new LabeledValue(SelectionGuard.x(R.string.length, composerImpl, 6), length);
+                    Pair lengthValue = length == null ? null : new Pair(SelectionGuard.x(R.string.length, composerImpl, 6), length);
                     composerImpl.p(false);
                     String width = translatedContent3.getWidth();
                     composerImpl.P(1503716639);
-                    LabeledValue widthValue = width == null ? null : new LabeledValue(SelectionGuard.x(R.string.width, composerImpl, 6), width);
+                    Pair widthValue = width == null ? null : new Pair(SelectionGuard.x(R.string.width, composerImpl, 6), width);
                     composerImpl.p(false);
                     String thickness = translatedContent3.getThickness();
                     composerImpl.P(1503721003);
-                    LabeledValue thicknessValue = thickness == null ? null : new LabeledValue(SelectionGuard.x(R.string.thickness, composerImpl, 6), thickness);
+                    Pair thicknessValue = thickness == null ? null : new Pair(SelectionGuard.x(R.string.thickness, composerImpl, 6), thickness);
                     composerImpl.p(false);
                     composerImpl.P(-1633490746);
                     boolean shouldRecreate3 = ((dirty & 896) == 256) | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.h(selectionItem)));

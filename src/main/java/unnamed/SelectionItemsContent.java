@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.Unit;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AdditionalWearPartItemUi;
@@ -497,13 +499,13 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                                 boolean areEqual11 = RuntimeHelpers.areEqual(tineItemUi != null ? tineItemUi.getId() : null, selectionItem.getId());
                                 composerImpl4.startReplaceGroup(611217552);
                                 TineItemUi.TranslatedContent translatedContent9 = (TineItemUi.TranslatedContent) selectionContent3;
-                                LabeledValue labeledValue = translatedContent9.getLength() != null ? new LabeledValue(SpacerComposable.stringResource(R.string.length, composerImpl4, 6), translatedContent9.getLength()) : null;
+                                Pair labeledValue = translatedContent9.getLength() != null ? new Pair(SpacerComposable.stringResource(R.string.length, composerImpl4, 6), translatedContent9.getLength()) : null;
                                 composerImpl4.endGroup(false);
                                 composerImpl4.startReplaceGroup(611221805);
-                                LabeledValue labeledValue2 = translatedContent9.getWidth() != null ? new LabeledValue(SpacerComposable.stringResource(R.string.width, composerImpl4, 6), translatedContent9.getWidth()) : null;
+                                Pair labeledValue2 = translatedContent9.getWidth() != null ? new Pair(SpacerComposable.stringResource(R.string.width, composerImpl4, 6), translatedContent9.getWidth()) : null;
                                 composerImpl4.endGroup(false);
                                 composerImpl4.startReplaceGroup(611226105);
-                                LabeledValue labeledValue3 = translatedContent9.getThickness() != null ? new LabeledValue(SpacerComposable.stringResource(R.string.thickness, composerImpl4, 6), translatedContent9.getThickness()) : null;
+                                Pair labeledValue3 = translatedContent9.getThickness() != null ? new Pair(SpacerComposable.stringResource(R.string.thickness, composerImpl4, 6), translatedContent9.getThickness()) : null;
                                 composerImpl4.endGroup(false);
                                 composerImpl4.startReplaceGroup(5004770);
                                 boolean changed30 = composerImpl4.changed(this.onSelect);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,7 @@ public final class SizeItemContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj2) {
-        LabeledValue width;
+        Pair width;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) == 2) {
@@ -26,11 +28,11 @@ public final class SizeItemContentLambda implements Function2 {
             }
         }
 
-        LabeledValue weight = content.getWeight();
+        Pair weight = content.getWeight();
 
         width = content.getWidth();
 
-        SelectionChip.render(new LabeledValue[]{weight, width}, composer2, 0);
+        SelectionChip.render(new Pair[]{weight, width}, composer2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -77,11 +77,11 @@ private fun getAllSortFields(mode: SortMode): List<Any?> {
         val fieldsToUseFromThisSource: MutableList<LabeledValue> =
             fields
                 .filter { field ->
-                    field.second.annotations.any { it is SortMode.OrderByThisField }
+                    (field.second as KProperty<*>).annotations.any { it is SortMode.OrderByThisField }
                 }
                 .toMutableList()
         fieldsToUse += getFromValueOrderField(mode, fieldsToUseFromThisSource)
-        val hasOrderSources = fields.any { field -> field.second.annotations.any { it is SortMode.OrderSource } }
+        val hasOrderSources = fields.any { field -> (field.second as KProperty<*>).annotations.any { it is SortMode.OrderSource } }
         val currentFields = fields.toList()
         fields.clear()
         val orderSources = getOrderSources(mode, currentFields)
@@ -117,7 +117,7 @@ private fun getOrderSources(
     fields: List<LabeledValue>
 ): List<LabeledValue> {
     val fieldsToUse = fields.filter { fo ->
-        fo.second.annotations.any { it is SortMode.OrderSource }
+        (fo.second as KProperty<*>).annotations.any { it is SortMode.OrderSource }
     }
     return fieldsToUse
         .mapNotNull { fo ->

@@ -1,0 +1,5 @@
+package com.evtanor.attachmentselector.configurationwizard.ui.selectionItems
+
+interface WithDetails {
+    val details: Details
+}

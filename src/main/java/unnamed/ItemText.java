@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public class ItemText implements UiText {
+    public final List<String> textParts;
+    public final String separator;
+
+    public ItemText(int defaults, String separator, List<String> textParts) {
+        this.textParts = textParts;
+        this.separator = (defaults & 2) != 0 || separator == null ? " " : separator;
+    }
+
+    public ItemText(int defaults, String text, boolean translatable) {
+        this(defaults, null, Collections.singletonList(text));
+    }
+
+    @Override
+    public final List<String> getKey() {
+        return this.textParts;
+    }
+
+    @Override
+    public final String translate(Composer composer, int changed) {
+        return String.join(this.separator, this.textParts);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemText)) {
+            return false;
+        }
+        ItemText other = (ItemText) obj;
+        return Objects.equals(this.textParts, other.textParts) && Objects.equals(this.separator, other.separator);
+    }
+
+    public final int hashCode() {
+        return Objects.hashCode(this.textParts) * 31 + Objects.hashCode(this.separator);
+    }
+
+    public final String toString() {
+        return "ItemText(textParts=" + this.textParts + ", separator=" + this.separator + ")";
+    }
+}

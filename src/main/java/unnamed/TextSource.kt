@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+interface TextSource {
+    val key: List<String>
+
+    @Composable
+    fun translate(): String
+}
