@@ -1,0 +1,5 @@
+package unnamed
+
+class FlagFunction(val flag: Boolean, val kind: Int) : () -> Boolean {
+    override fun invoke(): Boolean = flag
+}
