@@ -323,7 +323,7 @@ public final class ActionDispatcher extends Lambda implements ValueProvider {
                         }
                     }
                 case 12:
-                    if (ResultUtils.splunkRum == null) {
+                    if (Globals.splunkRum == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("splunkRum");
                         throw null;
                     }
@@ -342,7 +342,7 @@ public final class ActionDispatcher extends Lambda implements ValueProvider {
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                     if (!sharedPreferences.getBoolean("TRACKED_FIRST_LAUNCH", false)) {
                         FirstLaunchTracker firstLaunchTracker = new FirstLaunchTracker();
-                        TaskRunner safeThread = ResultUtils.safeThread;
+                        Handle safeThread = Globals.safeThread;
                         if (safeThread == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("safeThread");
                             throw null;

@@ -1,0 +1,5 @@
+package unnamed
+
+object CoreFunctions {
+    var initialized = false
+}

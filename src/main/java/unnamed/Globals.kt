@@ -1,0 +1,16 @@
+package unnamed
+
+/** The application's process-wide handles, set once when the application starts. */
+object Globals {
+    lateinit var store: Storage
+    lateinit var safeThread: Handle
+    lateinit var worker: Handle
+    lateinit var countryProvider: CountryProvider
+    lateinit var splunkRum: TelemetryOwner
+
+    fun createRum(userSessionId: String, settings: RumSettings, flag: () -> Boolean): TelemetryOwner {
+        val rum = TelemetryOwner(userSessionId, settings, flag)
+        splunkRum = rum
+        return rum
+    }
+}
