@@ -5,11 +5,12 @@ import ats.app.core.startup.ApplicationMode;
 
 import android.content.Context;
 
-import f.o.b;
+import android.app.Application;
 
-public class ATSApplication extends b {
+public class ATSApplication extends Application {
 
     public static Context appContext;
+    public static Context context;
 
     public static ApplicationMode getAppState() {
         return ApplicationMode.DEFAULT;
@@ -19,6 +20,7 @@ public class ATSApplication extends b {
     public void onCreate() {
         super.onCreate();
         appContext = getApplicationContext();
+        context = appContext;
 
         AppInitializer.INSTANCE.start();
     }

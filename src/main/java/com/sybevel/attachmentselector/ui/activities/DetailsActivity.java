@@ -1,8 +1,8 @@
 package com.sybevel.attachmentselector.ui.activities;
 
-import app.base.core.util.AppPreferences;
-import app.base.core.util.TextHelper;
-import app.lang.strings.check.BlankChecker;
+import app.core.common.util.AppPreferences;
+import app.core.common.util.TextHelper;
+import app.lang.strings.checks.BlankChecker;
 
 import android.app.Activity;
 import android.content.Intent;

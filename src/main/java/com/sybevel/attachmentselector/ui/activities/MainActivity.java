@@ -1,14 +1,14 @@
 package com.sybevel.attachmentselector.ui.activities;
 
-import com.attachments.selector.data.ApplicationState;
+import app.core.base.data.ApplicationState;
 import com.attachments.selector.data.sync.version.DataVersion;
 import com.attachments.selector.ui.fragments.HistoryFragment;
 import com.attachments.selector.ui.fragments.ListFragment;
 import com.attachments.selector.ui.fragments.MainContentFragment;
 import com.attachments.selector.ui.fragments.MenuFragment;
 import com.attachments.selector.ui.fragments.PreviewFragment;
-import com.attachments.selector.util.AppPreferences;
-import com.attachments.selector.util.TextHelper;
+import app.core.common.util.AppPreferences;
+import app.core.common.util.TextHelper;
 import a.i.a.f.d_2;
 
 import android.app.Application;

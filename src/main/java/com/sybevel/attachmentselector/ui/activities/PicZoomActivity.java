@@ -1,6 +1,6 @@
 package com.sybevel.attachmentselector.ui.activities;
 
-import com.attachments.selector.util.AppPreferences;
+import app.core.common.util.AppPreferences;
 
 import android.app.Activity;
 import android.content.Intent;

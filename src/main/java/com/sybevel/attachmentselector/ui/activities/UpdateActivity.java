@@ -4,8 +4,8 @@ import app.shared.core.data.db.DataRepository;
 import app.shared.core.data.storage.Storage;
 import app.shared.core.data.model.update.DataVersion;
 import app.shared.core.util.FileUtils;
-import app.shared.core.util.TextHelper;
-import app.shared.core.util.AppPreferences;
+import app.core.common.util.TextHelper;
+import app.core.common.util.AppPreferences;
 
 import android.app.Activity;
 import android.app.Notification;

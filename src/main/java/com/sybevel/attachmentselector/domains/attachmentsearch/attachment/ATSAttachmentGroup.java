@@ -1,8 +1,8 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.attachment;
 
-import ats.app.core.data.Database;
-import ats.app.core.data.domain.BaseRecord;
-import ats.app.core.data.domain.RecordSource;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
 import ats.app.core.data.domain.TitledRecord;
 import ats.app.core.data.domain.attachmentdb.tables.AttachmentGroupDatabase;
 import ats.common.text.format.FormatHelper;

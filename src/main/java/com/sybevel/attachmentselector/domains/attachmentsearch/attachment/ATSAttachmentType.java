@@ -1,11 +1,11 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.attachment;
 
-import ats.app.core.data.Database;
-import ats.app.core.data.domain.BaseRecord;
-import ats.app.core.data.domain.RecordSource;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
 import ats.app.core.data.domain.attachmentdb.tables.AttachmentTypeDatabase;
 import ats.common.text.format.FormatHelper;
-import ats.util.text.check.BlankChecker;
+import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;

@@ -1,9 +1,9 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.breaker;
 
-import app.core.common.data.Database;
-import app.core.common.data.record.BaseRecordOnModel;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecordOnModel;
 import app.core.common.data.record.ModelRecord;
-import app.core.common.data.record.RecordSource;
+import app.core.base.data.model.RecordSource;
 import app.core.common.data.record.attachment.table.ConfigurationOnModelTable;
 
 import android.database.Cursor;

@@ -1,7 +1,7 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.breaker;
 
-import app.core.common.data.Database;
-import app.core.common.data.record.RecordSource;
+import app.core.base.data.Database;
+import app.core.base.data.model.RecordSource;
 import app.core.common.data.record.attachment.table.LubricationOnConfigurationTable;
 
 import org.json.JSONObject;

@@ -1,14 +1,14 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.bucket;
 
 import app.main.ats.core.ATSApplicationState;
-import app.main.ats.core.Database;
-import app.main.ats.core.model.BaseRecord;
-import app.main.ats.core.model.BaseRecordOnModel;
-import app.main.ats.core.model.RecordSource;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.BaseRecordOnModel;
+import app.core.base.data.model.RecordSource;
 import app.main.ats.core.model.machine.stability.StabilityDatabase;
 import app.main.ats.core.model.bucket.db.BucketDatabase;
 import app.util.text.format.NumberFormats;
-import app.common.text.check.BlankChecker;
+import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;

@@ -1,8 +1,8 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.bucket;
 
-import app.main.ats.core.Database;
-import app.main.ats.core.model.BaseRecord;
-import app.main.ats.core.model.RecordSource;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
 import app.main.ats.core.model.bucket.db.BucketGroupDatabase;
 
 import android.database.sqlite.SQLiteStatement;

@@ -1,11 +1,11 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.bucket;
 
-import common.app.core.data.Database;
-import common.app.core.data.model.BaseRecordOnModel;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecordOnModel;
 import common.app.core.data.model.ModelEntity;
-import common.app.core.data.model.RecordSource;
+import app.core.base.data.model.RecordSource;
 import common.app.core.data.model.bucket.repository.BucketOnModelRepository;
-import common.strings.util.check.BlankChecker;
+import app.lang.strings.checks.BlankChecker;
 
 import com.sybevel.attachmentselector.domains.attachmentsearch.machine.ATSMachineModel;
 import com.sybevel.attachmentselector.domains.attachmentsearch.quickcoupler.ATSInterfaceSize;

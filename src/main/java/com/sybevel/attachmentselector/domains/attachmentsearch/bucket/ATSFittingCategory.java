@@ -1,8 +1,8 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.bucket;
 
-import common.app.core.data.Database;
-import common.app.core.data.model.BaseRecord;
-import common.app.core.data.model.RecordSource;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
 import common.app.core.data.model.bucket.repository.FittingCategoryRepository;
 
 import java.util.ArrayList;

@@ -1,15 +1,15 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.bucket;
 
-import common.app.core.data.ApplicationState;
-import common.app.core.data.Database;
-import common.app.core.data.model.BaseRecord;
-import common.app.core.data.model.RecordSource;
+import app.core.base.data.ApplicationState;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
 import common.app.core.data.model.bucket.repository.BucketExtensionRepository;
 import common.app.core.data.model.list.ListItem;
-import common.app.core.util.AppPreferences;
-import common.app.core.util.TextHelper;
-import common.strings.util.check.BlankChecker;
-import common.text.builder.support.NumberFormats;
+import app.core.common.util.AppPreferences;
+import app.core.common.util.TextHelper;
+import app.lang.strings.checks.BlankChecker;
+import app.util.text.format.NumberFormats;
 
 import com.sybevel.attachmentselector.R;
 import com.sybevel.attachmentselector.domains.ATSApplication;

@@ -1,7 +1,7 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.bucket;
 
-import common.app.core.data.Database;
-import common.app.core.data.model.RecordSource;
+import app.core.base.data.Database;
+import app.core.base.data.model.RecordSource;
 import common.app.core.data.model.bucket.repository.BucketExtensionOnBucketRepository;
 
 import org.json.JSONObject;

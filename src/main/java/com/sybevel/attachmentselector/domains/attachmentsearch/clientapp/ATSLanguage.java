@@ -1,7 +1,7 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.clientapp;
 
-import common.app.core.data.Database;
-import common.app.core.data.model.RecordSource;
+import app.core.base.data.Database;
+import app.core.base.data.model.RecordSource;
 import common.app.core.data.model.language.repository.LanguageRepository;
 
 import org.json.JSONObject;

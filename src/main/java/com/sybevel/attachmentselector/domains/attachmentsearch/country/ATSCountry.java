@@ -1,8 +1,8 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.country;
 
-import common.app.core.data.Database;
+import app.core.base.data.Database;
 import common.app.core.data.model.ModelEntity;
-import common.app.core.data.model.RecordSource;
+import app.core.base.data.model.RecordSource;
 import common.app.core.data.model.country.repository.CountryRepository;
 
 import org.json.JSONObject;

@@ -1,14 +1,14 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.forkframe;
 
-import app.main.core.common.ApplicationState;
-import app.main.core.common.Database;
-import app.main.core.common.records.BaseRecord;
-import app.main.core.common.records.RecordSource;
+import app.core.base.data.ApplicationState;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
 import app.main.core.common.records.forkframe.access.ForkFrameDatabaseAccess;
 import app.main.core.common.records.measures.MeasurementRow;
 import app.main.core.common.records.measures.access.MeasurementRepository;
-import app.format.number.support.NumberFormats;
-import app.text.strings.check.BlankChecker;
+import app.util.text.format.NumberFormats;
+import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;
 

@@ -1,17 +1,17 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.forkframe;
 
-import app.main.core.common.ApplicationState;
-import app.main.core.common.Database;
-import app.main.core.common.records.BaseRecord;
+import app.core.base.data.ApplicationState;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecord;
 import app.main.core.common.records.ConfigurationRecord;
-import app.main.core.common.records.RecordSource;
+import app.core.base.data.model.RecordSource;
 import app.main.core.common.records.forkframe.access.ForkFrameDatabaseAccess;
 import app.main.core.common.records.forkframe.access.ForkFrameOnModelDatabaseAccess;
 import app.main.core.common.records.machine.access.MachineModelRepository;
 import app.main.core.common.records.quickcoupler.access.InterfaceSizeRepository;
 import app.main.core.common.records.attachment.access.AttachmentTypeRepository;
-import app.format.number.support.NumberFormats;
-import app.text.strings.check.BlankChecker;
+import app.util.text.format.NumberFormats;
+import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;
 

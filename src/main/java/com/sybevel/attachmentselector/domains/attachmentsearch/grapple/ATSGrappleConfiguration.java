@@ -2,13 +2,13 @@ package com.sybevel.attachmentselector.domains.attachmentsearch.grapple;
 
 import app.core.base.data.Database;
 import app.core.base.data.ApplicationState;
-import app.core.base.data.records.BaseRecord;
-import app.core.base.data.records.RecordSource;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
 import app.core.base.data.records.grapple.db.GrappleConfigurationDatabase;
 import app.core.base.data.records.measures.Measure;
 import app.core.base.data.records.measures.db.MeasurementLoader;
-import app.format.number.decimal.NumberFormats;
-import app.text.util.check.BlankChecker;
+import app.util.text.format.NumberFormats;
+import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;

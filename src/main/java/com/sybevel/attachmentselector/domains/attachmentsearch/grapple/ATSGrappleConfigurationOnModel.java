@@ -1,11 +1,11 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.grapple;
 
 import app.core.base.data.Database;
-import app.core.base.data.records.BaseRecord;
+import app.core.base.data.model.BaseRecord;
 import app.core.base.data.records.ModelLinked;
-import app.core.base.data.records.RecordSource;
+import app.core.base.data.model.RecordSource;
 import app.core.base.data.records.grapple.db.GrappleConfigurationOnModelDatabase;
-import app.text.util.check.BlankChecker;
+import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;

@@ -1,12 +1,12 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.handlingarm;
 
 import app.core.base.data.Database;
-import app.core.base.data.records.BaseRecord;
-import app.core.base.data.records.RecordSource;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
 import app.core.base.data.records.handlingarm.db.HandlingArmConfigurationDatabase;
 import app.core.base.data.records.measures.Measure;
 import app.core.base.data.records.measures.db.MeasurementLoader;
-import app.text.util.check.BlankChecker;
+import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;

@@ -2,12 +2,12 @@ package com.sybevel.attachmentselector.domains.attachmentsearch.handlingarm;
 
 import app.core.base.data.ApplicationState;
 import app.core.base.data.Database;
-import app.core.base.data.records.BaseRecordOnModel;
+import app.core.base.data.model.BaseRecordOnModel;
 import app.core.base.data.records.ModelLinked;
-import app.core.base.data.records.RecordSource;
+import app.core.base.data.model.RecordSource;
 import app.core.base.data.records.handlingarm.db.HandlingArmConfigurationOnModelDatabase;
-import app.format.number.decimal.NumberFormats;
-import app.text.util.check.BlankChecker;
+import app.util.text.format.NumberFormats;
+import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;

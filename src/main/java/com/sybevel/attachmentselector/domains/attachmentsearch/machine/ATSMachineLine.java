@@ -5,7 +5,7 @@ import app.core.base.data.model.BaseRecord;
 import app.core.base.data.model.RecordSource;
 import app.core.base.data.model.db.tables.MachineLineTable;
 import app.core.base.data.model.db.tables.MachineRangeTable;
-import app.core.base.util.AppPreferences;
+import app.core.common.util.AppPreferences;
 import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;

@@ -1,11 +1,11 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.machine;
 
-import app.core.common.data.ApplicationState;
-import app.core.common.data.Database;
+import app.core.base.data.ApplicationState;
+import app.core.base.data.Database;
 import app.core.common.data.filters.SelectionFilter;
-import app.core.common.data.records.BaseRecord;
-import app.core.common.data.records.BaseRecordOnModel;
-import app.core.common.data.records.RecordSource;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.BaseRecordOnModel;
+import app.core.base.data.model.RecordSource;
 import app.core.common.data.records.attachment.db.AttachmentRangeDatabase;
 import app.core.common.data.records.breaker.db.BreakerDatabase;
 import app.core.common.data.records.bucket.db.BucketOnModelDatabase;
@@ -33,7 +33,7 @@ import app.core.common.data.records.thumb.db.ThumbDatabase;
 import app.core.common.data.records.tiltrotator.db.TiltrotatorDatabase;
 import app.core.common.util.AppPreferences;
 import app.lang.strings.checks.BlankChecker;
-import app.support.text.builders.NumberFormats;
+import app.util.text.format.NumberFormats;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;

@@ -5,9 +5,9 @@ import app.core.base.data.Database;
 import app.core.base.data.model.BaseRecord;
 import app.core.base.data.model.RecordSource;
 import app.core.base.data.model.db.tables.OptionKitTable;
-import app.core.base.util.AppPreferences;
+import app.core.common.util.AppPreferences;
 import app.lang.strings.checks.BlankChecker;
-import app.support.text.format.NumberFormats;
+import app.util.text.format.NumberFormats;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteStatement;

@@ -2,7 +2,7 @@ package com.sybevel.attachmentselector.domains.attachmentsearch.measures;
 
 import internal.app.core.storage.model.measures.MeasureBase;
 import internal.app.core.storage.model.measures.dao.BucketConfigurationMeasureDao;
-import internal.app.core.storage.model.RecordSource;
+import app.core.base.data.model.RecordSource;
 
 import org.json.JSONObject;
 

@@ -1,9 +1,9 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.measures;
 
-import internal.app.core.storage.Database;
+import app.core.base.data.Database;
 import internal.app.core.storage.model.measures.MeasureBase;
 import internal.app.core.storage.model.measures.dao.BucketConfigurationOnModelMeasureDao;
-import internal.app.core.storage.model.RecordSource;
+import app.core.base.data.model.RecordSource;
 
 import org.json.JSONObject;
 

@@ -1,7 +1,7 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.measures;
 
 import internal.app.core.storage.model.measures.dao.MeasurementDao;
-import internal.app.core.storage.model.RecordSource;
+import app.core.base.data.model.RecordSource;
 
 import org.json.JSONObject;
 

@@ -1,8 +1,8 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.measures;
 
 import internal.app.core.storage.model.measures.dao.PropertyDao;
-import internal.app.core.storage.model.RecordSource;
-import internal.app.core.storage.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
+import app.core.base.data.model.BaseRecord;
 import internal.app.core.storage.model.PropertyRecord;
 
 import org.json.JSONObject;

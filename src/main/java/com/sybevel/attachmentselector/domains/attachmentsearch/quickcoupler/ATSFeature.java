@@ -1,10 +1,10 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.quickcoupler;
 
-import internal.app.core.storage.Database;
+import app.core.base.data.Database;
 import internal.app.core.storage.model.quickcoupler.dao.FeatureDao;
-import internal.app.core.storage.model.RecordSource;
-import internal.app.core.storage.model.BaseRecord;
-import internal.support.text.builders.NumberFormats;
+import app.core.base.data.model.RecordSource;
+import app.core.base.data.model.BaseRecord;
+import app.util.text.format.NumberFormats;
 
 import android.database.Cursor;
 

@@ -1,12 +1,12 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.quickcoupler;
 
-import internal.app.core.storage.Database;
+import app.core.base.data.Database;
 import internal.app.core.storage.model.quickcoupler.dao.HandlingHookDao;
-import internal.app.core.storage.model.RecordSource;
-import internal.app.core.storage.model.BaseRecord;
-import internal.app.core.util.AppPreferences;
-import internal.support.text.builders.NumberFormats;
-import internal.common.strings.checks.BlankChecker;
+import app.core.base.data.model.RecordSource;
+import app.core.base.data.model.BaseRecord;
+import app.core.common.util.AppPreferences;
+import app.util.text.format.NumberFormats;
+import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;
 

@@ -1,10 +1,10 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.quickcoupler;
 
-import a.a.a.b.Database;
-import a.a.a.b.c.RecordSource;
-import a.a.a.b.c.BaseRecord;
+import app.core.base.data.Database;
+import app.core.base.data.model.RecordSource;
+import app.core.base.data.model.BaseRecord;
 import a.a.a.b.c.f1.a.DatabaseHelper;
-import a.e.b.a.BlankChecker;
+import app.lang.strings.checks.BlankChecker;
 
 import org.json.JSONObject;
 

@@ -1,11 +1,11 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.quickcoupler;
 
 import app.core.common.data.AppSettings;
-import app.core.common.data.DatabaseHelper;
+import a.a.a.b.c.f1.a.DatabaseHelper;
 import app.core.common.data.model.db.dao.QuickCouplerDao;
 import app.core.common.data.model.JsonInsertable;
 import app.core.common.data.model.BaseAttachmentModel;
-import app.support.text.format.NumberFormats;
+import app.util.text.format.NumberFormats;
 import app.external.common.base.StringChecks;
 
 import android.database.Cursor;

@@ -1,6 +1,6 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.quickcoupler;
 
-import app.core.common.data.DatabaseHelper;
+import a.a.a.b.c.f1.a.DatabaseHelper;
 import app.core.common.data.model.db.dao.QuickCouplerOnModelDao;
 import app.core.common.data.model.JsonInsertable;
 import app.core.common.data.model.BaseRelationModel;

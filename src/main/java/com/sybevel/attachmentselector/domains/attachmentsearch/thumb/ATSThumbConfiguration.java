@@ -1,11 +1,11 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.thumb;
 
-import app.attachments.core.data.ApplicationState;
-import app.attachments.core.data.records.BaseRecord;
-import app.attachments.core.data.records.RecordSource;
+import app.core.base.data.ApplicationState;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
 import app.attachments.core.data.records.thumb.dao.ThumbConfigurationDao;
-import app.common.text.format.NumberFormats;
-import app.support.lang.text.BlankChecker;
+import app.util.text.format.NumberFormats;
+import app.lang.strings.checks.BlankChecker;
 
 import com.sybevel.attachmentselector.domains.attachmentsearch.attachment.ATSAttachmentType;
 

@@ -1,7 +1,7 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.thumb;
 
-import app.attachments.core.data.records.BaseRecordOnModel;
-import app.attachments.core.data.records.RecordSource;
+import app.core.base.data.model.BaseRecordOnModel;
+import app.core.base.data.model.RecordSource;
 import app.attachments.core.data.records.thumb.dao.ThumbConfigurationOnModelDao;
 
 import com.sybevel.attachmentselector.domains.attachmentsearch.machine.ATSMachineModel;

@@ -1,15 +1,15 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.tiltrotator;
 
-import app.attachments.core.data.ApplicationState;
-import app.attachments.core.data.Database;
-import app.attachments.core.data.records.BaseRecord;
-import app.attachments.core.data.records.RecordSource;
+import app.core.base.data.ApplicationState;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
 import app.attachments.core.data.records.measures.MeasurementItem;
 import app.attachments.core.data.records.measures.dao.MeasurementDao;
 import app.attachments.core.data.records.tiltrotator.dao.TiltrotatorConfigurationDao;
-import app.attachments.core.util.TextHelper;
-import app.common.text.format.NumberFormats;
-import app.support.lang.text.BlankChecker;
+import app.core.common.util.TextHelper;
+import app.util.text.format.NumberFormats;
+import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;
 

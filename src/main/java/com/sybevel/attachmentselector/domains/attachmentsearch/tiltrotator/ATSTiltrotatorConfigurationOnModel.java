@@ -1,11 +1,11 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.tiltrotator;
 
-import app.attachments.core.data.Database;
-import app.attachments.core.data.records.BaseRecordOnModel;
-import app.attachments.core.data.records.RecordSource;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecordOnModel;
+import app.core.base.data.model.RecordSource;
 import app.attachments.core.data.records.WarningSource;
 import app.attachments.core.data.records.tiltrotator.dao.TiltrotatorConfigurationOnModelDao;
-import app.support.lang.text.BlankChecker;
+import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;
 

@@ -1,9 +1,9 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.wearparts;
 
-import app.base.core.data.Database;
-import app.base.core.data.model.BaseRecordOnModel;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecordOnModel;
 import app.base.core.data.model.BucketLinkable;
-import app.base.core.data.model.RecordSource;
+import app.core.base.data.model.RecordSource;
 import app.base.core.data.model.detail.loader.LinkRecordLoader;
 
 import android.database.sqlite.SQLiteStatement;

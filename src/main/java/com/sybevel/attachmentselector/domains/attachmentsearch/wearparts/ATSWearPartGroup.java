@@ -1,7 +1,7 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.wearparts;
 
-import app.base.core.data.model.BaseRecord;
-import app.base.core.data.model.RecordSource;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
 import app.base.core.data.model.detail.loader.WearPartGroupLoader;
 
 import org.json.JSONObject;

@@ -1,13 +1,13 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.wearparts;
 
-import app.base.core.data.ApplicationState;
-import app.base.core.data.model.BaseRecord;
-import app.base.core.data.model.RecordSource;
+import app.core.base.data.ApplicationState;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.RecordSource;
 import app.base.core.data.model.detail.DetailedItem;
 import app.base.core.data.model.detail.loader.KitLoader;
-import app.base.core.util.TextHelper;
-import app.lang.strings.check.BlankChecker;
-import app.text.format.support.NumberFormats;
+import app.core.common.util.TextHelper;
+import app.lang.strings.checks.BlankChecker;
+import app.util.text.format.NumberFormats;
 
 import org.json.JSONObject;
 

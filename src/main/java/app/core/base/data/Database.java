@@ -1,0 +1,70 @@
+package app.core.base.data;
+
+import com.sybevel.attachmentselector.domains.ATSApplication;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.SQLiteStatement;
+
+public class Database {
+    public static final String DATABASE_NAME = "ats.db";
+
+    public static SQLiteStatement insertStatement;
+    public static SQLiteStatement statement;
+    public static SQLiteStatement currentStatement;
+
+    private static SQLiteOpenHelper openHelper;
+
+    public final String tableName;
+    public SQLiteDatabase database;
+    public SQLiteDatabase db;
+    public SQLiteDatabase sqlDatabase;
+    public SQLiteDatabase sqliteDb;
+
+    protected Database(boolean readOnly, String tableName, String... columns) {
+        this.tableName = tableName;
+        SQLiteDatabase opened = readOnly ? getOpenHelper().getReadableDatabase() : getOpenHelper().getWritableDatabase();
+        this.database = opened;
+        this.db = opened;
+        this.sqlDatabase = opened;
+        this.sqliteDb = opened;
+        StringBuilder create = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(tableName).append(" (");
+        StringBuilder values = new StringBuilder();
+        for (int i = 0; i < columns.length; i++) {
+            if (i > 0) {
+                create.append(", ");
+                values.append(", ");
+            }
+            create.append(columns[i]);
+            values.append("?");
+        }
+        opened.execSQL(create.append(")").toString());
+        if (!readOnly) {
+            if (insertStatement != null) {
+                insertStatement.close();
+            }
+            SQLiteStatement prepared = opened.compileStatement(
+                    "INSERT OR REPLACE INTO " + tableName + " VALUES (" + values + ")");
+            insertStatement = prepared;
+            statement = prepared;
+            currentStatement = prepared;
+        }
+    }
+
+    private static synchronized SQLiteOpenHelper getOpenHelper() {
+        if (openHelper == null) {
+            Context context = ATSApplication.appContext;
+            openHelper = new SQLiteOpenHelper(context, DATABASE_NAME, null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase sqLiteDatabase) {
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+                }
+            };
+        }
+        return openHelper;
+    }
+}

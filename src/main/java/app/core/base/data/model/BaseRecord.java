@@ -1,0 +1,101 @@
+package app.core.base.data.model;
+
+public class BaseRecord {
+    public int id;
+    public String name = "";
+    public String title = "";
+    public String description = "";
+    public String longDescription = "";
+    public int nameResourceId;
+    public int descriptionResourceId;
+    public int sortOrder;
+    public String imageFileName;
+    public String zoomedImageFileName;
+
+    public int getId() {
+        return this.id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDisplayName() {
+        return getName();
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getLongDescription() {
+        return this.longDescription;
+    }
+
+    public void setLongDescription(String longDescription) {
+        this.longDescription = longDescription;
+    }
+
+    public int getNameResourceId() {
+        return this.nameResourceId;
+    }
+
+    public void setNameResourceId(int nameResourceId) {
+        this.nameResourceId = nameResourceId;
+    }
+
+    public int getDescriptionResourceId() {
+        return this.descriptionResourceId;
+    }
+
+    public void setDescriptionResourceId(int descriptionResourceId) {
+        this.descriptionResourceId = descriptionResourceId;
+    }
+
+    public int getSortOrder() {
+        return this.sortOrder;
+    }
+
+    public void setSortOrder(int sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+
+    public String getImageFileName() {
+        return this.imageFileName;
+    }
+
+    public void setImageFileName(String imageFileName) {
+        this.imageFileName = imageFileName;
+    }
+
+    public String getZoomedImageFileName() {
+        return this.zoomedImageFileName;
+    }
+
+    public void setZoomedImageFileName(String zoomedImageFileName) {
+        this.zoomedImageFileName = zoomedImageFileName;
+    }
+
+    public void loadFromDatabase() {
+    }
+}

@@ -1,0 +1,76 @@
+package app.core.common.util;
+
+import app.core.base.data.ApplicationState;
+
+import com.sybevel.attachmentselector.domains.ATSApplication;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+public final class AppPreferences {
+    private AppPreferences() {
+    }
+
+    public static SharedPreferences getPreferences() {
+        Context context = ATSApplication.appContext;
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    public static SharedPreferences prefs() {
+        return getPreferences();
+    }
+
+    public static int getLanguageId() {
+        return getPreferences().getInt("language", -1);
+    }
+
+    public static void saveInt(String key, int value) {
+        getPreferences().edit().putInt(key, value).apply();
+    }
+
+    public static String sanitize(String fileName) {
+        return fileName.replace(" ", "_").replace("-", "_").toLowerCase(Locale.getDefault());
+    }
+
+    public static String resolveFileName(String fileName) {
+        return sanitize(fileName);
+    }
+
+    public static String normalizeFileName(String fileName) {
+        return sanitize(fileName);
+    }
+
+    public static String placeholders(int count) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            if (i > 0) {
+                builder.append(", ");
+            }
+            builder.append("?");
+        }
+        return builder.toString();
+    }
+
+    public static double round(double value, int digits) {
+        double scale = Math.pow(10, digits);
+        return Math.round(value * scale) / scale;
+    }
+
+    public static DecimalFormat getDecimalFormat(int fractionDigits) {
+        DecimalFormat format = new DecimalFormat("0");
+        format.setGroupingUsed(false);
+        format.setMaximumFractionDigits(fractionDigits);
+        return format;
+    }
+
+    public static String formatPair(double metricValue, double imperialValue, int fractionDigits) {
+        DecimalFormat format = getDecimalFormat(fractionDigits);
+        if ("imperial".equals(ApplicationState.getInstance().unitSystem)) {
+            return format.format(imperialValue);
+        }
+        return format.format(metricValue);
+    }
+}

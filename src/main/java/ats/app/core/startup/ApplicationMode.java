@@ -1,0 +1,5 @@
+package ats.app.core.startup;
+
+public enum ApplicationMode {
+    DEFAULT
+}
