@@ -98,4 +98,7 @@ public class BaseRecord {
 
     public void loadFromDatabase() {
     }
+
+    public void load() {
+    }
 }

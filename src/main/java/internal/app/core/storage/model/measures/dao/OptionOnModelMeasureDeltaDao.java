@@ -7,9 +7,8 @@ public class OptionOnModelMeasureDeltaDao extends Database {
         super(readOnly, "measure_for_option_on_model_delta",
                 "ID INTEGER PRIMARY KEY",
                 "MODEL_CONFIGURATION_ID INTEGER",
-                "PROPERTY_ID INTEGER",
+                "PROPERTY_DETAILS INTEGER",
                 "IMPERIAL_VALUE_DELTA REAL",
-                "METRIC_VALUE_DELTA REAL",
-                "PROPERTY_DETAILS TEXT");
+                "METRIC_VALUE_DELTA REAL");
     }
 }

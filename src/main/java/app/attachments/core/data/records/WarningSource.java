@@ -1,0 +1,4 @@
+package app.attachments.core.data.records;
+
+public interface WarningSource {
+}

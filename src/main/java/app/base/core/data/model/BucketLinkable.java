@@ -1,0 +1,4 @@
+package app.base.core.data.model;
+
+public interface BucketLinkable {
+}

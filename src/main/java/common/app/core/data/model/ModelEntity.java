@@ -1,0 +1,4 @@
+package common.app.core.data.model;
+
+public interface ModelEntity {
+}
