@@ -30,14 +30,21 @@ public class Database {
         this.sqlDatabase = opened;
         this.sqliteDb = opened;
         StringBuilder create = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(tableName).append(" (");
+        StringBuilder names = new StringBuilder();
         StringBuilder values = new StringBuilder();
         for (int i = 0; i < columns.length; i++) {
             if (i > 0) {
                 create.append(", ");
-                values.append(", ");
             }
             create.append(columns[i]);
-            values.append("?");
+            if (!columns[i].contains(" DEFAULT ")) {
+                if (values.length() > 0) {
+                    names.append(", ");
+                    values.append(", ");
+                }
+                names.append(columns[i].substring(0, columns[i].indexOf(' ')));
+                values.append("?");
+            }
         }
         opened.execSQL(create.append(")").toString());
         if (!readOnly) {
@@ -45,7 +52,7 @@ public class Database {
                 insertStatement.close();
             }
             SQLiteStatement prepared = opened.compileStatement(
-                    "INSERT OR REPLACE INTO " + tableName + " VALUES (" + values + ")");
+                    "INSERT OR REPLACE INTO " + tableName + " (" + names + ") VALUES (" + values + ")");
             insertStatement = prepared;
             statement = prepared;
             currentStatement = prepared;

@@ -101,4 +101,28 @@ public class BaseRecord {
 
     public void load() {
     }
+
+    public void loadTexts() {
+    }
+
+    public void loadDetails() {
+    }
+
+    public void loadTitle() {
+    }
+
+    public void loadName() {
+    }
+
+    public void loadDescriptions() {
+    }
+
+    public void loadWarning() {
+    }
+
+    public void loadWarnings() {
+    }
+
+    public void loadWarningText() {
+    }
 }
