@@ -30,4 +30,12 @@ public class ColumnReader {
     public String selectName(String table, String column, String idColumn, int id) {
         return readString(table, column, idColumn, id);
     }
+
+    public String resolve(String table, String column, String idColumn, int id) {
+        return readString(table, column, idColumn, id);
+    }
+
+    public String selectString(String table, String column, String idColumn, int id) {
+        return readString(table, column, idColumn, id);
+    }
 }

@@ -9,6 +9,7 @@ public class BaseRecord {
     public int nameResourceId;
     public int descriptionResourceId;
     public int sortOrder;
+    public int sortKey;
     public String imageFileName;
     public String zoomedImageFileName;
 
@@ -37,6 +38,10 @@ public class BaseRecord {
     }
 
     public String getDisplayName() {
+        return getName();
+    }
+
+    public String getFullName() {
         return getName();
     }
 
@@ -78,6 +83,11 @@ public class BaseRecord {
 
     public void setSortOrder(int sortOrder) {
         this.sortOrder = sortOrder;
+        this.sortKey = sortOrder;
+    }
+
+    public int getSortKey() {
+        return this.sortKey;
     }
 
     public String getImageFileName() {

@@ -32,7 +32,7 @@ public final class ATSAttachmentRange extends BaseRecord implements RecordSource
     }
 
     public final void setFileName(String fileName) {
-        this.fileName = fileName;
+        this.imageFileName = fileName;
     }
 
     @Override

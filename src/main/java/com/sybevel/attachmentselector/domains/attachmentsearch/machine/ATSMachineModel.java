@@ -6,7 +6,7 @@ import app.core.common.data.filters.SelectionFilter;
 import app.core.base.data.model.BaseRecord;
 import app.core.base.data.model.BaseRecordOnModel;
 import app.core.base.data.model.RecordSource;
-import app.core.common.data.records.attachment.db.AttachmentRangeDatabase;
+import ats.app.core.data.domain.attachmentdb.tables.AttachmentRangeDatabase;
 import app.core.common.data.records.breaker.db.BreakerDatabase;
 import app.core.common.data.records.bucket.db.BucketOnModelDatabase;
 import app.core.common.data.records.forkframe.db.ForkFrameDatabase;

@@ -1,8 +1,11 @@
 package app.core.base.data.model.db.tables;
 
+import app.core.base.data.ColumnReader;
 import app.core.base.data.Database;
 
 public class OptionKitCategoryTable extends Database {
+    public final ColumnReader nameResolver = new ColumnReader(this);
+
     public OptionKitCategoryTable(boolean readOnly) {
         super(readOnly, "option_kit_category",
                 "ID INTEGER PRIMARY KEY",

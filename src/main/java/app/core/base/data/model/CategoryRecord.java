@@ -1,0 +1,4 @@
+package app.core.base.data.model;
+
+public interface CategoryRecord {
+}

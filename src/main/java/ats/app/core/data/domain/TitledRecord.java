@@ -1,0 +1,4 @@
+package ats.app.core.data.domain;
+
+public interface TitledRecord {
+}
