@@ -104,5 +104,13 @@ public final class ATSBucketGroup extends BaseRecord implements RecordSource, Co
             ATSBucketGroup.loaderBucketKey();
             return "loaderbucket";
         }
+
+        public final String ensureExcavatorBuckets() {
+            return getExcavatorBucketKey();
+        }
+
+        public final String ensureLoaderBuckets() {
+            return getLoaderBucketKey();
+        }
     }
 }

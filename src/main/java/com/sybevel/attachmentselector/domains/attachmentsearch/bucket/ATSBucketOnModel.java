@@ -157,6 +157,6 @@ public final class ATSBucketOnModel extends BaseRecordOnModel implements RecordS
 
 
     public void loadRecords() {
-        displayText = new BucketOnModelRepository(true).reader.readString( "bucket_on_model", "MEASURE_WARNING_TEXT", "ID",  recordId);}
+        description = new BucketOnModelRepository(true).reader.readString( "bucket_on_model", "MEASURE_WARNING_TEXT", "ID",  id);}
 
 }

@@ -1,0 +1,4 @@
+package internal.app.core.storage.model;
+
+public interface PropertyRecord {
+}
