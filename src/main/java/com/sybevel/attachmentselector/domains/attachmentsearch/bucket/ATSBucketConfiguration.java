@@ -4,7 +4,7 @@ import app.main.ats.core.ATSApplicationState;
 import app.core.base.data.Database;
 import app.core.base.data.model.BaseRecordOnModel;
 import app.core.base.data.model.RecordSource;
-import app.main.ats.core.model.measures.Measure;
+import app.core.base.data.records.measures.Measure;
 import app.main.ats.core.model.measures.db.MeasureDatabase;
 import app.main.ats.core.model.measures.db.PropertyDatabase;
 import app.main.ats.core.model.bucket.db.BucketConfigurationDatabase;

@@ -24,7 +24,7 @@ import app.core.common.data.records.machine.db.ModelConfigurationLoader;
 import app.core.common.data.records.measures.MeasureItem;
 import app.core.common.data.records.measures.db.MeasureForBucketConfigurationDatabase;
 import app.core.common.data.records.measures.db.MeasureForOptionDeltaDatabase;
-import app.core.common.data.records.measures.db.MeasurementLoader;
+import app.core.base.data.records.measures.db.MeasurementLoader;
 import app.core.common.data.records.measures.db.PropertyDetailsParser;
 import app.core.common.data.records.quickcoupler.db.InterfaceDatabase;
 import app.core.common.data.records.quickcoupler.db.InterfaceSizeDatabase;

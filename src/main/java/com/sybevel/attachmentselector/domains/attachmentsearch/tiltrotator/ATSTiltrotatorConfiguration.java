@@ -5,7 +5,7 @@ import app.core.base.data.Database;
 import app.core.base.data.model.BaseRecord;
 import app.core.base.data.model.RecordSource;
 import app.attachments.core.data.records.measures.MeasurementItem;
-import app.attachments.core.data.records.measures.dao.MeasurementDao;
+import internal.app.core.storage.model.measures.dao.MeasurementDao;
 import app.attachments.core.data.records.tiltrotator.dao.TiltrotatorConfigurationDao;
 import app.core.common.util.TextHelper;
 import app.util.text.format.NumberFormats;
