@@ -12,6 +12,8 @@ public class BaseRecord {
     public int sortKey;
     public String imageFileName;
     public String zoomedImageFileName;
+    public String imageName;
+    public String zoomedImageName;
 
     public int getId() {
         return this.id;

@@ -68,7 +68,7 @@ public class BucketExtension extends BaseRecord implements ListItem, RecordSourc
     }
 
     public String getVolumeText(){
-        StringBuilder label = NumberFormats.concat(TextHelper.formatLabel(ATSApplication.context.getString(R.string.volumeWithExtension)), " ");
+        StringBuilder label = NumberFormats.builder(TextHelper.formatLabel(ATSApplication.context.getString(R.string.volumeWithExtension)), " ");
         DecimalFormat format = AppPreferences.getDecimalFormat(3);
         String volume;
 
@@ -96,7 +96,7 @@ public class BucketExtension extends BaseRecord implements ListItem, RecordSourc
         String name = this.getName();
 
         if(this.hasExtraText()) {
-            name = NumberFormats.concat(name,"\n").append(getVolumeText()).toString();
+            name = NumberFormats.builder(name,"\n").append(getVolumeText()).toString();
         }
 
         return name;
