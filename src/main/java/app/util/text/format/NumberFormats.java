@@ -63,6 +63,12 @@ public class NumberFormats {
         return builder;
     }
 
+    public static StringBuilder textBuilder(Object value) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(value);
+        return builder;
+    }
+
     public static StringBuilder textBuilder(Object value, String separator) {
         return startBuilder(value, separator);
     }

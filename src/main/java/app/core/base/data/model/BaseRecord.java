@@ -14,6 +14,8 @@ public class BaseRecord {
     public String zoomedImageFileName;
     public String imageName;
     public String zoomedImageName;
+    public String picture;
+    public String zoomPicture;
 
     public int getId() {
         return this.id;
@@ -106,6 +108,22 @@ public class BaseRecord {
 
     public void setZoomedImageFileName(String zoomedImageFileName) {
         this.zoomedImageFileName = zoomedImageFileName;
+    }
+
+    public String getLabel() {
+        return getTitle();
+    }
+
+    public String getPicture() {
+        return this.picture;
+    }
+
+    public void setPicture(String picture) {
+        this.picture = picture;
+    }
+
+    public String getZoomPicture() {
+        return this.zoomPicture;
     }
 
     public void loadFromDatabase() {
