@@ -51,6 +51,10 @@ public class ATSInterfaceSize extends BaseRecord implements RecordSource, Compar
         return parentInterface;
     }
 
+    public ATSInterface getLinkedItem() {
+        return parentInterface;
+    }
+
     @Override
     public int compareTo(ATSInterfaceSize another) {
         return Integer.compare(getSortOrder(), another.getSortOrder());
