@@ -1,5 +1,6 @@
 package app.core.base.data;
 
+import app.core.common.data.filters.FilterPreferences;
 import app.core.common.util.AppPreferences;
 import app.main.ats.core.ATSApplicationState;
 
@@ -8,6 +9,7 @@ public class ApplicationState {
 
     public String unitSystem = "metric";
     public String unitPreference = "metric";
+    public final FilterPreferences preferences = new FilterPreferences();
 
     public static synchronized ApplicationState getInstance() {
         if (instance == null) {

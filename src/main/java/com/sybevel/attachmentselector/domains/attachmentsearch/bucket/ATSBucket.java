@@ -223,7 +223,7 @@ public final class ATSBucket extends BaseRecord implements RecordSource {
     public void loadFromDatabase() {
         BucketDatabase helper = new BucketDatabase(true);
         StringBuilder builder = NumberFormats.newBuilder("SELECT NAME FROM fitting_category WHERE ID = ");
-        BaseRecordOnModel record = getFittingCategory();
+        BaseRecord record = getFittingCategory();
         String query = builder.append(record != null ? Integer.valueOf(record.getId()) : null).toString();
         Cursor c = helper.database.rawQuery(query, null);
 

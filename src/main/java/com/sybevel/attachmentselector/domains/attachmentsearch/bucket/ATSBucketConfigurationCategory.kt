@@ -1,19 +1,17 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.bucket
 
-import ats.app.core.data.Database
-import ats.app.core.data.model.BaseRecord
-import ats.app.core.data.model.RecordSource
+import app.core.base.data.Database
+import app.core.base.data.model.BaseRecord
+import app.core.base.data.model.RecordSource
 import ats.app.core.data.model.tables.bucket.CategoryTable
 import org.json.JSONObject
 import java.util.Locale
 
 class ATSBucketConfigurationCategory : BaseRecord(), RecordSource, Comparable<ATSBucketConfigurationCategory> {
 
-    override val title: String
-        get() = name
+    override fun getTitle(): String = name
 
-    override val displayName: String
-        get() = name
+    override fun getDisplayName(): String = name
 
     override fun loadFromDatabase() {
         val db = CategoryTable(true)

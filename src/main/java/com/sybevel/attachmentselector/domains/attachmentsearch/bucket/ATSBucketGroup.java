@@ -112,5 +112,13 @@ public final class ATSBucketGroup extends BaseRecord implements RecordSource, Co
         public final String ensureLoaderBuckets() {
             return getLoaderBucketKey();
         }
+
+        public final String selectExcavator() {
+            return getExcavatorBucketKey();
+        }
+
+        public final String selectLoader() {
+            return getLoaderBucketKey();
+        }
     }
 }

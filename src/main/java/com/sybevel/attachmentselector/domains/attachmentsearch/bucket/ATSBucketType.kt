@@ -1,9 +1,9 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.bucket
 
-import ats.app.core.data.ApplicationState
-import ats.app.core.data.Database
-import ats.app.core.data.model.BaseRecord
-import ats.app.core.data.model.RecordSource
+import app.core.base.data.ApplicationState
+import app.core.base.data.Database
+import app.core.base.data.model.BaseRecord
+import app.core.base.data.model.RecordSource
 import ats.app.core.data.model.tables.bucket.TypeTable
 import org.json.JSONObject
 import java.util.Locale

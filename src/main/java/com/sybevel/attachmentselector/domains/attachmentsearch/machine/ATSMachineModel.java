@@ -69,6 +69,13 @@ import org.json.JSONObject;
 
 public class ATSMachineModel extends BaseRecord implements RecordSource {
     public ATSMachineRange machineRange;
+    public int modelId;
+
+    @Override
+    public void setId(int id) {
+        super.setId(id);
+        this.modelId = id;
+    }
 
     public double calculatePrice(ATSBucket bucket, List<ATSOptionKit> optionKits, ATSInterfaceSize preferredSize, ATSBucketOnModel buOnModel) {
         if (buOnModel == null) {
@@ -305,7 +312,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
             }
         }
 
-        Collections.sort(ranges);
+        Collections.sort((List) ranges);
         // check preferences
         if (ApplicationState.getInstance().preferences.useFilters) {
             List<ATSAttachmentRange> copy = new ArrayList<>();
@@ -591,7 +598,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
                 cursor.close();
             }
         }
-        Collections.sort(interfaces);
+        Collections.sort((List) interfaces);
         return new ArrayList<>(interfaces);
     }
 
@@ -624,7 +631,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
 
         MeasureForBucketConfigurationDatabase measureDb = new MeasureForBucketConfigurationDatabase(true);
 
-        BaseRecordOnModel on = config.getBucket();
+        BaseRecord on = config.getBucket();
 
         // measures on bucket config
         List<ATSMeasureForBucketConfigurationOnModel> onModelList;
@@ -1019,7 +1026,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
             }
         }
         if (!result.isEmpty()) {
-            Collections.sort(result);
+            Collections.sort((List) result);
         }
         List<BaseRecord> ocs = new ArrayList<>(result);
         return ocs;

@@ -33,6 +33,10 @@ public class ATSOptionKit extends BaseRecord implements RecordSource {
         return Integer.compare(e1.getCategory().getGroup().getSortOrder(), e2.getCategory().getGroup().getSortOrder());
     }
 
+    public static int compareByGroupOrder(ATSOptionKit e1, ATSOptionKit e2) {
+        return compareByGroup(e1, e2);
+    }
+
     public static int compareByCategory(ATSOptionKit e1, ATSOptionKit e2) {
         if(e1.getCategory().getSortOrder() < e2.getCategory().getSortOrder()) {
             return -1;

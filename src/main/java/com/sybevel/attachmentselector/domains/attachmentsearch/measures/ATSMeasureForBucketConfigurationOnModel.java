@@ -34,4 +34,8 @@ public class ATSMeasureForBucketConfigurationOnModel extends MeasureBase impleme
 		this.imperialValue += delta.getImperialValue();
 		this.metricValue += delta.getMetricValue();
 	}
+
+	public void addDelta(ATSMeasureForOptionOnModelDelta delta) {
+		add(delta);
+	}
 }

@@ -22,6 +22,12 @@ public class ATSMeasureForOptionOnModelDelta implements RecordSource {
 
     public void setPropertyId(int propertyId) {}
 
+    public int id;
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public double getMetricValue() {
         return this.metricValue;
     }

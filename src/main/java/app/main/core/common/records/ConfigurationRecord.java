@@ -1,0 +1,4 @@
+package app.main.core.common.records;
+
+public interface ConfigurationRecord {
+}
