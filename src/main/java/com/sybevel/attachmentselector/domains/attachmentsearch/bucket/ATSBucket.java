@@ -259,7 +259,7 @@ public final class ATSBucket extends BaseRecord implements RecordSource {
         List seekFactor;
         List<ATSStabilityUtilization> listStabilityByGroup;
         ATSBucketType type = this.bucketType;
-        BaseRecordOnModel group;
+        BaseRecord group;
         Integer bucketGroup = (type == null || (group = type.getBucketGroup()) == null) ?
                 null :
                 group.getId();

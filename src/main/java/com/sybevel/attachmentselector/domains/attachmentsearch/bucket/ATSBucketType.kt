@@ -138,11 +138,9 @@ class ATSBucketType : BaseRecord(), RecordSource, Comparable<ATSBucketType> {
 
     fun getWarning(): String? = this.warning
 
-    override val title: String
-        get() = name
+    override fun getTitle(): String = name
 
-    override val displayName: String
-        get() = this.bucketGroup!!.name + " - " + this.name
+    override fun getDisplayName(): String = this.bucketGroup!!.name + " - " + this.name
 
 
     fun setNoOp(i: Int) {}
