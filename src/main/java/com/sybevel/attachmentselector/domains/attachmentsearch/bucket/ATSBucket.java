@@ -1,14 +1,14 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.bucket;
 
 import app.main.ats.core.ATSApplicationState;
-import app.main.ats.core.Database;
-import app.main.ats.core.model.BaseRecord;
-import app.main.ats.core.model.BaseRecordOnModel;
-import app.main.ats.core.model.RecordSource;
+import app.core.base.data.Database;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.BaseRecordOnModel;
+import app.core.base.data.model.RecordSource;
 import app.main.ats.core.model.machine.stability.StabilityDatabase;
 import app.main.ats.core.model.bucket.db.BucketDatabase;
 import app.util.text.format.NumberFormats;
-import app.common.text.check.BlankChecker;
+import app.lang.strings.checks.BlankChecker;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
@@ -223,7 +223,7 @@ public final class ATSBucket extends BaseRecord implements RecordSource {
     public void loadFromDatabase() {
         BucketDatabase helper = new BucketDatabase(true);
         StringBuilder builder = NumberFormats.newBuilder("SELECT NAME FROM fitting_category WHERE ID = ");
-        BaseRecordOnModel record = getFittingCategory();
+        BaseRecord record = getFittingCategory();
         String query = builder.append(record != null ? Integer.valueOf(record.getId()) : null).toString();
         Cursor c = helper.database.rawQuery(query, null);
 
@@ -259,7 +259,7 @@ public final class ATSBucket extends BaseRecord implements RecordSource {
         List seekFactor;
         List<ATSStabilityUtilization> listStabilityByGroup;
         ATSBucketType type = this.bucketType;
-        BaseRecordOnModel group;
+        BaseRecord group;
         Integer bucketGroup = (type == null || (group = type.getBucketGroup()) == null) ?
                 null :
                 group.getId();

@@ -1,12 +1,12 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.machine;
 
-import app.core.common.data.ApplicationState;
-import app.core.common.data.Database;
+import app.core.base.data.ApplicationState;
+import app.core.base.data.Database;
 import app.core.common.data.filters.SelectionFilter;
-import app.core.common.data.records.BaseRecord;
-import app.core.common.data.records.BaseRecordOnModel;
-import app.core.common.data.records.RecordSource;
-import app.core.common.data.records.attachment.db.AttachmentRangeDatabase;
+import app.core.base.data.model.BaseRecord;
+import app.core.base.data.model.BaseRecordOnModel;
+import app.core.base.data.model.RecordSource;
+import ats.app.core.data.domain.attachmentdb.tables.AttachmentRangeDatabase;
 import app.core.common.data.records.breaker.db.BreakerDatabase;
 import app.core.common.data.records.bucket.db.BucketOnModelDatabase;
 import app.core.common.data.records.forkframe.db.ForkFrameDatabase;
@@ -24,7 +24,7 @@ import app.core.common.data.records.machine.db.ModelConfigurationLoader;
 import app.core.common.data.records.measures.MeasureItem;
 import app.core.common.data.records.measures.db.MeasureForBucketConfigurationDatabase;
 import app.core.common.data.records.measures.db.MeasureForOptionDeltaDatabase;
-import app.core.common.data.records.measures.db.MeasurementLoader;
+import app.core.base.data.records.measures.db.MeasurementLoader;
 import app.core.common.data.records.measures.db.PropertyDetailsParser;
 import app.core.common.data.records.quickcoupler.db.InterfaceDatabase;
 import app.core.common.data.records.quickcoupler.db.InterfaceSizeDatabase;
@@ -33,7 +33,7 @@ import app.core.common.data.records.thumb.db.ThumbDatabase;
 import app.core.common.data.records.tiltrotator.db.TiltrotatorDatabase;
 import app.core.common.util.AppPreferences;
 import app.lang.strings.checks.BlankChecker;
-import app.support.text.builders.NumberFormats;
+import app.util.text.format.NumberFormats;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
@@ -69,6 +69,13 @@ import org.json.JSONObject;
 
 public class ATSMachineModel extends BaseRecord implements RecordSource {
     public ATSMachineRange machineRange;
+    public int modelId;
+
+    @Override
+    public void setId(int id) {
+        super.setId(id);
+        this.modelId = id;
+    }
 
     public double calculatePrice(ATSBucket bucket, List<ATSOptionKit> optionKits, ATSInterfaceSize preferredSize, ATSBucketOnModel buOnModel) {
         if (buOnModel == null) {
@@ -305,7 +312,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
             }
         }
 
-        Collections.sort(ranges);
+        Collections.sort((List) ranges);
         // check preferences
         if (ApplicationState.getInstance().preferences.useFilters) {
             List<ATSAttachmentRange> copy = new ArrayList<>();
@@ -591,7 +598,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
                 cursor.close();
             }
         }
-        Collections.sort(interfaces);
+        Collections.sort((List) interfaces);
         return new ArrayList<>(interfaces);
     }
 
@@ -624,7 +631,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
 
         MeasureForBucketConfigurationDatabase measureDb = new MeasureForBucketConfigurationDatabase(true);
 
-        BaseRecordOnModel on = config.getBucket();
+        BaseRecord on = config.getBucket();
 
         // measures on bucket config
         List<ATSMeasureForBucketConfigurationOnModel> onModelList;
@@ -1019,7 +1026,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
             }
         }
         if (!result.isEmpty()) {
-            Collections.sort(result);
+            Collections.sort((List) result);
         }
         List<BaseRecord> ocs = new ArrayList<>(result);
         return ocs;

@@ -5,9 +5,9 @@ import app.core.base.data.Database;
 import app.core.base.data.model.BaseRecord;
 import app.core.base.data.model.RecordSource;
 import app.core.base.data.model.db.tables.OptionKitTable;
-import app.core.base.util.AppPreferences;
+import app.core.common.util.AppPreferences;
 import app.lang.strings.checks.BlankChecker;
-import app.support.text.format.NumberFormats;
+import app.util.text.format.NumberFormats;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteStatement;
@@ -31,6 +31,10 @@ public class ATSOptionKit extends BaseRecord implements RecordSource {
 
     public static int compareByGroup(final ATSOptionKit e1, final ATSOptionKit e2) {
         return Integer.compare(e1.getCategory().getGroup().getSortOrder(), e2.getCategory().getGroup().getSortOrder());
+    }
+
+    public static int compareByGroupOrder(ATSOptionKit e1, ATSOptionKit e2) {
+        return compareByGroup(e1, e2);
     }
 
     public static int compareByCategory(ATSOptionKit e1, ATSOptionKit e2) {

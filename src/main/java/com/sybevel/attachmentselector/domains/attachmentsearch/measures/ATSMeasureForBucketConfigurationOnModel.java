@@ -1,9 +1,9 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.measures;
 
-import internal.app.core.storage.Database;
+import app.core.base.data.Database;
 import internal.app.core.storage.model.measures.MeasureBase;
 import internal.app.core.storage.model.measures.dao.BucketConfigurationOnModelMeasureDao;
-import internal.app.core.storage.model.RecordSource;
+import app.core.base.data.model.RecordSource;
 
 import org.json.JSONObject;
 
@@ -33,5 +33,9 @@ public class ATSMeasureForBucketConfigurationOnModel extends MeasureBase impleme
 	public void add(ATSMeasureForOptionOnModelDelta delta) {
 		this.imperialValue += delta.getImperialValue();
 		this.metricValue += delta.getMetricValue();
+	}
+
+	public void addDelta(ATSMeasureForOptionOnModelDelta delta) {
+		add(delta);
 	}
 }

@@ -1,8 +1,8 @@
 package com.sybevel.attachmentselector.domains.attachmentsearch.measures;
 
-import internal.app.core.storage.Database;
+import app.core.base.data.Database;
 import internal.app.core.storage.model.measures.dao.OptionOnModelMeasureDeltaDao;
-import internal.app.core.storage.model.RecordSource;
+import app.core.base.data.model.RecordSource;
 
 import org.json.JSONObject;
 
@@ -21,6 +21,12 @@ public class ATSMeasureForOptionOnModelDelta implements RecordSource {
     }
 
     public void setPropertyId(int propertyId) {}
+
+    public int id;
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public double getMetricValue() {
         return this.metricValue;
