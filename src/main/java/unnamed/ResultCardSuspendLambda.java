@@ -53,7 +53,7 @@ public final class ResultCardSuspendLambda extends SuspendLambda implements Func
             final TreeMap map = ResultUtils.sortedFields(searchResultSource.buildFields(((UnitPrefs) unitPrefs).getUnitSystem()), new FieldRule[]{TypeNameRule.INSTANCE, SalesCodeRule.INSTANCE});
             final TreeMap map2 = searchResultSource.buildSearchFilters(((UnitPrefs) unitPrefs).getUnitSystem());
             final ResultCard fromList = this.$fromList;
-            final String machineInterfaceClassification = fromList.getMachineInterfaceClassification();
+            final InterfaceClassification machineInterfaceClassification = fromList.getMachineInterfaceClassification();
             final AttachmentClass attachmentClass = this.$fromList.getAttachmentClass();
             final List cards = ColumnNames.listOf(ColumnNames.listOf(CardFactory.create(searchResultSource, typeName, map, map2, machineInterfaceClassification, attachmentClass, false, 96)));
             final AttachmentClass attachmentClass2 = fromList.getAttachmentClass();

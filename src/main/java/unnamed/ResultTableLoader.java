@@ -50,7 +50,7 @@ public final class ResultTableLoader extends SuspendLambda implements Function2<
                 TertiarySortKey.c, QuaternarySortKey.c, QuinarySortKey.c});
         TreeMap unitMap = resultScope.a(((UnitPrefs) settingsState).b());
         ResultCard resultCard = this.resultCard;
-        MachineInterfaceClassification machineInterfaceClassification = resultCard.getMachineInterfaceClassification();
+        InterfaceClassification machineInterfaceClassification = resultCard.getMachineInterfaceClassification();
         AttachmentClass attachmentClass = resultCard.getAttachmentClass();
         return CardFactory.create$default(resultScope, repository.attachmentId, sortedMap, unitMap,
                 machineInterfaceClassification, attachmentClass, false, 96);
