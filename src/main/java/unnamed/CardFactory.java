@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Details;
 
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
 import java.util.SortedMap;
 
 public abstract class CardFactory
@@ -26,7 +29,7 @@ public abstract class CardFactory
         TextCell title = new TextCell(6, source.getTitle(), false);
         TextSource textSource = source.getTextSource();
         String description = source.getDescription();
-        EmptyEntries empty = EmptyEntries.INSTANCE;
+        List empty = CollectionsKt.emptyList();
 
         Visibility hidden = Visibility.HIDDEN;
 
