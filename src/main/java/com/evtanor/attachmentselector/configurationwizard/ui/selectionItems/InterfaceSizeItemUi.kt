@@ -21,7 +21,7 @@ data class InterfaceSizeItemUi(
 
                     if (resolved != null) {
                         SimpleNameItemUi.TranslatedContent(
-                            name = resolved,
+                            nameResource = resolved,
                         )
                     } else {
                         selectionContent
