@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
@@ -16,12 +19,12 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
 
     // Kind 0 cancels pending input events on stop; any other kind cleans up on destroy.
     @Override
-    public final void onStateChanged(final LifecycleOwner lifecycleOwner, final LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle.Event lifecycleEvent) {
         int kind = this.kind;
         switch (kind) {
             case (0): {
                 final int ignored = ComponentActivity.E;
-                if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
                     final Window window = this.activity.getWindow();
                     View peekDecorView;
                     if (window == null) {
@@ -39,7 +42,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
             default: {
                 final ComponentActivity activity = this.activity;
                 final int ignored = ComponentActivity.E;
-                if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+                if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
                     activity.o.activity = null;
                     if (!activity.isChangingConfigurations()) {
                         activity.c().a();

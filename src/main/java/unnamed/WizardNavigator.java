@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.navigation.NavController;
+
 import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizardFragment;
 import com.evtanor.attachmentselector.search.data.searchlistentries.SearchEntry;
 import com.sybevel.attachmentselector.R;
@@ -35,7 +37,7 @@ public final class WizardNavigator implements Function1 {
                 Intrinsics.checkNotNullParameter(searchEntry, "searchEntry");
                 final ConfigurationWizardFragment configurationWizardFragment = this.fragment;
                 final AttachmentViewModel viewModel = configurationWizardFragment.getViewModel();
-                final NavigationController navController = BitmapLoader.findNavController(configurationWizardFragment);
+                final NavController navController = BitmapLoader.findNavController(configurationWizardFragment);
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 viewModel.searchSelection.value = searchEntry;

@@ -1,0 +1,16 @@
+// Stands in for androidx.appcompat.widget.Toolbar (appcompat 1.7), which is not served: a plain view group for a screen's top bar.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class Toolbar extends FrameLayout {
+    public Toolbar(Context context) {
+        super(context);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
