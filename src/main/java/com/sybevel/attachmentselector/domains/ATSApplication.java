@@ -1,5 +1,6 @@
 package com.sybevel.attachmentselector.domains;
 
+import app.core.common.util.SecurePreferences;
 import ats.app.core.startup.AppInitializer;
 import ats.app.core.startup.ApplicationMode;
 
@@ -11,6 +12,15 @@ public class ATSApplication extends Application {
 
     public static Context appContext;
     public static Context context;
+
+    private static SecurePreferences securePreferences;
+
+    public static synchronized SecurePreferences getSecurePreferences() {
+        if (securePreferences == null) {
+            securePreferences = new SecurePreferences(appContext);
+        }
+        return securePreferences;
+    }
 
     public static ApplicationMode getAppState() {
         return ApplicationMode.DEFAULT;

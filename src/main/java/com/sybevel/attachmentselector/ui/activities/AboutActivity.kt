@@ -1,8 +1,8 @@
 package com.sybevel.attachmentselector.ui.activities
 
 import ats.app.core.ui.listeners.LinkClickListener
-import ats.app.core.data.storage.version.DataVersion
-import ats.app.core.util.TextHelper
+import app.core.common.domain.update.version.DataVersion
+import app.core.common.util.TextHelper
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Bundle

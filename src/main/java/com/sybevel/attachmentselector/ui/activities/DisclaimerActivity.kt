@@ -1,6 +1,6 @@
 package com.sybevel.attachmentselector.ui.activities
 
-import ats.app.core.util.TextHelper
+import app.core.common.util.TextHelper
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

@@ -3,8 +3,8 @@ package com.sybevel.attachmentselector.ui.activities
 import app.core.common.domain.SessionCache
 import app.core.common.domain.data.ContentTranslator
 import app.core.common.domain.data.ReferenceData
-import app.core.common.domain.data.language.repository.LanguageRepository
-import app.core.common.domain.data.country.repository.CountryRepository
+import common.app.core.data.model.language.repository.LanguageRepository
+import common.app.core.data.model.country.repository.CountryRepository
 import app.core.common.domain.update.UpdateStatus
 import app.core.common.domain.update.version.DataVersion
 import app.core.common.util.AppPreferences

@@ -4,7 +4,7 @@ import app.core.common.util.AppPreferences
 import app.core.common.util.SecurePreferences
 import app.core.common.util.StreamHelper
 import app.core.common.util.TextHelper
-import app.core.common.domain.data.country.repository.CountryRepository
+import common.app.core.data.model.country.repository.CountryRepository
 import com.sybevel.attachmentselector.R
 import com.sybevel.attachmentselector.domains.ATSApplication
 import android.app.Activity

@@ -2,7 +2,7 @@ package com.sybevel.attachmentselector.ui.activities;
 
 import app.shared.core.data.db.DataRepository;
 import app.shared.core.data.storage.Storage;
-import app.shared.core.data.model.update.DataVersion;
+import app.core.common.domain.update.version.DataVersion;
 import app.shared.core.util.FileUtils;
 import app.core.common.util.TextHelper;
 import app.core.common.util.AppPreferences;
