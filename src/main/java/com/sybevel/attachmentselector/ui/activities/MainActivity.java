@@ -1,7 +1,7 @@
 package com.sybevel.attachmentselector.ui.activities;
 
 import app.core.base.data.ApplicationState;
-import com.attachments.selector.data.sync.version.DataVersion;
+import app.core.common.domain.update.version.DataVersion;
 import com.attachments.selector.ui.fragments.HistoryFragment;
 import com.attachments.selector.ui.fragments.ListFragment;
 import com.attachments.selector.ui.fragments.MainContentFragment;

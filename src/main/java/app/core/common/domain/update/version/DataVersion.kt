@@ -19,9 +19,12 @@ import java.net.URL
 
 class DataVersion(@JvmField val readOnly: Boolean) {
 
-    interface Listener {
+    interface Callbacks {
         fun onMessage(releaseNotesSummary: String)
         fun onStateChanged(isUpdateInProgress: Boolean)
+    }
+
+    interface Listener : Callbacks {
         fun onDataUpToDate()
     }
 
