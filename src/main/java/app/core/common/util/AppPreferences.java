@@ -21,7 +21,7 @@ public final class AppPreferences {
 
     public static SharedPreferences getPreferences() {
         Context context = ATSApplication.appContext;
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        return context.getSharedPreferences("ATS_PREFERENCES", Context.MODE_PRIVATE);
     }
 
     public static SharedPreferences prefs() {

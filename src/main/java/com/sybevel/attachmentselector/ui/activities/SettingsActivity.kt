@@ -176,7 +176,7 @@ class SettingsActivity : Activity() {
     }
 
     private inner class LanguageListener : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             if (languageSpinnerPrimed) {
                 languages!!.let { languagesItem ->
                     val atsLanguage = languagesItem[position]
@@ -198,7 +198,7 @@ class SettingsActivity : Activity() {
     }
 
     private inner class UnitListener : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             if (unitSpinnerPrimed) {
                 val editor = AppPreferences.getPreferences().edit()
                 editor.putInt("unit", position)
@@ -216,7 +216,7 @@ class SettingsActivity : Activity() {
     }
 
     private inner class COuntryListener : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
             if (countrySpinnerPrimed) {
                 val edit = settings.edit()
