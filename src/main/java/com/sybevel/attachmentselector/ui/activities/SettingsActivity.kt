@@ -10,17 +10,17 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
 import android.widget.TextView
-import ats.app.core.domain.ApplicationState
-import ats.app.core.domain.services.ContentTranslator
-import ats.app.core.domain.services.country.repository.CountryRepository
-import ats.app.core.domain.services.language.repository.LanguageRepository
+import app.core.base.data.ApplicationState
+import app.core.common.domain.data.ContentTranslator
+import common.app.core.data.model.country.repository.CountryRepository
+import common.app.core.data.model.language.repository.LanguageRepository
 import ats.app.core.ui.adapters.CountrySpinnerAdapter
 import ats.app.core.ui.adapters.LanguageSpinnerAdapter
 import ats.app.core.util.AnalyticsLogger
-import ats.app.core.util.AppPreferences
+import app.core.common.util.AppPreferences
 import ats.app.core.util.DatabaseManager
 import ats.app.core.util.RemoteAnalytics
-import ats.app.core.util.TextHelper
+import app.core.common.util.TextHelper
 import com.sybevel.attachmentselector.R
 import com.sybevel.attachmentselector.domains.attachmentsearch.clientapp.ATSLanguage
 import com.sybevel.attachmentselector.domains.attachmentsearch.country.ATSCountry
@@ -176,7 +176,7 @@ class SettingsActivity : Activity() {
     }
 
     private inner class LanguageListener : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             if (languageSpinnerPrimed) {
                 languages!!.let { languagesItem ->
                     val atsLanguage = languagesItem[position]
@@ -198,7 +198,7 @@ class SettingsActivity : Activity() {
     }
 
     private inner class UnitListener : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             if (unitSpinnerPrimed) {
                 val editor = AppPreferences.getPreferences().edit()
                 editor.putInt("unit", position)
@@ -216,7 +216,7 @@ class SettingsActivity : Activity() {
     }
 
     private inner class COuntryListener : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
             if (countrySpinnerPrimed) {
                 val edit = settings.edit()
