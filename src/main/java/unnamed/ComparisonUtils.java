@@ -6,6 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import android.app.Activity;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.sybevel.attachmentselector.R;
+
 public final class ComparisonUtils {
 
     public static Object runInScope(Function2 block, Continuation continuation) {
@@ -18,5 +25,9 @@ public final class ComparisonUtils {
 
     public static long combine(float first, float second) {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 0xFFFFFFFFL);
+    }
+
+    public static NavController navHandleOf(Activity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment_container);
     }
 }

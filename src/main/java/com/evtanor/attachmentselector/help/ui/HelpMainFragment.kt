@@ -1,0 +1,13 @@
+package com.evtanor.attachmentselector.help.ui
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import unnamed.BaseFragment
+import unnamed.ComposeHostView
+
+class HelpMainFragment : BaseFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View =
+        ComposeHostView(requireContext())
+}
