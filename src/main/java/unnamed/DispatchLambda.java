@@ -36,6 +36,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class DispatchLambda implements Function1 {
     public final int caseId;
@@ -345,244 +353,244 @@ public final class DispatchLambda implements Function1 {
             }
 
             case 17: {
-                ModuleDefinition mod = (ModuleDefinition) input;
+                Module mod = (Module) input;
                 Intrinsics.checkNotNullParameter(mod, "$this$module");
                 FactoryLambda apiLambda = new FactoryLambda(15);
-                ScopeKind scopeKind = ScopeKind.Singleton;
+                Kind scopeKind = Kind.Singleton;
                 TypeRef typeRef = TypeRegistry.instance;
-                TypeHandle typeHandle = typeRef.type(ApiService.class);
+                KClass typeHandle = typeRef.type(ApiService.class);
 
-                ScopeQualifier qualifier = FlowModuleKt.databaseQualifier;
-                BeanDeclaration beanDef = new BeanDeclaration(qualifier, typeHandle, apiLambda, scopeKind);
-                Registration reg = StringBuilderUtils.register(beanDef, mod);
-                boolean keepRegistrations = mod.keepRegistrations;
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition beanDef = new BeanDefinition(qualifier, typeHandle, null, apiLambda, scopeKind, CollectionsKt.emptyList());
+                SingleInstanceFactory reg = StringBuilderUtils.register(beanDef, mod);
+                boolean keepRegistrations = mod.get_createdAtStart();
 
                 if (keepRegistrations) {
-                    mod.registrations.add(reg);
+                    mod.getEagerInstances().add(reg);
                 }
                 FactoryCallback syncLambda = new FactoryCallback(28);
-                TypeHandle typeHandle2 = typeRef.type(SyncService.class);
-                BeanDeclaration beanDef2 = new BeanDeclaration(qualifier, typeHandle2, syncLambda, scopeKind);
-                var reg2 = StringBuilderUtils.register(beanDef2, (ModuleDefinition) mod);
+                KClass typeHandle2 = typeRef.type(SyncService.class);
+                BeanDefinition beanDef2 = new BeanDefinition(qualifier, typeHandle2, null, syncLambda, scopeKind, CollectionsKt.emptyList());
+                var reg2 = StringBuilderUtils.register(beanDef2, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg2);
+                    mod.getEagerInstances().add(reg2);
                 }
                 FactoryLambda sourceLambda = new FactoryLambda(9);
-                TypeHandle typeHandle3 = typeRef.type(SourceHolderZ.class);
-                BeanDeclaration beanDef3 = new BeanDeclaration(qualifier, typeHandle3, sourceLambda, scopeKind);
-                var reg3 = StringBuilderUtils.register(beanDef3, (ModuleDefinition) mod);
+                KClass typeHandle3 = typeRef.type(SourceHolderZ.class);
+                BeanDefinition beanDef3 = new BeanDefinition(qualifier, typeHandle3, null, sourceLambda, scopeKind, CollectionsKt.emptyList());
+                var reg3 = StringBuilderUtils.register(beanDef3, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg3);
+                    mod.getEagerInstances().add(reg3);
                 }
                 FactoryLambda sessionLambda = new FactoryLambda(13);
-                TypeHandle typeHandle4 = typeRef.type(SessionStore.class);
-                BeanDeclaration beanDef4 = new BeanDeclaration(qualifier, typeHandle4, sessionLambda, scopeKind);
-                var reg4 = StringBuilderUtils.register(beanDef4, (ModuleDefinition) mod);
+                KClass typeHandle4 = typeRef.type(SessionStore.class);
+                BeanDefinition beanDef4 = new BeanDefinition(qualifier, typeHandle4, null, sessionLambda, scopeKind, CollectionsKt.emptyList());
+                var reg4 = StringBuilderUtils.register(beanDef4, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg4);
+                    mod.getEagerInstances().add(reg4);
                 }
                 FactoryLambda cacheLambda = new FactoryLambda(14);
-                TypeHandle typeHandle5 = typeRef.type(CacheService.class);
-                BeanDeclaration beanDef5 = new BeanDeclaration(qualifier, typeHandle5, cacheLambda, scopeKind);
-                var reg5 = StringBuilderUtils.register(beanDef5, (ModuleDefinition) mod);
+                KClass typeHandle5 = typeRef.type(CacheService.class);
+                BeanDefinition beanDef5 = new BeanDefinition(qualifier, typeHandle5, null, cacheLambda, scopeKind, CollectionsKt.emptyList());
+                var reg5 = StringBuilderUtils.register(beanDef5, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg5);
+                    mod.getEagerInstances().add(reg5);
                 }
                 FactoryLambda configLambda = new FactoryLambda(16);
-                TypeHandle typeHandle6 = typeRef.type(ConfigStore.class);
-                BeanDeclaration beanDef6 = new BeanDeclaration(qualifier, typeHandle6, configLambda, scopeKind);
-                var reg6 = StringBuilderUtils.register(beanDef6, (ModuleDefinition) mod);
+                KClass typeHandle6 = typeRef.type(ConfigStore.class);
+                BeanDefinition beanDef6 = new BeanDefinition(qualifier, typeHandle6, null, configLambda, scopeKind, CollectionsKt.emptyList());
+                var reg6 = StringBuilderUtils.register(beanDef6, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg6);
+                    mod.getEagerInstances().add(reg6);
                 }
                 FactoryLambda localeLambda = new FactoryLambda(17);
-                TypeHandle typeHandle7 = typeRef.type(LocaleService.class);
-                BeanDeclaration beanDef7 = new BeanDeclaration(qualifier, typeHandle7, localeLambda, scopeKind);
-                var reg7 = StringBuilderUtils.register(beanDef7, (ModuleDefinition) mod);
+                KClass typeHandle7 = typeRef.type(LocaleService.class);
+                BeanDefinition beanDef7 = new BeanDefinition(qualifier, typeHandle7, null, localeLambda, scopeKind, CollectionsKt.emptyList());
+                var reg7 = StringBuilderUtils.register(beanDef7, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg7);
+                    mod.getEagerInstances().add(reg7);
                 }
                 FactoryLambda machineLambda = new FactoryLambda(18);
-                TypeHandle typeHandle8 = typeRef.type(MachineRepository.class);
-                BeanDeclaration beanDef8 = new BeanDeclaration(qualifier, typeHandle8, machineLambda, scopeKind);
-                var reg8 = StringBuilderUtils.register(beanDef8, (ModuleDefinition) mod);
+                KClass typeHandle8 = typeRef.type(MachineRepository.class);
+                BeanDefinition beanDef8 = new BeanDefinition(qualifier, typeHandle8, null, machineLambda, scopeKind, CollectionsKt.emptyList());
+                var reg8 = StringBuilderUtils.register(beanDef8, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg8);
+                    mod.getEagerInstances().add(reg8);
                 }
                 FactoryLambda attachmentLambda = new FactoryLambda(19);
-                TypeHandle typeHandle9 = typeRef.type(AttachmentRepository.class);
-                BeanDeclaration beanDef9 = new BeanDeclaration(qualifier, typeHandle9, attachmentLambda, scopeKind);
-                var reg9 = StringBuilderUtils.register(beanDef9, (ModuleDefinition) mod);
+                KClass typeHandle9 = typeRef.type(AttachmentRepository.class);
+                BeanDefinition beanDef9 = new BeanDefinition(qualifier, typeHandle9, null, attachmentLambda, scopeKind, CollectionsKt.emptyList());
+                var reg9 = StringBuilderUtils.register(beanDef9, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg9);
+                    mod.getEagerInstances().add(reg9);
                 }
                 FactoryLambda interfaceLambda = new FactoryLambda(20);
-                TypeHandle typeHandle10 = typeRef.type(InterfaceRepository.class);
-                BeanDeclaration beanDef10 = new BeanDeclaration(qualifier, typeHandle10, interfaceLambda, scopeKind);
-                var reg10 = StringBuilderUtils.register(beanDef10, (ModuleDefinition) mod);
+                KClass typeHandle10 = typeRef.type(InterfaceRepository.class);
+                BeanDefinition beanDef10 = new BeanDefinition(qualifier, typeHandle10, null, interfaceLambda, scopeKind, CollectionsKt.emptyList());
+                var reg10 = StringBuilderUtils.register(beanDef10, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg10);
+                    mod.getEagerInstances().add(reg10);
                 }
                 FactoryLambda sizeLambda = new FactoryLambda(21);
-                TypeHandle typeHandle11 = typeRef.type(SizeRepository.class);
-                BeanDeclaration beanDef11 = new BeanDeclaration(qualifier, typeHandle11, sizeLambda, scopeKind);
-                var reg11 = StringBuilderUtils.register(beanDef11, (ModuleDefinition) mod);
+                KClass typeHandle11 = typeRef.type(SizeRepository.class);
+                BeanDefinition beanDef11 = new BeanDefinition(qualifier, typeHandle11, null, sizeLambda, scopeKind, CollectionsKt.emptyList());
+                var reg11 = StringBuilderUtils.register(beanDef11, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg11);
+                    mod.getEagerInstances().add(reg11);
                 }
                 FactoryLambda operationLambda = new FactoryLambda(22);
-                TypeHandle typeHandle12 = typeRef.type(OperationRepository.class);
-                BeanDeclaration beanDef12 = new BeanDeclaration(qualifier, typeHandle12, operationLambda, scopeKind);
-                var reg12 = StringBuilderUtils.register(beanDef12, (ModuleDefinition) mod);
+                KClass typeHandle12 = typeRef.type(OperationRepository.class);
+                BeanDefinition beanDef12 = new BeanDefinition(qualifier, typeHandle12, null, operationLambda, scopeKind, CollectionsKt.emptyList());
+                var reg12 = StringBuilderUtils.register(beanDef12, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg12);
+                    mod.getEagerInstances().add(reg12);
                 }
                 FactoryLambda productLambda = new FactoryLambda(23);
-                TypeHandle typeHandle13 = typeRef.type(ProductRepository.class);
-                BeanDeclaration beanDef13 = new BeanDeclaration(qualifier, typeHandle13, productLambda, scopeKind);
-                var reg13 = StringBuilderUtils.register(beanDef13, (ModuleDefinition) mod);
+                KClass typeHandle13 = typeRef.type(ProductRepository.class);
+                BeanDefinition beanDef13 = new BeanDefinition(qualifier, typeHandle13, null, productLambda, scopeKind, CollectionsKt.emptyList());
+                var reg13 = StringBuilderUtils.register(beanDef13, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg13);
+                    mod.getEagerInstances().add(reg13);
                 }
                 FactoryLambda imageLambda = new FactoryLambda(24);
-                TypeHandle typeHandle14 = typeRef.type(ImageRepository.class);
-                BeanDeclaration beanDef14 = new BeanDeclaration(qualifier, typeHandle14, imageLambda, scopeKind);
-                var reg14 = StringBuilderUtils.register(beanDef14, (ModuleDefinition) mod);
+                KClass typeHandle14 = typeRef.type(ImageRepository.class);
+                BeanDefinition beanDef14 = new BeanDefinition(qualifier, typeHandle14, null, imageLambda, scopeKind, CollectionsKt.emptyList());
+                var reg14 = StringBuilderUtils.register(beanDef14, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg14);
+                    mod.getEagerInstances().add(reg14);
                 }
                 FactoryLambda languageLambda = new FactoryLambda(25);
-                TypeHandle typeHandle15 = typeRef.type(LanguageRepository.class);
-                BeanDeclaration beanDef15 = new BeanDeclaration(qualifier, typeHandle15, languageLambda, scopeKind);
-                var reg15 = StringBuilderUtils.register(beanDef15, (ModuleDefinition) mod);
+                KClass typeHandle15 = typeRef.type(LanguageRepository.class);
+                BeanDefinition beanDef15 = new BeanDefinition(qualifier, typeHandle15, null, languageLambda, scopeKind, CollectionsKt.emptyList());
+                var reg15 = StringBuilderUtils.register(beanDef15, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg15);
+                    mod.getEagerInstances().add(reg15);
                 }
                 FactoryLambda stringLambda = new FactoryLambda(26);
-                TypeHandle typeHandle16 = typeRef.type(StringRepository.class);
-                BeanDeclaration beanDef16 = new BeanDeclaration(qualifier, typeHandle16, stringLambda, scopeKind);
-                var reg16 = StringBuilderUtils.register(beanDef16, (ModuleDefinition) mod);
+                KClass typeHandle16 = typeRef.type(StringRepository.class);
+                BeanDefinition beanDef16 = new BeanDefinition(qualifier, typeHandle16, null, stringLambda, scopeKind, CollectionsKt.emptyList());
+                var reg16 = StringBuilderUtils.register(beanDef16, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg16);
+                    mod.getEagerInstances().add(reg16);
                 }
                 FactoryLambda countryLambda = new FactoryLambda(27);
-                TypeHandle typeHandle17 = typeRef.type(CountryRepository.class);
-                BeanDeclaration beanDef17 = new BeanDeclaration(qualifier, typeHandle17, countryLambda, scopeKind);
-                var reg17 = StringBuilderUtils.register(beanDef17, (ModuleDefinition) mod);
+                KClass typeHandle17 = typeRef.type(CountryRepository.class);
+                BeanDefinition beanDef17 = new BeanDefinition(qualifier, typeHandle17, null, countryLambda, scopeKind, CollectionsKt.emptyList());
+                var reg17 = StringBuilderUtils.register(beanDef17, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg17);
+                    mod.getEagerInstances().add(reg17);
                 }
                 FactoryCallback thumbLambda = new FactoryCallback(25);
-                TypeHandle typeHandle18 = typeRef.type(ThumbRepository.class);
-                BeanDeclaration beanDef18 = new BeanDeclaration(qualifier, typeHandle18, thumbLambda, scopeKind);
-                var reg18 = StringBuilderUtils.register(beanDef18, (ModuleDefinition) mod);
+                KClass typeHandle18 = typeRef.type(ThumbRepository.class);
+                BeanDefinition beanDef18 = new BeanDefinition(qualifier, typeHandle18, null, thumbLambda, scopeKind, CollectionsKt.emptyList());
+                var reg18 = StringBuilderUtils.register(beanDef18, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg18);
+                    mod.getEagerInstances().add(reg18);
                 }
                 FactoryCallback selectionLambda = new FactoryCallback(26);
-                TypeHandle typeHandle19 = typeRef.type(SelectionRepository.class);
-                BeanDeclaration beanDef19 = new BeanDeclaration(qualifier, typeHandle19, selectionLambda, scopeKind);
-                var reg19 = StringBuilderUtils.register(beanDef19, (ModuleDefinition) mod);
+                KClass typeHandle19 = typeRef.type(SelectionRepository.class);
+                BeanDefinition beanDef19 = new BeanDefinition(qualifier, typeHandle19, null, selectionLambda, scopeKind, CollectionsKt.emptyList());
+                var reg19 = StringBuilderUtils.register(beanDef19, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg19);
+                    mod.getEagerInstances().add(reg19);
                 }
                 FactoryCallback headerLambda = new FactoryCallback(27);
-                TypeHandle typeHandle20 = typeRef.type(HeaderRepository.class);
-                BeanDeclaration beanDef20 = new BeanDeclaration(qualifier, typeHandle20, headerLambda, scopeKind);
-                var reg20 = StringBuilderUtils.register(beanDef20, (ModuleDefinition) mod);
+                KClass typeHandle20 = typeRef.type(HeaderRepository.class);
+                BeanDefinition beanDef20 = new BeanDefinition(qualifier, typeHandle20, null, headerLambda, scopeKind, CollectionsKt.emptyList());
+                var reg20 = StringBuilderUtils.register(beanDef20, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg20);
+                    mod.getEagerInstances().add(reg20);
                 }
                 FactoryCallback detailsLambda = new FactoryCallback(29);
-                TypeHandle typeHandle21 = typeRef.type(DetailsRepository.class);
-                BeanDeclaration beanDef21 = new BeanDeclaration(qualifier, typeHandle21, detailsLambda, scopeKind);
-                var reg21 = StringBuilderUtils.register(beanDef21, (ModuleDefinition) mod);
+                KClass typeHandle21 = typeRef.type(DetailsRepository.class);
+                BeanDefinition beanDef21 = new BeanDefinition(qualifier, typeHandle21, null, detailsLambda, scopeKind, CollectionsKt.emptyList());
+                var reg21 = StringBuilderUtils.register(beanDef21, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg21);
+                    mod.getEagerInstances().add(reg21);
                 }
                 FactoryLambda updateLambda = new FactoryLambda(0);
-                TypeHandle typeHandle22 = typeRef.type(UpdateService.class);
-                BeanDeclaration beanDef22 = new BeanDeclaration(qualifier, typeHandle22, updateLambda, scopeKind);
-                var reg22 = StringBuilderUtils.register(beanDef22, (ModuleDefinition) mod);
+                KClass typeHandle22 = typeRef.type(UpdateService.class);
+                BeanDefinition beanDef22 = new BeanDefinition(qualifier, typeHandle22, null, updateLambda, scopeKind, CollectionsKt.emptyList());
+                var reg22 = StringBuilderUtils.register(beanDef22, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg22);
+                    mod.getEagerInstances().add(reg22);
                 }
                 FactoryLambda eventLambda = new FactoryLambda(1);
-                TypeHandle typeHandle23 = typeRef.type(EventMapper.class);
-                BeanDeclaration beanDef23 = new BeanDeclaration(qualifier, typeHandle23, eventLambda, scopeKind);
-                var reg23 = StringBuilderUtils.register(beanDef23, (ModuleDefinition) mod);
+                KClass typeHandle23 = typeRef.type(EventMapper.class);
+                BeanDefinition beanDef23 = new BeanDefinition(qualifier, typeHandle23, null, eventLambda, scopeKind, CollectionsKt.emptyList());
+                var reg23 = StringBuilderUtils.register(beanDef23, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg23);
+                    mod.getEagerInstances().add(reg23);
                 }
                 FactoryLambda flowAdapterLambda = new FactoryLambda(2);
-                TypeHandle typeHandle24 = typeRef.type(ProducerFlowAdapter.class);
-                BeanDeclaration beanDef24 = new BeanDeclaration(qualifier, typeHandle24, flowAdapterLambda, scopeKind);
-                var reg24 = StringBuilderUtils.register(beanDef24, (ModuleDefinition) mod);
+                KClass typeHandle24 = typeRef.type(ProducerFlowAdapter.class);
+                BeanDefinition beanDef24 = new BeanDefinition(qualifier, typeHandle24, null, flowAdapterLambda, scopeKind, CollectionsKt.emptyList());
+                var reg24 = StringBuilderUtils.register(beanDef24, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg24);
+                    mod.getEagerInstances().add(reg24);
                 }
                 FactoryLambda loggerLambda = new FactoryLambda(3);
-                TypeHandle typeHandle25 = typeRef.type(LoggerService.class);
-                BeanDeclaration beanDef25 = new BeanDeclaration(qualifier, typeHandle25, loggerLambda, scopeKind);
-                var reg25 = StringBuilderUtils.register(beanDef25, (ModuleDefinition) mod);
+                KClass typeHandle25 = typeRef.type(LoggerService.class);
+                BeanDefinition beanDef25 = new BeanDefinition(qualifier, typeHandle25, null, loggerLambda, scopeKind, CollectionsKt.emptyList());
+                var reg25 = StringBuilderUtils.register(beanDef25, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg25);
+                    mod.getEagerInstances().add(reg25);
                 }
                 FactoryLambda networkLambda = new FactoryLambda(4);
-                TypeHandle typeHandle26 = typeRef.type(NetworkClient.class);
-                BeanDeclaration beanDef26 = new BeanDeclaration(qualifier, typeHandle26, networkLambda, scopeKind);
-                var reg26 = StringBuilderUtils.register(beanDef26, (ModuleDefinition) mod);
+                KClass typeHandle26 = typeRef.type(NetworkClient.class);
+                BeanDefinition beanDef26 = new BeanDefinition(qualifier, typeHandle26, null, networkLambda, scopeKind, CollectionsKt.emptyList());
+                var reg26 = StringBuilderUtils.register(beanDef26, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg26);
+                    mod.getEagerInstances().add(reg26);
                 }
                 FactoryLambda httpLambda = new FactoryLambda(5);
-                TypeHandle typeHandle27 = typeRef.type(ApiHttpClient.class);
-                BeanDeclaration beanDef27 = new BeanDeclaration(qualifier, typeHandle27, httpLambda, scopeKind);
-                var reg27 = StringBuilderUtils.register(beanDef27, (ModuleDefinition) mod);
+                KClass typeHandle27 = typeRef.type(ApiHttpClient.class);
+                BeanDefinition beanDef27 = new BeanDefinition(qualifier, typeHandle27, null, httpLambda, scopeKind, CollectionsKt.emptyList());
+                var reg27 = StringBuilderUtils.register(beanDef27, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg27);
+                    mod.getEagerInstances().add(reg27);
                 }
                 FactoryLambda jsonLambda = new FactoryLambda(6);
-                TypeHandle typeHandle28 = typeRef.type(JsonParser.class);
-                BeanDeclaration beanDef28 = new BeanDeclaration(qualifier, typeHandle28, jsonLambda, scopeKind);
-                var reg28 = StringBuilderUtils.register(beanDef28, (ModuleDefinition) mod);
+                KClass typeHandle28 = typeRef.type(JsonParser.class);
+                BeanDefinition beanDef28 = new BeanDefinition(qualifier, typeHandle28, null, jsonLambda, scopeKind, CollectionsKt.emptyList());
+                var reg28 = StringBuilderUtils.register(beanDef28, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg28);
+                    mod.getEagerInstances().add(reg28);
                 }
                 FactoryLambda errorLambda = new FactoryLambda(7);
-                TypeHandle typeHandle29 = typeRef.type(ErrorHandler.class);
-                BeanDeclaration beanDef29 = new BeanDeclaration(qualifier, typeHandle29, errorLambda, scopeKind);
-                var reg29 = StringBuilderUtils.register(beanDef29, (ModuleDefinition) mod);
+                KClass typeHandle29 = typeRef.type(ErrorHandler.class);
+                BeanDefinition beanDef29 = new BeanDefinition(qualifier, typeHandle29, null, errorLambda, scopeKind, CollectionsKt.emptyList());
+                var reg29 = StringBuilderUtils.register(beanDef29, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg29);
+                    mod.getEagerInstances().add(reg29);
                 }
                 FactoryLambda databaseLambda = new FactoryLambda(8);
-                TypeHandle typeHandle30 = typeRef.type(DatabaseHelper.class);
-                BeanDeclaration beanDef30 = new BeanDeclaration(qualifier, typeHandle30, databaseLambda, scopeKind);
-                var reg30 = StringBuilderUtils.register(beanDef30, (ModuleDefinition) mod);
+                KClass typeHandle30 = typeRef.type(DatabaseHelper.class);
+                BeanDefinition beanDef30 = new BeanDefinition(qualifier, typeHandle30, null, databaseLambda, scopeKind, CollectionsKt.emptyList());
+                var reg30 = StringBuilderUtils.register(beanDef30, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg30);
+                    mod.getEagerInstances().add(reg30);
                 }
                 FactoryLambda interfaceLambda2 = new FactoryLambda(10);
-                TypeHandle typeHandle31 = typeRef.type(InterfacesApi.class);
-                BeanDeclaration beanDef31 = new BeanDeclaration(qualifier, typeHandle31, interfaceLambda2, scopeKind);
-                var reg31 = StringBuilderUtils.register(beanDef31, (ModuleDefinition) mod);
+                KClass typeHandle31 = typeRef.type(InterfacesApi.class);
+                BeanDefinition beanDef31 = new BeanDefinition(qualifier, typeHandle31, null, interfaceLambda2, scopeKind, CollectionsKt.emptyList());
+                var reg31 = StringBuilderUtils.register(beanDef31, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg31);
+                    mod.getEagerInstances().add(reg31);
                 }
                 FactoryLambda dataVersionLambda = new FactoryLambda(11);
-                TypeHandle typeHandle32 = typeRef.type(DataVersionApi.class);
-                BeanDeclaration beanDef32 = new BeanDeclaration(qualifier, typeHandle32, dataVersionLambda, scopeKind);
-                var reg32 = StringBuilderUtils.register(beanDef32, (ModuleDefinition) mod);
+                KClass typeHandle32 = typeRef.type(DataVersionApi.class);
+                BeanDefinition beanDef32 = new BeanDefinition(qualifier, typeHandle32, null, dataVersionLambda, scopeKind, CollectionsKt.emptyList());
+                var reg32 = StringBuilderUtils.register(beanDef32, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg32);
+                    mod.getEagerInstances().add(reg32);
                 }
                 FactoryLambda flowContextLambda = new FactoryLambda(12);
-                TypeHandle typeHandle33 = typeRef.type(FlowContext.class);
-                BeanDeclaration beanDef33 = new BeanDeclaration(qualifier, typeHandle33, flowContextLambda, scopeKind);
-                var reg33 = StringBuilderUtils.register(beanDef33, (ModuleDefinition) mod);
+                KClass typeHandle33 = typeRef.type(FlowContext.class);
+                BeanDefinition beanDef33 = new BeanDefinition(qualifier, typeHandle33, null, flowContextLambda, scopeKind, CollectionsKt.emptyList());
+                var reg33 = StringBuilderUtils.register(beanDef33, (Module) mod);
                 if (keepRegistrations) {
-                    mod.registrations.add(reg33);
+                    mod.getEagerInstances().add(reg33);
                 }
                 return Unit.INSTANCE;
             }

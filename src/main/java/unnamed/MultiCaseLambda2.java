@@ -3,12 +3,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
 import android.app.Application;
 import android.content.Context;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -49,24 +58,24 @@ public final class MultiCaseLambda2 extends Lambda implements Function1 {
         boolean defaultAccept = true;
         switch (this.kind) {
             case 0: {
-                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+                Module moduleBuilder = (Module) obj;
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 Context context = (Context) this.captured;
                 Provider provider = new Provider(context, 3);
-                Lifetime lifetime = Lifetime.Singleton;
+                Kind lifetime = Kind.Singleton;
                 TypeRef typeRef = TypeRegistry.typeRef;
-                TypeInfo type = typeRef.getType(Application.class);
-                Visibility visibility = DatabaseFactory.visibility;
-                Definition definition = new Definition(visibility, type, provider, lifetime);
-                Binding binding = StringBuilderUtils.createBinding(definition, moduleBuilder);
-                if (moduleBuilder.initialized) {
-                    moduleBuilder.bindings.add(binding);
+                KClass type = typeRef.getType(Application.class);
+                Qualifier visibility = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition definition = new BeanDefinition(visibility, type, null, provider, lifetime, CollectionsKt.emptyList());
+                SingleInstanceFactory binding = StringBuilderUtils.createBinding(definition, moduleBuilder);
+                if (moduleBuilder.get_createdAtStart()) {
+                    moduleBuilder.getEagerInstances().add(binding);
                 }
-                TypeInfo type2 = typeRef.getType(Context.class);
-                definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, type2);
+                KClass type2 = typeRef.getType(Context.class);
+                definition.setSecondaryTypes(CollectionUtils.plus((Collection) definition.getSecondaryTypes(), type2));
                 String describe = ColumnNames.describe(type2, null, visibility);
                 Intrinsics.checkNotNullParameter(describe, "mapping");
-                moduleBuilder.mappings.put(describe, binding);
+                moduleBuilder.getMappings().put(describe, binding);
                 return Unit.INSTANCE;
             }
             case 1: {
