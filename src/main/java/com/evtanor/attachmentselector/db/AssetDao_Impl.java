@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.AssetDao;
+
+public final class AssetDao_Impl extends AssetDao {
+    public AssetDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

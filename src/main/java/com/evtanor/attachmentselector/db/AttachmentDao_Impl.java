@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.AttachmentDao;
+
+public final class AttachmentDao_Impl extends AttachmentDao {
+    public AttachmentDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.BoundsDao;
+
+public final class BoundsDao_Impl extends BoundsDao {
+    public BoundsDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

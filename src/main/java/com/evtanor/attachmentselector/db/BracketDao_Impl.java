@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.BracketDao;
+
+public final class BracketDao_Impl extends BracketDao {
+    public BracketDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

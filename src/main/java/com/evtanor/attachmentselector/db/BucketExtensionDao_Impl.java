@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.BucketExtensionDao;
+
+public final class BucketExtensionDao_Impl extends BucketExtensionDao {
+    public BucketExtensionDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

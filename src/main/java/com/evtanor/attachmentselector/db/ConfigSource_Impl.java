@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.ConfigSource;
+
+public final class ConfigSource_Impl extends ConfigSource {
+    public ConfigSource_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.CountryDao;
+
+public final class CountryDao_Impl extends CountryDao {
+    public CountryDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.ExtraDao;
+
+public final class ExtraDao_Impl extends ExtraDao {
+    public ExtraDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.FileDao;
+
+public final class FileDao_Impl extends FileDao {
+    public FileDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

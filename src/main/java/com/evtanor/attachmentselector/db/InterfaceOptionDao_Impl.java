@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.InterfaceOptionDao;
+
+public final class InterfaceOptionDao_Impl extends InterfaceOptionDao {
+    public InterfaceOptionDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

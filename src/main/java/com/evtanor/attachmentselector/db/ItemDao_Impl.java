@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.ItemDao;
+
+public final class ItemDao_Impl extends ItemDao {
+    public ItemDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

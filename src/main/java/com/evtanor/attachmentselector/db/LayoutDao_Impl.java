@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.LayoutDao;
+
+public final class LayoutDao_Impl extends LayoutDao {
+    public LayoutDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

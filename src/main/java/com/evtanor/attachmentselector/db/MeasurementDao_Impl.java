@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.MeasurementDao;
+
+public final class MeasurementDao_Impl extends MeasurementDao {
+    public MeasurementDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.MeasurementSpecificDao;
+
+public final class MeasurementSpecificDao_Impl extends MeasurementSpecificDao {
+    public MeasurementSpecificDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.RowDao;
+
+public final class RowDao_Impl extends RowDao {
+    public RowDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.TagDao;
+
+public final class TagDao_Impl extends TagDao {
+    public TagDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

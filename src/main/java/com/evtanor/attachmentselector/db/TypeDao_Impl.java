@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.TypeDao;
+
+public final class TypeDao_Impl extends TypeDao {
+    public TypeDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

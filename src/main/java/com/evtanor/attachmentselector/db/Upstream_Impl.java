@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.Upstream;
+
+public final class Upstream_Impl extends Upstream {
+    public Upstream_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.ValueDao;
+
+public final class ValueDao_Impl extends ValueDao {
+    public ValueDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

@@ -1,0 +1,10 @@
+package com.evtanor.attachmentselector.db;
+
+import androidx.room.RoomDatabase;
+import unnamed.ViewDao;
+
+public final class ViewDao_Impl extends ViewDao {
+    public ViewDao_Impl(RoomDatabase __db) {
+        super(__db);
+    }
+}

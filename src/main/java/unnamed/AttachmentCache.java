@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public class AttachmentCache {
+    public final RoomDatabase __db;
+
+    public AttachmentCache(RoomDatabase __db) {
+        this.__db = __db;
+    }
+}

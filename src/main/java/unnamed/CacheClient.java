@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public class CacheClient {
+    public final RoomDatabase __db;
+
+    public CacheClient(RoomDatabase __db) {
+        this.__db = __db;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public class CouplingRepository {
+    public final RoomDatabase __db;
+
+    public CouplingRepository(RoomDatabase __db) {
+        this.__db = __db;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public class DetailCache {
+    public final RoomDatabase __db;
+
+    public DetailCache(RoomDatabase __db) {
+        this.__db = __db;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public class MapStore {
+    public final RoomDatabase __db;
+
+    public MapStore(RoomDatabase __db) {
+        this.__db = __db;
+    }
+}

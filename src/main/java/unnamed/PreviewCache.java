@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public class PreviewCache {
+    public final RoomDatabase __db;
+
+    public PreviewCache(RoomDatabase __db) {
+        this.__db = __db;
+    }
+}

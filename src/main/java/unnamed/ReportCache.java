@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public class ReportCache {
+    public final RoomDatabase __db;
+
+    public ReportCache(RoomDatabase __db) {
+        this.__db = __db;
+    }
+}

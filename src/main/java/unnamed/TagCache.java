@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public class TagCache {
+    public final RoomDatabase __db;
+
+    public TagCache(RoomDatabase __db) {
+        this.__db = __db;
+    }
+}

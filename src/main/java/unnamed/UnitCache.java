@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public class UnitCache {
+    public final RoomDatabase __db;
+
+    public UnitCache(RoomDatabase __db) {
+        this.__db = __db;
+    }
+}
