@@ -22,7 +22,7 @@ public final class AttachmentQuery implements Function1 {
     }
 
     @Override
-    public final Object query(Object collect) {
+    public final Object invoke(Object collect) {
         String primaryId = this.primaryId;
         switch (this.queryKind) {
             case 0: {

@@ -16,7 +16,7 @@ public final class BreakerModelQuery implements Function1 {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.mode) {
                 case 0: {

@@ -17,7 +17,7 @@ public final class ConnectionAction2 implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         DbConnection _connection = (DbConnection) obj;
         switch (i) {

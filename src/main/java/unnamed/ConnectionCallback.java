@@ -19,7 +19,7 @@ public final class ConnectionCallback implements Function1 {
     }
 
     @Override
-    public final Object onConnection(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         SQLiteConnection _connection = (SQLiteConnection) obj;
         switch (kind) {

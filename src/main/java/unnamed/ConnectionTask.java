@@ -17,7 +17,7 @@ public final class ConnectionTask implements Function1 {
     }
 
     @Override
-    public final Object execute(final Object o) {
+    public final Object invoke(final Object o) {
         switch (mode) {
             case 0: {
                 final SQLiteConnection sqLiteConnection = (SQLiteConnection) o;

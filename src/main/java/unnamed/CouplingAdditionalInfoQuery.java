@@ -95,7 +95,7 @@ public final class CouplingAdditionalInfoQuery implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.mode) {
                 case 0:

@@ -225,7 +225,7 @@ public final class DatabaseLookup implements Function1 {
     }
 
     @Override
-    public final Object execute(Object _connection) {
+    public final Object invoke(Object _connection) {
         String str;
         try {
             switch (this.queryKind) {

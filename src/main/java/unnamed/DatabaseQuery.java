@@ -16,7 +16,7 @@ public final class DatabaseQuery implements Function1 {
    }
 
    @Override
-   public final Object execute(Object _connection) {
+   public final Object invoke(Object _connection) {
       try {
          switch (this.kind) {
          case 0: {

@@ -153,7 +153,7 @@ public final class DatabaseQueryTask implements Function1 {
     }
 
    @Override
-   public final Object execute(Object input) {
+   public final Object invoke(Object input) {
       try {
       switch (this.kind) {
          case 0: {

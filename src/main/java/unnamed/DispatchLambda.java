@@ -49,7 +49,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         switch (this.caseId) {
             case 0: {
                 Map map = (Map) input;

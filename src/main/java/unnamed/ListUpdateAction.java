@@ -17,7 +17,7 @@ public final class ListUpdateAction implements Function1 {
     }
 
     @Override // unnamed.MoveToNextStep
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (mode) {

@@ -17,7 +17,7 @@ public final class MachineQueryFunction implements Function1 {
 
     // kind 0 loads the machine lines of a range, any other kind loads a single machine by id
     @Override
-    public Object query(Object db) {
+    public Object invoke(Object db) {
         switch (kind) {
             case 0:
                 String id = machineId;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ProfileBucketQuery implements vM {
+public final class ProfileBucketQuery implements Function1 {
     public final String sql;
     public final List inClauseArgs;
     public final int argOffset;
@@ -28,7 +30,7 @@ public final class ProfileBucketQuery implements vM {
     }
 
     @Override
-    public final Object h(Object _connection) {
+    public final Object invoke(Object _connection) {
         try {
             V00.n((nE0) _connection, "_connection");
             String sql = this.sql;

@@ -27,7 +27,7 @@ public final class QueryFunction implements Function1 {
     }
 
     @Override
-    public Object apply(Object _connection) {
+    public Object invoke(Object _connection) {
         switch (this.kind) {
             case 0: {
                 SQLiteConnection _con = (SQLiteConnection) _connection;

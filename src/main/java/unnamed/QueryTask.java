@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class QueryTask implements ComposeScope {
+public final class QueryTask implements Function1 {
 
     public final int queryType;
     public final String argument;

@@ -24,7 +24,7 @@ public final class QueryTask2 implements Function1 {
    }
 
    @Override
-   public final Object run(Object connection) {
+   public final Object invoke(Object connection) {
       int kind = this.kind;
 
       try {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface SQLiteConnection extends DbConnection {
+public interface SQLiteConnection extends DbConnection, nE0 {
     @Override
     SQLiteStatement prepare(String sql);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SQLiteStatement extends DbStatement {
+public interface SQLiteStatement extends DbStatement, pE0 {
     default void X(int index, String value) {
         bindText(index, value);
     }

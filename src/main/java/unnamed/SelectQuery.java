@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class SelectQuery implements vM {
+public final class SelectQuery implements Function1 {
     /**
      * 决定 h 执行哪一条语句，以及如何把结果行映射成对象
      */
@@ -20,7 +22,7 @@ public final class SelectQuery implements vM {
     }
 
     @Override
-    public final Object h(Object _connection) {
+    public final Object invoke(Object _connection) {
         try {
             switch (this.queryKind) {
                 case 24: {

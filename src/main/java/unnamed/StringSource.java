@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StringSource implements Function1<Object> {
+public final class StringSource implements Function1 {
     public final int queryId;
     public final String argument;
 
@@ -17,7 +17,7 @@ public final class StringSource implements Function1<Object> {
     }
 
     @Override
-    public Object execute(Object instance)
+    public Object invoke(Object instance)
     {
         try {
             switch (queryId)

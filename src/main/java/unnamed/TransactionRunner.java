@@ -17,7 +17,7 @@ public final class TransactionRunner implements Function1 {
    }
 
    @Override
-   public final Object runOnConnection(Object connection) {
+   public final Object invoke(Object connection) {
       SQLiteConnection sqliteConnection = (SQLiteConnection) connection;
       if (this.operation == 0) {
          Intrinsics.n(sqliteConnection, "_connection");
