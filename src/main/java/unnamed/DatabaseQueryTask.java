@@ -330,16 +330,16 @@ public final class DatabaseQueryTask implements Function1 {
                   float newValueImperial = (float)statement.getDouble(1);
                   MeasurementValue value;
                   value = new MeasurementValue(newValueMetric, newValueImperial);
-                  AttachmentEntry image = null;
+                  ImageModel image = null;
                   if (!statement.isNull(2) || !statement.isNull(3) || !statement.isNull(5) || !statement.isNull(4) || !statement.isNull(6)) {
                      String imageId = statement.getString(2);
                      String newZoomed = statement.getString(3);
                      String newZoomedPath = statement.getString(5);
-                     ImageFile newZoomedModel = new ImageFile(newZoomed, newZoomedPath);
+                     ImagePaths newZoomedModel = new ImagePaths(newZoomed, newZoomedPath);
                      String newThumbnail = statement.getString(4);
                      String newThumbnailPath = statement.getString(6);
-                     ImageFile newThumbnailModel = new ImageFile(newThumbnail, newThumbnailPath);
-                     image = new AttachmentEntry(imageId, newThumbnailModel, newZoomedModel);
+                     ImagePaths newThumbnailModel = new ImagePaths(newThumbnail, newThumbnailPath);
+                     image = new ImageModel(imageId, newThumbnailModel, newZoomedModel);
                   }
 
                   MeasurementItem measure = null;

@@ -136,7 +136,7 @@ public final class MultiTableInsertionAdapter extends ContinuationUtils {
                statement.bindString(3, imageResource);
             }
 
-            FloatIntPair length = arm.length;
+            MeasurementPair length = arm.length;
             if (length != null) {
                metric = length.metric;
                if (metric == null) {
@@ -352,7 +352,7 @@ public final class MultiTableInsertionAdapter extends ContinuationUtils {
                statement.bindString(3, imageResource);
             }
 
-            FloatIntPair length = boom.length;
+            MeasurementPair length = boom.length;
             if (length != null) {
                metric = length.metric;
                if (metric == null) {

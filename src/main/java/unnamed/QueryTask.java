@@ -546,7 +546,7 @@ public final class QueryTask implements Function1 {
               } else {
                 _tmpArmNameResource = _stmt.getText(_columnIndexOfArmNameResource);
               }
-              final FloatIntPair _tmpArmLength;
+              final MeasurementPair _tmpArmLength;
               if (_stmt.isNull(_columnIndexOfArmLengthMetric) && _stmt.isNull(_columnIndexOfArmLengthImperial)) {
                 _tmpArmLength = null;
               } else {
@@ -562,7 +562,7 @@ public final class QueryTask implements Function1 {
                 } else {
                   _tmpArmLengthImperial = (int) (_stmt.getLong(_columnIndexOfArmLengthImperial));
                 }
-                _tmpArmLength = new FloatIntPair(_tmpArmLengthMetric,_tmpArmLengthImperial);
+                _tmpArmLength = new MeasurementPair(_tmpArmLengthMetric,_tmpArmLengthImperial);
               }
               final String _tmpBoomNameResource;
               if (_stmt.isNull(_columnIndexOfBoomNameResource)) {
@@ -570,7 +570,7 @@ public final class QueryTask implements Function1 {
               } else {
                 _tmpBoomNameResource = _stmt.getText(_columnIndexOfBoomNameResource);
               }
-              final FloatIntPair _tmpBoomLength;
+              final MeasurementPair _tmpBoomLength;
               if (_stmt.isNull(_columnIndexOfBoomLengthMetric) && _stmt.isNull(_columnIndexOfBoomLengthImperial)) {
                 _tmpBoomLength = null;
               } else {
@@ -586,7 +586,7 @@ public final class QueryTask implements Function1 {
                 } else {
                   _tmpBoomLengthImperial = (int) (_stmt.getLong(_columnIndexOfBoomLengthImperial));
                 }
-                _tmpBoomLength = new FloatIntPair(_tmpBoomLengthMetric,_tmpBoomLengthImperial);
+                _tmpBoomLength = new MeasurementPair(_tmpBoomLengthMetric,_tmpBoomLengthImperial);
               }
               _result = new ResultMachineOption(_tmpMachineOptionId,_tmpCounterweightWeight,_tmpArmNameResource,_tmpArmLength,_tmpBoomNameResource,_tmpBoomLength);
             } else {
@@ -1092,7 +1092,7 @@ public final class QueryTask implements Function1 {
             final int _columnIndexOfThumbnailPath = ComposeHelpers.requireColumnIndex(_stmt, "thumbnailPath");
             final int _columnIndexOfZoomedFileName = ComposeHelpers.requireColumnIndex(_stmt, "zoomedFileName");
             final int _columnIndexOfZoomedPath = ComposeHelpers.requireColumnIndex(_stmt, "zoomedPath");
-            final Map<BoomModel, AttachmentEntry> _result = new LinkedHashMap<BoomModel, AttachmentEntry>();
+            final Map<BoomModel, ImageModel> _result = new LinkedHashMap<BoomModel, ImageModel>();
             while (_stmt.step()) {
               final BoomModel _key;
               final String _tmpId;
@@ -1105,7 +1105,7 @@ public final class QueryTask implements Function1 {
               } else {
                 _tmpImageId = _stmt.getText(_columnIndexOfImageResource);
               }
-              final FloatIntPair _tmpLength;
+              final MeasurementPair _tmpLength;
               if (_stmt.isNull(_columnIndexOfLengthMetric) && _stmt.isNull(_columnIndexOfLengthImperial)) {
                 _tmpLength = null;
               } else {
@@ -1121,29 +1121,29 @@ public final class QueryTask implements Function1 {
                 } else {
                   _tmpLengthImperial = (int) (_stmt.getLong(_columnIndexOfLengthImperial));
                 }
-                _tmpLength = new FloatIntPair(_tmpLengthMetric,_tmpLengthImperial);
+                _tmpLength = new MeasurementPair(_tmpLengthMetric,_tmpLengthImperial);
               }
               _key = new BoomModel(_tmpId,_tmpName,_tmpImageId,_tmpLength);
-              final AttachmentEntry _value;
+              final ImageModel _value;
               if (_stmt.isNull(_columnIndexOfImageId) && _stmt.isNull(_columnIndexOfThumbnailFileName) && _stmt.isNull(_columnIndexOfThumbnailPath) && _stmt.isNull(_columnIndexOfZoomedFileName) && _stmt.isNull(_columnIndexOfZoomedPath)) {
                 // a row without an image always maps the key to null
                 _result.put(_key, null);
               } else {
                 final String _tmpImageId_1;
                 _tmpImageId_1 = _stmt.getText(_columnIndexOfImageId);
-                final ImageFile _tmpThumbnail;
+                final ImagePaths _tmpThumbnail;
                 final String _tmpFileName;
                 _tmpFileName = _stmt.getText(_columnIndexOfThumbnailFileName);
                 final String _tmpPath;
                 _tmpPath = _stmt.getText(_columnIndexOfThumbnailPath);
-                _tmpThumbnail = new ImageFile(_tmpFileName,_tmpPath);
-                final ImageFile _tmpZoomed;
+                _tmpThumbnail = new ImagePaths(_tmpFileName,_tmpPath);
+                final ImagePaths _tmpZoomed;
                 final String _tmpFileName_1;
                 _tmpFileName_1 = _stmt.getText(_columnIndexOfZoomedFileName);
                 final String _tmpPath_1;
                 _tmpPath_1 = _stmt.getText(_columnIndexOfZoomedPath);
-                _tmpZoomed = new ImageFile(_tmpFileName_1,_tmpPath_1);
-                _value = new AttachmentEntry(_tmpImageId_1,_tmpThumbnail,_tmpZoomed);
+                _tmpZoomed = new ImagePaths(_tmpFileName_1,_tmpPath_1);
+                _value = new ImageModel(_tmpImageId_1,_tmpThumbnail,_tmpZoomed);
                 if (!_result.containsKey(_key)) {
                   _result.put(_key, _value);
                 }
@@ -1592,7 +1592,7 @@ public final class QueryTask implements Function1 {
             final int _columnIndexOfThumbnailPath = ComposeHelpers.requireColumnIndex(_stmt, "thumbnailPath");
             final int _columnIndexOfZoomedFileName = ComposeHelpers.requireColumnIndex(_stmt, "zoomedFileName");
             final int _columnIndexOfZoomedPath = ComposeHelpers.requireColumnIndex(_stmt, "zoomedPath");
-            final Map<ArmModel, AttachmentEntry> _result = new LinkedHashMap<ArmModel, AttachmentEntry>();
+            final Map<ArmModel, ImageModel> _result = new LinkedHashMap<ArmModel, ImageModel>();
             while (_stmt.step()) {
               final ArmModel _key;
               final String _tmpId;
@@ -1605,7 +1605,7 @@ public final class QueryTask implements Function1 {
               } else {
                 _tmpImageId = _stmt.getText(_columnIndexOfImageResource);
               }
-              final FloatIntPair _tmpLength;
+              final MeasurementPair _tmpLength;
               if (_stmt.isNull(_columnIndexOfLengthMetric) && _stmt.isNull(_columnIndexOfLengthImperial)) {
                 _tmpLength = null;
               } else {
@@ -1621,29 +1621,29 @@ public final class QueryTask implements Function1 {
                 } else {
                   _tmpLengthImperial = (int) (_stmt.getLong(_columnIndexOfLengthImperial));
                 }
-                _tmpLength = new FloatIntPair(_tmpLengthMetric,_tmpLengthImperial);
+                _tmpLength = new MeasurementPair(_tmpLengthMetric,_tmpLengthImperial);
               }
               _key = new ArmModel(_tmpId,_tmpName,_tmpImageId,_tmpLength);
-              final AttachmentEntry _value;
+              final ImageModel _value;
               if (_stmt.isNull(_columnIndexOfImageId) && _stmt.isNull(_columnIndexOfThumbnailFileName) && _stmt.isNull(_columnIndexOfThumbnailPath) && _stmt.isNull(_columnIndexOfZoomedFileName) && _stmt.isNull(_columnIndexOfZoomedPath)) {
                 // a row without an image always maps the key to null
                 _result.put(_key, null);
               } else {
                 final String _tmpImageId_1;
                 _tmpImageId_1 = _stmt.getText(_columnIndexOfImageId);
-                final ImageFile _tmpThumbnail;
+                final ImagePaths _tmpThumbnail;
                 final String _tmpFileName;
                 _tmpFileName = _stmt.getText(_columnIndexOfThumbnailFileName);
                 final String _tmpPath;
                 _tmpPath = _stmt.getText(_columnIndexOfThumbnailPath);
-                _tmpThumbnail = new ImageFile(_tmpFileName,_tmpPath);
-                final ImageFile _tmpZoomed;
+                _tmpThumbnail = new ImagePaths(_tmpFileName,_tmpPath);
+                final ImagePaths _tmpZoomed;
                 final String _tmpFileName_1;
                 _tmpFileName_1 = _stmt.getText(_columnIndexOfZoomedFileName);
                 final String _tmpPath_1;
                 _tmpPath_1 = _stmt.getText(_columnIndexOfZoomedPath);
-                _tmpZoomed = new ImageFile(_tmpFileName_1,_tmpPath_1);
-                _value = new AttachmentEntry(_tmpImageId_1,_tmpThumbnail,_tmpZoomed);
+                _tmpZoomed = new ImagePaths(_tmpFileName_1,_tmpPath_1);
+                _value = new ImageModel(_tmpImageId_1,_tmpThumbnail,_tmpZoomed);
                 if (!_result.containsKey(_key)) {
                   _result.put(_key, _value);
                 }
