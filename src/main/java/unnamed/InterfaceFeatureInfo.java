@@ -6,11 +6,13 @@ public final class InterfaceFeatureInfo {
     public final String id;
     public final int sortOrder;
     public final String name;
+    public final String nameResource;
 
     public InterfaceFeatureInfo(String id, int sortOrder, String name) {
         this.id = id;
         this.sortOrder = sortOrder;
         this.name = name;
+        this.nameResource = name;
     }
 
     public final boolean equals(Object obj) {

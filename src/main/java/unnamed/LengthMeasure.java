@@ -11,6 +11,10 @@ public final class LengthMeasure {
         this.imperial = imperial;
     }
 
+    public final LengthMeasure getValues() {
+        return this;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

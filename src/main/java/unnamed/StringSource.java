@@ -1146,7 +1146,7 @@ public final class StringSource implements Function1 {
                 }
                 final String _tmpBucketId;
                 _tmpBucketId = _stmt.getText(_columnIndexOfBucketId);
-                final BoltOnEdge _tmpBoltOnEdge;
+                final BoltOnEdgeModel _tmpBoltOnEdge;
                 if (_stmt.isNull(_columnIndexOfBoltOnEdgeId) && _stmt.isNull(_columnIndexOfBoltOnEdgeSalesCode) && _stmt.isNull(_columnIndexOfBoltOnEdgeDescriptionResource) && _stmt.isNull(_columnIndexOfBoltOnEdgeSortOrder) && _stmt.isNull(_columnIndexOfBoltOnEdgeThumbnailFileName) && _stmt.isNull(_columnIndexOfBoltOnEdgeThumbnailPath) && _stmt.isNull(_columnIndexOfBoltOnEdgeZoomedFileName) && _stmt.isNull(_columnIndexOfBoltOnEdgeZoomedPath)) {
                     _tmpBoltOnEdge = null;
                 } else {
@@ -1190,7 +1190,7 @@ public final class StringSource implements Function1 {
                     } else {
                         _tmpZoomedPath = _stmt.getText(_columnIndexOfBoltOnEdgeZoomedPath);
                     }
-                    _tmpBoltOnEdge = new BoltOnEdge(_tmpSortOrder,null,_tmpId,_tmpSalesCode,_tmpDescriptionResource,null,null,_tmpThumbnailFileName,_tmpThumbnailPath,_tmpZoomedFileName,_tmpZoomedPath);
+                    _tmpBoltOnEdge = new BoltOnEdgeModel(_tmpSortOrder,null,_tmpId,_tmpSalesCode,_tmpDescriptionResource,null,null,_tmpThumbnailFileName,_tmpThumbnailPath,_tmpZoomedFileName,_tmpZoomedPath);
                 }
                 final WearPoint _tmpPoint;
                 if (_stmt.isNull(_columnIndexOfPointId) && _stmt.isNull(_columnIndexOfPointSalesCode) && _stmt.isNull(_columnIndexOfPointDescriptionResource) && _stmt.isNull(_columnIndexOfPointPartNumber) && _stmt.isNull(_columnIndexOfPointSortOrder) && _stmt.isNull(_columnIndexOfPointTypeName) && _stmt.isNull(_columnIndexOfPointSize) && _stmt.isNull(_columnIndexOfPointThumbnailFileName) && _stmt.isNull(_columnIndexOfPointThumbnailPath) && _stmt.isNull(_columnIndexOfPointZoomedFileName) && _stmt.isNull(_columnIndexOfPointZoomedPath)) {

@@ -11,6 +11,10 @@ public final class ThicknessMeasure {
         this.imperial = imperial;
     }
 
+    public final ThicknessMeasure getValues() {
+        return this;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ForkAndFrameSpecificMeasurement {
+    public final String id;
+    public final String model;
+    public final String interfaceSize;
+    public final LoadCapacities loadCapacities;
+    public final LoadCenterDistance loadCenterDistance;
+    public final String tineType;
+    public final String groupName;
+
+    public ForkAndFrameSpecificMeasurement(String id, String model, String interfaceSize, LoadCapacities loadCapacities, LoadCenterDistance loadCenterDistance, String tineType, String groupName) {
+        this.id = id;
+        this.model = model;
+        this.interfaceSize = interfaceSize;
+        this.loadCapacities = loadCapacities;
+        this.loadCenterDistance = loadCenterDistance;
+        this.tineType = tineType;
+        this.groupName = groupName;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ForkAndFrameSpecificMeasurement)) {
+            return false;
+        }
+        ForkAndFrameSpecificMeasurement other = (ForkAndFrameSpecificMeasurement) obj;
+        return Objects.equals(this.id, other.id) && Objects.equals(this.model, other.model) && Objects.equals(this.interfaceSize, other.interfaceSize) && Objects.equals(this.loadCapacities, other.loadCapacities) && Objects.equals(this.loadCenterDistance, other.loadCenterDistance) && Objects.equals(this.tineType, other.tineType) && Objects.equals(this.groupName, other.groupName);
+    }
+
+    public final int hashCode() {
+        return (((((Objects.hashCode(this.id) * 31 + Objects.hashCode(this.model)) * 31 + Objects.hashCode(this.interfaceSize)) * 31 + Objects.hashCode(this.loadCapacities)) * 31 + Objects.hashCode(this.loadCenterDistance)) * 31 + Objects.hashCode(this.tineType)) * 31 + Objects.hashCode(this.groupName);
+    }
+
+    public final String toString() {
+        return "ForkAndFrameSpecificMeasurement(id=" + this.id + ", model=" + this.model + ", interfaceSize=" + this.interfaceSize + ", loadCapacities=" + this.loadCapacities + ", loadCenterDistance=" + this.loadCenterDistance + ", tineType=" + this.tineType + ", groupName=" + this.groupName + ")";
+    }
+}

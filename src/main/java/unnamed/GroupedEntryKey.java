@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class GroupedEntryKey {
+    public final int groupSortOrder;
+    public final String id;
+    public final String nameResource;
+    public final String groupNameResource;
+    public final String imageResource;
+
+    public GroupedEntryKey(int groupSortOrder, String id, String nameResource, String groupNameResource, String imageResource) {
+        this.groupSortOrder = groupSortOrder;
+        this.id = id;
+        this.nameResource = nameResource;
+        this.groupNameResource = groupNameResource;
+        this.imageResource = imageResource;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GroupedEntryKey)) {
+            return false;
+        }
+        GroupedEntryKey other = (GroupedEntryKey) obj;
+        return this.groupSortOrder == other.groupSortOrder && Objects.equals(this.id, other.id) && Objects.equals(this.nameResource, other.nameResource) && Objects.equals(this.groupNameResource, other.groupNameResource) && Objects.equals(this.imageResource, other.imageResource);
+    }
+
+    public final int hashCode() {
+        return (((Integer.hashCode(this.groupSortOrder) * 31 + Objects.hashCode(this.id)) * 31 + Objects.hashCode(this.nameResource)) * 31 + Objects.hashCode(this.groupNameResource)) * 31 + Objects.hashCode(this.imageResource);
+    }
+
+    public final String toString() {
+        return "GroupedEntryKey(groupSortOrder=" + this.groupSortOrder + ", id=" + this.id + ", nameResource=" + this.nameResource + ", groupNameResource=" + this.groupNameResource + ", imageResource=" + this.imageResource + ")";
+    }
+}

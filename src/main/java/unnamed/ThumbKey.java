@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ThumbKey {
+    public final int groupSortOrder;
+    public final String id;
+    public final String thumbId;
+    public final String nameResource;
+    public final String groupNameResource;
+    public final String imageResource;
+    public final String name;
+    public final int order;
+
+    public ThumbKey(int groupSortOrder, String id, String thumbId, String nameResource, String groupNameResource, String imageResource) {
+        this.groupSortOrder = groupSortOrder;
+        this.id = id;
+        this.thumbId = thumbId;
+        this.nameResource = nameResource;
+        this.groupNameResource = groupNameResource;
+        this.imageResource = imageResource;
+        this.name = nameResource;
+        this.order = groupSortOrder;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThumbKey)) {
+            return false;
+        }
+        ThumbKey other = (ThumbKey) obj;
+        return this.groupSortOrder == other.groupSortOrder && Objects.equals(this.id, other.id) && Objects.equals(this.thumbId, other.thumbId) && Objects.equals(this.nameResource, other.nameResource) && Objects.equals(this.groupNameResource, other.groupNameResource) && Objects.equals(this.imageResource, other.imageResource);
+    }
+
+    public final int hashCode() {
+        return ((((Integer.hashCode(this.groupSortOrder) * 31 + Objects.hashCode(this.id)) * 31 + Objects.hashCode(this.thumbId)) * 31 + Objects.hashCode(this.nameResource)) * 31 + Objects.hashCode(this.groupNameResource)) * 31 + Objects.hashCode(this.imageResource);
+    }
+
+    public final String toString() {
+        return "ThumbKey(groupSortOrder=" + this.groupSortOrder + ", id=" + this.id + ", thumbId=" + this.thumbId + ", nameResource=" + this.nameResource + ", groupNameResource=" + this.groupNameResource + ", imageResource=" + this.imageResource + ")";
+    }
+}
