@@ -20,6 +20,14 @@ open class ContextSwitchKt(@JvmField val kind: Int) : EntityDeleteOrUpdateAdapte
     open fun bind(statement: DbStatement, entity: Any) {
     }
 
+    fun apply(connection: SQLiteConnection, entity: Any): Int = handle(connection, entity)
+
+    fun applyAll(connection: SQLiteConnection, entities: Iterable<Any>): Int = handleMultiple(connection, entities)
+
+    fun handleAll(connection: SQLiteConnection, entities: Iterable<Any>): Int = handleMultiple(connection, entities)
+
+    fun updateAll(connection: SQLiteConnection, entities: Iterable<Any>): Int = handleMultiple(connection, entities)
+
     companion object {
         @JvmStatic
         suspend fun <R> performQuery(

@@ -12,4 +12,12 @@ public interface DbStatement extends androidx.sqlite.SQLiteStatement {
     default boolean next() {
         return step();
     }
+
+    default void bindFloat(float value, int index) {
+        bindDouble(index, value);
+    }
+
+    default void bindDouble(double value, int index) {
+        bindDouble(index, value);
+    }
 }

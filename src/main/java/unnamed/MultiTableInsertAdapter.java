@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Insert adapter shared by several tables; {@code kind} selects the table and entity type.
  */
-public final class MultiTableInsertAdapter extends ContinuationUtils {
+public final class MultiTableInsertAdapter extends InsertionAdapter {
     public final int kind;
 
     public MultiTableInsertAdapter(int kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultiTableInsertionAdapter extends ContinuationUtils {
+public final class MultiTableInsertionAdapter extends InsertionAdapter {
    // Selects the table whose insert statement is bound and created.
    public final int tableIndex;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SQLiteStatement extends DbStatement, pE0 {
+public interface SQLiteStatement extends DbStatement, pE0, SqlStatement, BindableStatement {
     default void X(int index, String value) {
         bindText(index, value);
     }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class BucketFittingCodec {
+    public BucketFittingCodec() {
+    }
+
+    public static List parse(String value) {
+        if (value == null) {
+            return null;
+        }
+        return Arrays.asList(value.split(","));
+    }
+
+    public static List s(String value) {
+        return parse(value);
+    }
+
+    public static List decodeList(String value) {
+        return parse(value);
+    }
+
+    public static List parseBuckets(String value) {
+        return parse(value);
+    }
+}
