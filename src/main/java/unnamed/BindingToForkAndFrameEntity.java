@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class BindingToForkAndFrameEntity {
+    public final String attachmentId;
+    public final String bindingId;
+    public final int id;
+
+    public BindingToForkAndFrameEntity(String attachmentId, String bindingId, int id) {
+        this.attachmentId = attachmentId;
+        this.bindingId = bindingId;
+        this.id = id;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BindingToForkAndFrameEntity)) {
+            return false;
+        }
+        BindingToForkAndFrameEntity other = (BindingToForkAndFrameEntity) obj;
+        return Objects.equals(this.attachmentId, other.attachmentId) && Objects.equals(this.bindingId, other.bindingId) && this.id == other.id;
+    }
+
+    public final int hashCode() {
+        return (Objects.hashCode(this.attachmentId) * 31 + Objects.hashCode(this.bindingId)) * 31 + Integer.hashCode(this.id);
+    }
+
+    public final String toString() {
+        return "BindingToForkAndFrameEntity(attachmentId=" + this.attachmentId + ", bindingId=" + this.bindingId + ", id=" + this.id + ")";
+    }
+}

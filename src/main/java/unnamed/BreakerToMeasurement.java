@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class BreakerToMeasurement {
+    public final String attachmentId;
+    public final String measurementId;
+
+    public BreakerToMeasurement(String attachmentId, String measurementId) {
+        this.attachmentId = attachmentId;
+        this.measurementId = measurementId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BreakerToMeasurement)) {
+            return false;
+        }
+        BreakerToMeasurement other = (BreakerToMeasurement) obj;
+        return Objects.equals(this.attachmentId, other.attachmentId) && Objects.equals(this.measurementId, other.measurementId);
+    }
+
+    public final int hashCode() {
+        return Objects.hashCode(this.attachmentId) * 31 + Objects.hashCode(this.measurementId);
+    }
+
+    public final String toString() {
+        return "BreakerToMeasurement(attachmentId=" + this.attachmentId + ", measurementId=" + this.measurementId + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class InterfaceModel {
+    public final String id;
+    public final String nameResource;
+    public final String imageResource;
+    public final int sortOrder;
+    public final String interfaceClass;
+    public final String descriptionResource;
+
+    public InterfaceModel(String id, String nameResource, String imageResource, int sortOrder, String interfaceClass, String descriptionResource) {
+        this.id = id;
+        this.nameResource = nameResource;
+        this.imageResource = imageResource;
+        this.sortOrder = sortOrder;
+        this.interfaceClass = interfaceClass;
+        this.descriptionResource = descriptionResource;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InterfaceModel)) {
+            return false;
+        }
+        InterfaceModel other = (InterfaceModel) obj;
+        return Objects.equals(this.id, other.id) && Objects.equals(this.nameResource, other.nameResource) && Objects.equals(this.imageResource, other.imageResource) && this.sortOrder == other.sortOrder && Objects.equals(this.interfaceClass, other.interfaceClass) && Objects.equals(this.descriptionResource, other.descriptionResource);
+    }
+
+    public final int hashCode() {
+        return ((((Objects.hashCode(this.id) * 31 + Objects.hashCode(this.nameResource)) * 31 + Objects.hashCode(this.imageResource)) * 31 + Integer.hashCode(this.sortOrder)) * 31 + Objects.hashCode(this.interfaceClass)) * 31 + Objects.hashCode(this.descriptionResource);
+    }
+
+    public final String toString() {
+        return "InterfaceModel(id=" + this.id + ", nameResource=" + this.nameResource + ", imageResource=" + this.imageResource + ", sortOrder=" + this.sortOrder + ", interfaceClass=" + this.interfaceClass + ", descriptionResource=" + this.descriptionResource + ")";
+    }
+}

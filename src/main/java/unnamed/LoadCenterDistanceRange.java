@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class LoadCenterDistanceRange {
+    public final LoadCenterDistance from;
+    public final LoadCenterDistance to;
+
+    public LoadCenterDistanceRange(LoadCenterDistance from, LoadCenterDistance to) {
+        this.from = from;
+        this.to = to;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadCenterDistanceRange)) {
+            return false;
+        }
+        LoadCenterDistanceRange other = (LoadCenterDistanceRange) obj;
+        return Objects.equals(this.from, other.from) && Objects.equals(this.to, other.to);
+    }
+
+    public final int hashCode() {
+        return Objects.hashCode(this.from) * 31 + Objects.hashCode(this.to);
+    }
+
+    public final String toString() {
+        return "LoadCenterDistanceRange(from=" + this.from + ", to=" + this.to + ")";
+    }
+}
