@@ -6,11 +6,26 @@ public final class BreakerMeasurement {
     public final MeasurementValues value;
     public final ImageSet image;
     public final PropertyDefinition property;
+    public final String id;
+    public final String imageId;
+    public final String propertyDefinitionId;
 
     public BreakerMeasurement(MeasurementValues value, ImageSet image, PropertyDefinition property) {
         this.value = value;
         this.image = image;
         this.property = property;
+        this.id = null;
+        this.imageId = image == null ? null : image.imageId;
+        this.propertyDefinitionId = property == null ? null : property.id;
+    }
+
+    public BreakerMeasurement(String id, String imageId, String propertyDefinitionId, MeasurementValues value) {
+        this.value = value;
+        this.image = null;
+        this.property = null;
+        this.id = id;
+        this.imageId = imageId;
+        this.propertyDefinitionId = propertyDefinitionId;
     }
 
     public final boolean equals(Object obj) {

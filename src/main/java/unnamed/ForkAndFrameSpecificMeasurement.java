@@ -6,18 +6,18 @@ public final class ForkAndFrameSpecificMeasurement {
     public final String id;
     public final String model;
     public final String interfaceSize;
-    public final LoadCapacities loadCapacities;
+    public final LoadCapacities maxLoad;
     public final LoadCenterDistance loadCenterDistance;
-    public final String tineType;
+    public final String tineTypePerMachine;
     public final String groupName;
 
-    public ForkAndFrameSpecificMeasurement(String id, String model, String interfaceSize, LoadCapacities loadCapacities, LoadCenterDistance loadCenterDistance, String tineType, String groupName) {
+    public ForkAndFrameSpecificMeasurement(String id, String model, String interfaceSize, LoadCapacities maxLoad, LoadCenterDistance loadCenterDistance, String tineTypePerMachine, String groupName) {
         this.id = id;
         this.model = model;
         this.interfaceSize = interfaceSize;
-        this.loadCapacities = loadCapacities;
+        this.maxLoad = maxLoad;
         this.loadCenterDistance = loadCenterDistance;
-        this.tineType = tineType;
+        this.tineTypePerMachine = tineTypePerMachine;
         this.groupName = groupName;
     }
 
@@ -29,14 +29,14 @@ public final class ForkAndFrameSpecificMeasurement {
             return false;
         }
         ForkAndFrameSpecificMeasurement other = (ForkAndFrameSpecificMeasurement) obj;
-        return Objects.equals(this.id, other.id) && Objects.equals(this.model, other.model) && Objects.equals(this.interfaceSize, other.interfaceSize) && Objects.equals(this.loadCapacities, other.loadCapacities) && Objects.equals(this.loadCenterDistance, other.loadCenterDistance) && Objects.equals(this.tineType, other.tineType) && Objects.equals(this.groupName, other.groupName);
+        return Objects.equals(this.id, other.id) && Objects.equals(this.model, other.model) && Objects.equals(this.interfaceSize, other.interfaceSize) && Objects.equals(this.maxLoad, other.maxLoad) && Objects.equals(this.loadCenterDistance, other.loadCenterDistance) && Objects.equals(this.tineTypePerMachine, other.tineTypePerMachine) && Objects.equals(this.groupName, other.groupName);
     }
 
     public final int hashCode() {
-        return (((((Objects.hashCode(this.id) * 31 + Objects.hashCode(this.model)) * 31 + Objects.hashCode(this.interfaceSize)) * 31 + Objects.hashCode(this.loadCapacities)) * 31 + Objects.hashCode(this.loadCenterDistance)) * 31 + Objects.hashCode(this.tineType)) * 31 + Objects.hashCode(this.groupName);
+        return (((((Objects.hashCode(this.id) * 31 + Objects.hashCode(this.model)) * 31 + Objects.hashCode(this.interfaceSize)) * 31 + Objects.hashCode(this.maxLoad)) * 31 + Objects.hashCode(this.loadCenterDistance)) * 31 + Objects.hashCode(this.tineTypePerMachine)) * 31 + Objects.hashCode(this.groupName);
     }
 
     public final String toString() {
-        return "ForkAndFrameSpecificMeasurement(id=" + this.id + ", model=" + this.model + ", interfaceSize=" + this.interfaceSize + ", loadCapacities=" + this.loadCapacities + ", loadCenterDistance=" + this.loadCenterDistance + ", tineType=" + this.tineType + ", groupName=" + this.groupName + ")";
+        return "ForkAndFrameSpecificMeasurement(id=" + this.id + ", model=" + this.model + ", interfaceSize=" + this.interfaceSize + ", maxLoad=" + this.maxLoad + ", loadCenterDistance=" + this.loadCenterDistance + ", tineTypePerMachine=" + this.tineTypePerMachine + ", groupName=" + this.groupName + ")";
     }
 }

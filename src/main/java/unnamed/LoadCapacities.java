@@ -3,16 +3,24 @@ package unnamed;
 import java.util.Objects;
 
 public final class LoadCapacities {
+    public final FloatRange maxLoadEvenLevelTerrain;
+    public final FloatRange maxLoadRoughTerrain;
+    public final FloatRange maxLoadFirmAndGroundLevelTerrain;
+    public final FloatRange maxLoadMaxCapacity;
     public final FloatRange evenLevelTerrain;
     public final FloatRange roughTerrain;
     public final FloatRange firmAndGroundLevelTerrain;
     public final FloatRange maxCapacity;
 
-    public LoadCapacities(FloatRange evenLevelTerrain, FloatRange roughTerrain, FloatRange firmAndGroundLevelTerrain, FloatRange maxCapacity) {
-        this.evenLevelTerrain = evenLevelTerrain;
-        this.roughTerrain = roughTerrain;
-        this.firmAndGroundLevelTerrain = firmAndGroundLevelTerrain;
-        this.maxCapacity = maxCapacity;
+    public LoadCapacities(FloatRange maxLoadEvenLevelTerrain, FloatRange maxLoadRoughTerrain, FloatRange maxLoadFirmAndGroundLevelTerrain, FloatRange maxLoadMaxCapacity) {
+        this.maxLoadEvenLevelTerrain = maxLoadEvenLevelTerrain;
+        this.maxLoadRoughTerrain = maxLoadRoughTerrain;
+        this.maxLoadFirmAndGroundLevelTerrain = maxLoadFirmAndGroundLevelTerrain;
+        this.maxLoadMaxCapacity = maxLoadMaxCapacity;
+        this.evenLevelTerrain = maxLoadEvenLevelTerrain;
+        this.roughTerrain = maxLoadRoughTerrain;
+        this.firmAndGroundLevelTerrain = maxLoadFirmAndGroundLevelTerrain;
+        this.maxCapacity = maxLoadMaxCapacity;
     }
 
     public final boolean equals(Object obj) {
@@ -23,14 +31,14 @@ public final class LoadCapacities {
             return false;
         }
         LoadCapacities other = (LoadCapacities) obj;
-        return Objects.equals(this.evenLevelTerrain, other.evenLevelTerrain) && Objects.equals(this.roughTerrain, other.roughTerrain) && Objects.equals(this.firmAndGroundLevelTerrain, other.firmAndGroundLevelTerrain) && Objects.equals(this.maxCapacity, other.maxCapacity);
+        return Objects.equals(this.maxLoadEvenLevelTerrain, other.maxLoadEvenLevelTerrain) && Objects.equals(this.maxLoadRoughTerrain, other.maxLoadRoughTerrain) && Objects.equals(this.maxLoadFirmAndGroundLevelTerrain, other.maxLoadFirmAndGroundLevelTerrain) && Objects.equals(this.maxLoadMaxCapacity, other.maxLoadMaxCapacity);
     }
 
     public final int hashCode() {
-        return ((Objects.hashCode(this.evenLevelTerrain) * 31 + Objects.hashCode(this.roughTerrain)) * 31 + Objects.hashCode(this.firmAndGroundLevelTerrain)) * 31 + Objects.hashCode(this.maxCapacity);
+        return ((Objects.hashCode(this.maxLoadEvenLevelTerrain) * 31 + Objects.hashCode(this.maxLoadRoughTerrain)) * 31 + Objects.hashCode(this.maxLoadFirmAndGroundLevelTerrain)) * 31 + Objects.hashCode(this.maxLoadMaxCapacity);
     }
 
     public final String toString() {
-        return "LoadCapacities(evenLevelTerrain=" + this.evenLevelTerrain + ", roughTerrain=" + this.roughTerrain + ", firmAndGroundLevelTerrain=" + this.firmAndGroundLevelTerrain + ", maxCapacity=" + this.maxCapacity + ")";
+        return "LoadCapacities(maxLoadEvenLevelTerrain=" + this.maxLoadEvenLevelTerrain + ", maxLoadRoughTerrain=" + this.maxLoadRoughTerrain + ", maxLoadFirmAndGroundLevelTerrain=" + this.maxLoadFirmAndGroundLevelTerrain + ", maxLoadMaxCapacity=" + this.maxLoadMaxCapacity + ")";
     }
 }
