@@ -8,5 +8,6 @@ public final class ItemCache_Impl extends ItemCache {
 
     public ItemCache_Impl(RoomDatabase __db) {
         this.__db = __db;
+        this.db = __db;
     }
 }
