@@ -26,6 +26,8 @@ open class ContextSwitchKt(@JvmField val kind: Int) : EntityDeleteOrUpdateAdapte
 
     fun handleAll(connection: SQLiteConnection, entities: Iterable<Any>): Int = handleMultiple(connection, entities)
 
+    fun insertAll(connection: SQLiteConnection, entities: Iterable<Any>): Int = handleMultiple(connection, entities)
+
     fun updateAll(connection: SQLiteConnection, entities: Iterable<Any>): Int = handleMultiple(connection, entities)
 
     companion object {
