@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class DatabaseHolder {
-    public final Database database;
+    public final RoomDatabase database;
     public final QueryAdapter cache;
 
-    public DatabaseHolder(Database __db) {
+    public DatabaseHolder(RoomDatabase __db) {
         RuntimeHelpers.checkNotNullParameter(__db, "__db");
         this.database = __db;
         this.cache = new QueryAdapter(15);

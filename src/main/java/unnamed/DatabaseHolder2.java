@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class DatabaseHolder2 {
 
-    public final Database database;
+    public final RoomDatabase database;
 
-    public DatabaseHolder2(Database database) {
+    public DatabaseHolder2(RoomDatabase database) {
         V00.n(database, "__db");
         this.database = database;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class DatabaseStore
 {
-    public final Database database;
+    public final RoomDatabase database;
     
     public final InsertionAdapterSet store;
     
@@ -10,7 +12,7 @@ public final class DatabaseStore
     
     public final EntityDeleteUpdateAdapter secondaryAdapter;
     
-    public DatabaseStore(final Database database0) {
+    public DatabaseStore(final RoomDatabase database0) {
         super();
         RuntimeHelpers.checkNotNullParameter(database0, "__db");
         this.database = database0;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import java.util.Iterator;
 
 public final class ImageInfoLoader {
-    public final Database database;
+    public final RoomDatabase database;
 
-    public ImageInfoLoader(Database database) {
+    public ImageInfoLoader(RoomDatabase database) {
         Checks.checkNotNullParameter(database, "__db");
         this.database = database;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import java.util.Iterator;
 
 public final class ImageRecordLoader {
-  public final Database __db;
+  public final RoomDatabase __db;
 
   public final InsertionAdapterSet cache;
 
@@ -11,7 +12,7 @@ public final class ImageRecordLoader {
 
   public final DaoAdapter zoomedQueue;
 
-  public ImageRecordLoader(final Database db) {
+  public ImageRecordLoader(final RoomDatabase db) {
     super();
     Checks.checkParameter(db, "__db");
     this.__db = db;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class LocalDataStore implements DataStoreSource {
-    public final DatabaseHandle __db;
+    public final RoomDatabase __db;
 
     public final EntityDeleteUpdateAdapter firstCache;
 
@@ -9,7 +11,7 @@ public final class LocalDataStore implements DataStoreSource {
 
     public final QueryCache queryCache;
 
-    public LocalDataStore(DatabaseHandle database) {
+    public LocalDataStore(RoomDatabase database) {
         Checks.checkNotNullParameter(database, "__db");
         this.__db = database;
         this.queryCache = new QueryCache(15);

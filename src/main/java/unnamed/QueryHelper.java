@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import kotlin.coroutines.Continuation;
 
 public final class QueryHelper {
-   public final Database database;
+   public final RoomDatabase database;
 
-   public QueryHelper(Database __db) {
+   public QueryHelper(RoomDatabase __db) {
       Intrinsics.n(__db, "__db");
 
       this.database = __db;

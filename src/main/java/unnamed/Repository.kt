@@ -1,6 +1,8 @@
 package unnamed
 
-class Repository(val database: Database) : StepRepository {
+import androidx.room.RoomDatabase
+
+class Repository(val database: RoomDatabase) : StepRepository {
 
     val taskQueue = BucketFittingCodec(19)
     val batchBuffer = EntityDeleteOrUpdateAdapter(27)

@@ -123,7 +123,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private val imageRecordLoaderLazy = lazy {
-        ImageRecordLoader_Impl(this)
+        ImageRecordLoader(this)
     }
 
     private val httpEngineLazy = lazy {
@@ -163,7 +163,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private val queryHelperLazy = lazy {
-        QueryHelper_Impl(this)
+        QueryHelper(this)
     }
 
     private val bindingRepositoryLazy = lazy {
@@ -187,7 +187,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private val repositoryLazy = lazy {
-        Repository_Impl(this)
+        Repository(this)
     }
 
     private val itemRegistryLazy = lazy {
@@ -211,7 +211,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private val attachmentRepositoryLazy = lazy {
-        AttachmentRepository_Impl(this)
+        AttachmentRepository(this)
     }
 
     private val timeDaoLazy = lazy {
@@ -223,7 +223,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private val couplingSyncRepositoryLazy = lazy {
-        CouplingSyncRepository_Impl(this)
+        CouplingSyncRepository(this)
     }
 
     private val partDaoLazy = lazy {
@@ -235,7 +235,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private val syncRepositoryLazy = lazy {
-        SyncRepository_Impl(this)
+        SyncRepository(this)
     }
 
     private val settingsDaoLazy = lazy {
@@ -267,7 +267,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private val databaseCachesLazy = lazy {
-        DatabaseCaches_Impl(this)
+        DatabaseCaches(this)
     }
 
     private val typeDaoLazy = lazy {
@@ -275,7 +275,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private val localDataStoreLazy = lazy {
-        LocalDataStore_Impl(this)
+        LocalDataStore(this)
     }
 
     private val localStoreCacheLazy = lazy {
@@ -419,7 +419,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private val databaseStoreLazy = lazy {
-        DatabaseStore_Impl(this)
+        DatabaseStore(this)
     }
 
     private val sessionDaoLazy = lazy {
@@ -439,7 +439,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private val databaseHolderLazy = lazy {
-        DatabaseHolder_Impl(this)
+        DatabaseHolder(this)
     }
 
     private val regionDaoLazy = lazy {
@@ -507,7 +507,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private val imageInfoLoaderLazy = lazy {
-        ImageInfoLoader_Impl(this)
+        ImageInfoLoader(this)
     }
 
     private val profileCacheLazy = lazy {
