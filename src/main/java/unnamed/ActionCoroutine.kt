@@ -1,8 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
+import unnamed.CoroutineState as CoroutineSingletons
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlinx.coroutines.flow.Flow as ActionFlow
 
 class ActionCoroutine(
     val first: Any?,

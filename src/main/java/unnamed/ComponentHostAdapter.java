@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
@@ -36,7 +38,7 @@ public final class ComponentHostAdapter extends ColumnNames implements StoreOwne
     }
 
     @Override
-    public final AbstractOperator getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.activity.lifecycleRegistry;
     }
 

@@ -2,8 +2,6 @@ package unnamed
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import kotlin.jvm.functions.Function1 as MoveToNextStep
-import kotlin.jvm.internal.Lambda as LambdaImplBase
 
 class ConversionFunction(
     i: Int,

@@ -1,8 +1,6 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
-import kotlin.coroutines.jvm.internal.ContinuationImpl as Continuation2
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlin.jvm.functions.Function2 as SuspendFunction2
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class EmitToFlowCoroutine(
     @JvmField val collector: FlowCollector2,

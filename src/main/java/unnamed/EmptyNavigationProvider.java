@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class EmptyNavigationProvider implements LifecycleHolder {
     @Override
-    public final AbstractOperator getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return StaticLifecycles.EMPTY;
     }
 }

@@ -1,7 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
+import unnamed.CoroutineState as CoroutineSingletons
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 class FlowAdjustmentCoroutine(
     val onStep: StepHandler,

@@ -2,8 +2,6 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.Flow as ActionFlow
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class FlowCollectorAdapter(
     val source: Any,

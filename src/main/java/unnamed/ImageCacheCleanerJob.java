@@ -20,7 +20,7 @@ public final class ImageCacheCleanerJob extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         ImageCacheCleanerJob imageCacheCleanerJob = (ImageCacheCleanerJob) create((ot) obj2, coroutineScope2);
-        F11 unit = F11.a;
+        Object unit = F11.a;
         imageCacheCleanerJob.invokeSuspend(unit);
         return unit;
     }

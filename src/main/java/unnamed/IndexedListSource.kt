@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.Lambda as LambdaImplBase
 
 class IndexedListSource(
     val `$items`: List<*>,

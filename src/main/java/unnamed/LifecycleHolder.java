@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleHolder implements LifecycleOwner {
 
-   public final AbstractOperator lifecycle;
+   public final Lifecycle lifecycle;
 
-   public LifecycleHolder(AbstractOperator lifecycle) {
+   public LifecycleHolder(Lifecycle lifecycle) {
       Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
       this.lifecycle = lifecycle;
    }
 
    @Override
-   public final AbstractOperator getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.lifecycle;
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class OnBackPressedLifecycleObserver implements LifecycleEventObserver, Cancellable {
-    public final AbstractOperator lifecycle;
+    public final Lifecycle lifecycle;
     public final OnBackPressedCallback callback;
     public final OnBackPressedDispatcher dispatcher;
     public OnBackPressedCancellableHandle cancellable;
 
-    public OnBackPressedLifecycleObserver(OnBackPressedDispatcher dispatcher, AbstractOperator lifecycle, OnBackPressedCallback callback) {
+    public OnBackPressedLifecycleObserver(OnBackPressedDispatcher dispatcher, Lifecycle lifecycle, OnBackPressedCallback callback) {
         Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;

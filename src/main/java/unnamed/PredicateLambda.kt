@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.Lambda as LambdaImplBase
 
 class PredicateLambda(arity: Int, val index: Int) : LambdaImplBase(arity), SingleArgFunction {
     override fun call(it: Any?): Any? {

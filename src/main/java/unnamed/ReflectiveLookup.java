@@ -16,7 +16,7 @@ public final class ReflectiveLookup implements ValueProvider {
     @Override
     public final Object compute() {
         Method method = null;
-        F11 unit = F11.a;
+        Object unit = F11.a;
         switch (this.kind) {
             case 0:
                 int initValue = InitHolder.VALUE;

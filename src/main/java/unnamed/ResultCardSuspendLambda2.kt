@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AdditionalWearPartItemUi
@@ -20,7 +22,6 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Tilt
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.TineItemUi
 import com.evtanor.attachmentselector.result.data.ResultCard
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 class ResultCardSuspendLambda2(

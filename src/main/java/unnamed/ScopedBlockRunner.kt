@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlin.jvm.internal.Lambda as LambdaImplBase
 
 class ScopedBlockRunner(
     private val parentScope: ActionRunner,

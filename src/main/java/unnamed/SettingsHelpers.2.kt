@@ -7,7 +7,6 @@ import com.sybevel.attachmentselector.R
 import java.io.IOException
 import java.util.ArrayList
 import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function1 as MoveToNextStep
 
 abstract class SettingsHelpers {
     abstract fun processRequest(request: QueuedRequest): Boolean

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.functions.Function1 as MoveToNextStep
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 class SharedFlowCollector(

@@ -1,7 +1,6 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
-import kotlin.coroutines.jvm.internal.ContinuationImpl as Continuation2
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 class SqlQueryCoroutine(
     @JvmField val database: ForksAndFramesQueries,

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.functions.Function1 as MoveToNextStep
 
 public suspend fun TimeoutOwner.stateConsumer(sink: MoveToNextStep): Nothing  {
   // Reports every event of the initial pass until the scope is cancelled.

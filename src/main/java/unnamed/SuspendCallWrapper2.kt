@@ -1,10 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlin.jvm.functions.Function2 as SuspendFunction2
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class SuspendCallWrapper2 : SuspendLambdaBase, ThreeArgComposable {
 

@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.Arrays
 import kotlin.jvm.internal.Ref.ObjectRef as MutableHolder
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class SuspendDispatch(
     @JvmField val arg1: Any?,

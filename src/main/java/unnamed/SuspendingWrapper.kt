@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class SuspendingWrapper(
     private val source: FlowProducer,

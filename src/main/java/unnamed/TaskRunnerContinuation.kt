@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.coroutines.flow.Flow as ActionFlow
 
 suspend fun runTask(tasks: Array<ActionFlow>, index: Int, remaining: AtomicInteger, owner: TaskOwner) {
     try {

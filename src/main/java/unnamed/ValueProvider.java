@@ -1,7 +1,17 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
-public interface ValueProvider extends Function {
-    Object invoke();
+public interface ValueProvider extends Function0<Object> {
+    default Object invoke() {
+        return getValue2();
+    }
+
+    default Object getValue() {
+        return invoke();
+    }
+
+    default Object getValue2() {
+        return getValue();
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import java.io.Serializable
-import kotlinx.coroutines.flow.Flow as ActionFlow
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class WrappedFlow(
     val inner: ActionFlow,

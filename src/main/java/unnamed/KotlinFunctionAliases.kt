@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+typealias Continuation2 = Continuation<Any?>
+
+typealias SuspendFunction2 = Function2<Any?, Any?, Any?>
+
+typealias SuspendInvoker = Function1<Any?, Any?>
+
+typealias ScopedSuspendInvoker = Function2<Any?, Any?, Any?>
+
+typealias MoveToNextStep = Function1<Any?, Any?>
+
+typealias FlowCollector2 = FlowCollector<Any?>
+
+typealias ActionFlow = Flow<Any?>

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambdaBase extends SuspendLambdaCore {
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    public Object create(Object completion) {
+        return super.create((Continuation) completion);
+    }
+
+    public Object invoke(Object completion) {
+        return create(completion);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return create((Continuation) completion, value);
+    }
+}
