@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AsyncListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AsyncListCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object items;
 
     public final CoroutineScope scope;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AttachmentFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AttachmentFlowCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ApiClient repository;
     public final Dispatcher dispatcher;
     public final FlowSink sink;

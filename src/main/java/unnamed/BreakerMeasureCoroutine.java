@@ -10,7 +10,7 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.List;
 
-public final class BreakerMeasureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BreakerMeasureCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final InboxViewModel resultsFlow;
     public Object measuredValue;
     public final BreakerData binding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,14 +11,14 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.List;
 
-public final class BucketBindingCoroutine extends SuspendLambda
+public final class BucketBindingCoroutine extends SuspendLambdaBase
         implements Function2 {
     public final ResultCard card;
     public final BucketData bucket;
     public Object items;
     public final InboxViewModel repository;
 
-    public BucketBindingCoroutine(BucketData bucket, ContinuationHandle continuation, InboxViewModel repository, ResultCard card) {
+    public BucketBindingCoroutine(BucketData bucket, Continuation continuation, InboxViewModel repository, ResultCard card) {
         super(2, continuation);
         this.repository = repository;
         this.bucket = bucket;
@@ -24,7 +26,7 @@ public final class BucketBindingCoroutine extends SuspendLambda
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         final BucketBindingCoroutine coroutine = new BucketBindingCoroutine(bucket, continuation, repository, card);
 
         coroutine.items = value;
@@ -34,7 +36,7 @@ public final class BucketBindingCoroutine extends SuspendLambda
     @Override
     public final Object invoke(Object bind, Object p1) {
         List list = (List) bind;
-        return ((BucketBindingCoroutine)this.create((ContinuationHandle) p1, list)).invokeSuspend(Unit.INSTANCE);
+        return ((BucketBindingCoroutine)this.create((Continuation) p1, list)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 
-public final class CacheMaintenanceAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheMaintenanceAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final DiskCache cache;
 
     public CacheMaintenanceAction(DiskCache cache, Continuation continuation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,26 +9,26 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class DeleteCountryRestrictionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteCountryRestrictionsContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object ids;
 
     public final DaoHolder owner;
 
-    public DeleteCountryRestrictionsContinuation(DaoHolder owner, Resumable continuation) {
+    public DeleteCountryRestrictionsContinuation(DaoHolder owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        DeleteCountryRestrictionsContinuation deleteCountryRestrictionsContinuation = (DeleteCountryRestrictionsContinuation) create((Resumable) obj2, (List) obj);
+        DeleteCountryRestrictionsContinuation deleteCountryRestrictionsContinuation = (DeleteCountryRestrictionsContinuation) create((Continuation) obj2, (List) obj);
         Unit unit = Unit.INSTANCE;
         deleteCountryRestrictionsContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override // unnamed.SuspendLambdaBase
-    public final Resumable create(Resumable completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         DeleteCountryRestrictionsContinuation deleteCountryRestrictionsContinuation = new DeleteCountryRestrictionsContinuation(this.owner, completion);
         deleteCountryRestrictionsContinuation.ids = obj;
         return deleteCountryRestrictionsContinuation;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FloatUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FloatUpdater extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object receiver;
     public final FloatHolder target;
     public final float value;
 
-    public FloatUpdater(FloatHolder floatHolder, float f, ContinuationRef continuation) {
+    public FloatUpdater(FloatHolder floatHolder, float f, Continuation continuation) {
         super(2, continuation);
         this.target = floatHolder;
         this.value = f;
@@ -19,14 +21,14 @@ public final class FloatUpdater extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FloatConsumer consumer = (FloatConsumer) obj;
-        FloatUpdater floatUpdater = (FloatUpdater) create((ContinuationRef) obj2, consumer);
+        FloatUpdater floatUpdater = (FloatUpdater) create((Continuation) obj2, consumer);
         Unit unit = Unit.INSTANCE;
         floatUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         FloatUpdater floatUpdater = new FloatUpdater(this.target, this.value, continuation);
         floatUpdater.receiver = obj;
         return floatUpdater;

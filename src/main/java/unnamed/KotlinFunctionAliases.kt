@@ -17,3 +17,5 @@ typealias MoveToNextStep = Function1<Any?, Any?>
 typealias FlowCollector2 = FlowCollector<Any?>
 
 typealias ActionFlow = Flow<Any?>
+
+typealias LazyValue = Lazy<Any?>

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ListUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
+public final class ListUpdateCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object>
 {
     public Object collected;
     public final ValueProvider predicate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public final class MapChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MapChangeCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object value;
     public final MapStateOwner owner;
     public final ComposeLambda callback;
 
-    public MapChangeCollector(MapStateOwner owner, ContinuationHandle continuation, ComposeLambda callback) {
+    public MapChangeCollector(MapStateOwner owner, Continuation continuation, ComposeLambda callback) {
         super(2, continuation);
         this.callback = callback;
         this.owner = owner;
@@ -21,11 +23,11 @@ public final class MapChangeCollector extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object first, Object second) {
         Map map = (Map) first;
-        return ((MapChangeCollector) create((ContinuationHandle) second, map)).invokeSuspend(Unit.INSTANCE);
+        return ((MapChangeCollector) create((Continuation) second, map)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         MapChangeCollector collector = new MapChangeCollector(this.owner, continuation, this.callback);
         collector.value = value;
         return collector;

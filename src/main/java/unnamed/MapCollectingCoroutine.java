@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public final class MapCollectingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MapCollectingCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object map;
 
     public final ValueProvider source;

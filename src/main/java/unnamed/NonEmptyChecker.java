@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NonEmptyChecker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NonEmptyChecker extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final String text;
 
-    public NonEmptyChecker(Function1 moveToNextStep, String str, ContinuationRef continuation) {
+    public NonEmptyChecker(Function1 moveToNextStep, String str, Continuation continuation) {
         super(2, continuation);
         this.callback = moveToNextStep;
         this.text = str;
@@ -20,14 +22,14 @@ public final class NonEmptyChecker extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-        NonEmptyChecker nonEmptyChecker = (NonEmptyChecker) create((ContinuationRef) obj2, coroutineScope2);
+        NonEmptyChecker nonEmptyChecker = (NonEmptyChecker) create((Continuation) obj2, coroutineScope2);
         Unit unit = Unit.INSTANCE;
         nonEmptyChecker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new NonEmptyChecker(this.callback, this.text, continuation);
     }
 

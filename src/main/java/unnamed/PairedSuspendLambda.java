@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PairedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PairedSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object scope;
     public final SourceState source;
     public final TargetState target;
 
-    public PairedSuspendLambda(SourceState source, TargetState target, ContinuationHandle continuation) {
+    public PairedSuspendLambda(SourceState source, TargetState target, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.target = target;
@@ -20,11 +22,11 @@ public final class PairedSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope receiver = (CoroutineScope) p1;
-        return ((PairedSuspendLambda) create((ContinuationHandle) p2, receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((PairedSuspendLambda) create((Continuation) p2, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         PairedSuspendLambda completion$receiver = new PairedSuspendLambda(source, target, completion);
         completion$receiver.scope = value;
         return completion$receiver;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public Object receiver;
     public final long value;

@@ -10,7 +10,7 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.List;
 
-public final class ResultCardLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultCardLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public Object list;
     public final AttachmentScreenState repository;

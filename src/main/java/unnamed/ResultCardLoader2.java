@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,13 +11,13 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.TreeMap;
 
-public final class ResultCardLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultCardLoader2 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object receiver;
     public final PartnerAttachmentData request;
     public final InboxViewModel source;
     public final ResultCard card;
 
-    public ResultCardLoader2(PartnerAttachmentData partnerAttachmentData, ContinuationRef continuation, InboxViewModel inboxViewModel, ResultCard resultCard) {
+    public ResultCardLoader2(PartnerAttachmentData partnerAttachmentData, Continuation continuation, InboxViewModel inboxViewModel, ResultCard resultCard) {
         super(2, continuation);
         this.request = partnerAttachmentData;
         this.source = inboxViewModel;
@@ -25,11 +27,11 @@ public final class ResultCardLoader2 extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PartnerAttachmentModel partnerAttachmentModel = (PartnerAttachmentModel) obj;
-        return ((ResultCardLoader2) create((ContinuationRef) obj2, partnerAttachmentModel)).invokeSuspend(Unit.INSTANCE);
+        return ((ResultCardLoader2) create((Continuation) obj2, partnerAttachmentModel)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         InboxViewModel inboxViewModel = this.source;
         ResultCard resultCard = this.card;
         ResultCardLoader2 resultCardLoader2 = new ResultCardLoader2(this.request, continuation, inboxViewModel, resultCard);

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ResultCardSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultCardSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object result;
     public final AttachmentScreenState presenter;
     public final BucketData owner;

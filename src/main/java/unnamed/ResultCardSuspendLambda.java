@@ -11,7 +11,7 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 import java.util.List;
 import java.util.TreeMap;
 
-public final class ResultCardSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultCardSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final GrappleSizeData $cardViewHeightRange;
     public final InboxViewModel $effectComparator;
     public final ResultCard $fromList;

@@ -10,7 +10,7 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.TreeMap;
 
-public final class ResultCardUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultCardUpdateContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
    public Object scope;
 

@@ -10,7 +10,7 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.List;
 
-public final class ResultMeasurementCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultMeasurementCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AttachmentScreenState this$0;
     public final MaterialHandlingArmData $attachmentData;

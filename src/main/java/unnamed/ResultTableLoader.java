@@ -10,7 +10,7 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.TreeMap;
 
-public final class ResultTableLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultTableLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object scope;
     public final FrameResultCard repository;
     public final InboxViewModel selection;

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-public final class ResultViewModelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultViewModelUpdater extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object result;
     public final MainViewModel repository;
 

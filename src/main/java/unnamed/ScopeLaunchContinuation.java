@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScopeLaunchContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
    public Object scope;
 

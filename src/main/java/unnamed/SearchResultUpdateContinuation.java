@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SearchResultUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchResultUpdateContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object segment;
     public final MainViewModel viewModel;
 
-    public SearchResultUpdateContinuation(MainViewModel mainViewModel, ContinuationRef continuation) {
+    public SearchResultUpdateContinuation(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
@@ -17,14 +19,14 @@ public final class SearchResultUpdateContinuation extends SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchResultSegmentModel segmentModel = (SearchResultSegmentModel) obj;
-        SearchResultUpdateContinuation searchResultUpdateContinuation = (SearchResultUpdateContinuation) create((ContinuationRef) obj2, segmentModel);
+        SearchResultUpdateContinuation searchResultUpdateContinuation = (SearchResultUpdateContinuation) create((Continuation) obj2, segmentModel);
         Unit unit = Unit.INSTANCE;
         searchResultUpdateContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         SearchResultUpdateContinuation searchResultUpdateContinuation = new SearchResultUpdateContinuation(this.viewModel, continuation);
         searchResultUpdateContinuation.segment = obj;
         return searchResultUpdateContinuation;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 public final class SelectionStateFlow
-extends SuspendLambda
+extends SuspendLambdaBase
 implements Function2 {
     public final ValueProvider $state;
     public Object pendingValue;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class StateEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateEffectCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object scope;
     public final FlowState state;
     public final List jobs;

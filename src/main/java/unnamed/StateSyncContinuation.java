@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public final class StateSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateSyncContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ValueProvider condition;
     public final AttachmentViewModel owner;
     public Object value;
 
-    public StateSyncContinuation(AttachmentViewModel owner, SuspendContinuation completion, ValueProvider condition) {
+    public StateSyncContinuation(AttachmentViewModel owner, Continuation completion, ValueProvider condition) {
         super(2, completion);
         this.condition = condition;
         this.owner = owner;
@@ -21,11 +23,11 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object state, Object completion) {
         Map it = (Map) state;
-        return ((StateSyncContinuation) create((SuspendContinuation) completion, (Map) it)).invokeSuspend(Unit.INSTANCE);
+        return ((StateSyncContinuation) create((Continuation) completion, (Map) it)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         StateSyncContinuation copy = new StateSyncContinuation(this.owner, continuation, this.condition);
         copy.value = obj;
         return copy;

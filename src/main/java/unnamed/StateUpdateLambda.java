@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateUpdateLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
   public final AttachmentViewModel host;
 
   public final ValueProvider callback;
 
   public Object state;
 
-  public StateUpdateLambda(AttachmentViewModel owner, CoroutineContinuation complete, ValueProvider resolveState) {
+  public StateUpdateLambda(AttachmentViewModel owner, Continuation complete, ValueProvider resolveState) {
     super(2, complete);
     callback = resolveState;
     host = owner;
@@ -23,11 +25,11 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     Map map = (Map) arg1;
-    return ((StateUpdateLambda) create((CoroutineContinuation) arg2, map)).invokeSuspend(Unit.INSTANCE);
+    return ((StateUpdateLambda) create((Continuation) arg2, map)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final CoroutineContinuation create(CoroutineContinuation completionContinuation, Object discriminator) {
+  public final Continuation create(Continuation completionContinuation, Object discriminator) {
     ValueProvider hoisted = callback;
     StateUpdateLambda lambda = new StateUpdateLambda(host, completionContinuation, hoisted);
     lambda.state = discriminator;

@@ -9,7 +9,7 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 
 import java.util.TreeMap;
 
-public final class SummaryCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SummaryCardCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final BreakerData section;

@@ -9,7 +9,13 @@ public abstract class SuspendLambdaBase extends SuspendLambdaCore {
     }
 
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return runSuspend(result);
+    }
+
+    public Object runSuspend(Object result) {
+        return super.invokeSuspend(result);
+    }
 
     public Object create(Object completion) {
         return super.create((Continuation) completion);

@@ -18,7 +18,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-public final class SuspendWorker extends SuspendLambda implements Function1<Object, Object> {
+public final class SuspendWorker extends SuspendLambdaBase implements Function1<Object, Object> {
     public final int caseId;
     public final Object first;
     public final Object second;
