@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -23,7 +25,7 @@ public final class DecodeResultFetcher implements ImageFetcher {
   }
 
   @Override
-  public final Object fetch(final CoroutineContinuation continuation) {
+  public final Object fetch(final Continuation continuation) {
     final FetchOptions options = this.context;
     final Object o = this.source;
     switch(this.type) {

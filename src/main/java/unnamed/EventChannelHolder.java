@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventChannelHolder {
-  public final EventFlow channel;
+  public final MutableSharedFlow channel;
 
   public EventChannelHolder() {
     super();
-    this.channel = FlowFactory.create(0, 16, OverflowPolicy.DROP_OLDEST, 1);
+    this.channel = FlowFactory.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
   }
 
-  public final Object emit(final ScreenEvent event, final ContinuationBase continuation) {
+  public final Object emit(final ScreenEvent event, final Continuation continuation) {
     final Object result = this.channel.emit(event, continuation);
     if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;

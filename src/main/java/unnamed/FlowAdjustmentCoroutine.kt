@@ -2,6 +2,7 @@
 
 package unnamed
 import unnamed.CoroutineState as CoroutineSingletons
+import unnamed.ResultUtils as Results
 import kotlin.coroutines.Continuation
 
 class FlowAdjustmentCoroutine(

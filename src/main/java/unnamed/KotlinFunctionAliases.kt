@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -19,3 +20,7 @@ typealias FlowCollector2 = FlowCollector<Any?>
 typealias ActionFlow = Flow<Any?>
 
 typealias LazyValue = Lazy<Any?>
+
+typealias MutableHolder = Ref.ObjectRef<Any?>
+
+typealias ComposerScope = Function1<Any?, Any?>

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation extends ContinuationImpl {
@@ -10,7 +11,7 @@ public final class OwnerContinuation extends ContinuationImpl {
 
   public int label;
 
-  public OwnerContinuation(PendingOperation owner, CoroutineContinuation arg2) {
+  public OwnerContinuation(PendingOperation owner, Continuation arg2) {
     super(arg2);
     this.owner = owner;
   }

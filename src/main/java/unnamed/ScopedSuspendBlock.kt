@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.Ref.ObjectRef as MutableHolder
 
 class ScopedSuspendBlock(
     val block: suspend (Any?) -> Any?,

@@ -1,6 +1,4 @@
 package unnamed
-import kotlin.jvm.functions.Function1 as ComposerScope
-import kotlin.jvm.internal.Ref.ObjectRef as MutableHolder
 
 object SegmentUtils {
 

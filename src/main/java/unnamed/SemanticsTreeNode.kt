@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.functions.Function1 as ComposerScope
 
 class SemanticsTreeNode(
     private val owner: RootSemanticsOwner,

@@ -1,7 +1,7 @@
 package unnamed
 
 import java.util.Arrays
-import kotlin.jvm.internal.Ref.ObjectRef as MutableHolder
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 
 class SuspendDispatch(
     @JvmField val arg1: Any?,

@@ -8,7 +8,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizard
 import com.evtanor.attachmentselector.help.ui.HelpMainFragment
 import java.util.Arrays
 import kotlin.jvm.functions.Function0 as NodeFactory
-import kotlin.jvm.internal.Lambda as LambdaBase
+import unnamed.LambdaImplBase as LambdaBase
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class SwitchCallable(

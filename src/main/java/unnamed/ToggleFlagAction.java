@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -16,7 +17,7 @@ public final class ToggleFlagAction implements ValueCollector {
   }
 
   @Override
-  public final Object onValue(final Object value, final CoroutineContinuation continuation) {
+  public final Object onValue(final Object value, final Continuation continuation) {
     final ActionEvent event = (ActionEvent)value;
     final ToggleRepository repository = RepositoryHolder.repository;
     if(repository == null) {
