@@ -24,3 +24,13 @@ typealias LazyValue = Lazy<Any?>
 typealias MutableHolder = Ref.ObjectRef<Any?>
 
 typealias ComposerScope = Function1<Any?, Any?>
+
+typealias NoBranchMatchedException = UnmatchedBranchException
+
+typealias NoArgFunction = Function0<Any?>
+
+typealias OneArgFunction = Function1<Any?, Any?>
+
+typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+
+typealias ThreadSafetyMode = LazyThreadSafetyMode

@@ -1,0 +1,3 @@
+package unnamed
+
+class UnmatchedBranchException(val kind: Int) : NoWhenBranchMatchedException()
