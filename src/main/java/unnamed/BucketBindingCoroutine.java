@@ -12,7 +12,7 @@ import com.evtanor.attachmentselector.result.data.ResultCard;
 import java.util.List;
 
 public final class BucketBindingCoroutine extends SuspendLambdaBase
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final ResultCard card;
     public final BucketData bucket;
     public Object items;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConditionalDrawLambda extends Lambda implements ThreeArgComposable {
+public final class ConditionalDrawLambda extends Lambda<Object> implements ThreeArgComposable {
     public final AnimationUtils source;
     public final ScreenState visibility;
     public final DrawRequest request;

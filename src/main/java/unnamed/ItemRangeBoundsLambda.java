@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemRangeBoundsLambda extends Lambda implements ThreeArgComposable {
+public final class ItemRangeBoundsLambda extends Lambda<Object> implements ThreeArgComposable {
     public final int minLines;
     public final int maxLines;
     public final TextStyle textStyle;

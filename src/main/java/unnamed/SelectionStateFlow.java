@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class SelectionStateFlow
 extends SuspendLambdaBase
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final ValueProvider $state;
     public Object pendingValue;
     public final AttachmentViewModel this$0;

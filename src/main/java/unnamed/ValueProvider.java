@@ -2,16 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ValueProvider extends Function0<Object> {
+public interface ValueProvider extends Function0 {
     default Object invoke() {
         return getValue2();
     }
 
     default Object getValue() {
-        return invoke();
+        return compute();
     }
 
     default Object getValue2() {
         return getValue();
+    }
+
+    default Object compute() {
+        return invoke();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface kM extends Function0<Object> {
+public interface kM extends Function0 {
     Object a();
 
     @Override

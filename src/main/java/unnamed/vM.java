@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface vM extends Function1<Object, Object> {
+public interface vM extends Function1 {
     Object h(Object value);
 
     @Override

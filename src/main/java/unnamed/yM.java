@@ -2,5 +2,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface yM extends Function2<Object, Object, Object> {
+public interface yM extends Function2 {
 }
