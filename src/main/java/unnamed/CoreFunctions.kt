@@ -1,5 +1,9 @@
 package unnamed
 
 object CoreFunctions {
-    var initialized = false
+    @JvmStatic
+    var initialized: Boolean = false
+
+    @JvmStatic
+    fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = kotlin.lazy(mode, initializer)
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 public final class SelectionStateFlow
-extends SuspendLambda
-implements Function2 {
+extends SuspendLambdaBase
+implements Function2<Object, Object, Object> {
     public final ValueProvider $state;
     public Object pendingValue;
     public final AttachmentViewModel this$0;

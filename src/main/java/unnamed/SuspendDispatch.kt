@@ -1,8 +1,7 @@
 package unnamed
 
 import java.util.Arrays
-import kotlin.jvm.internal.Ref.ObjectRef as MutableHolder
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 
 class SuspendDispatch(
     @JvmField val arg1: Any?,
