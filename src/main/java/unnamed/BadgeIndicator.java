@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BadgeIndicator {
 
@@ -64,7 +67,7 @@ public abstract class BadgeIndicator {
          Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierFunctions.clip(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.defaultMinSize(resolvedModifier,
                minSize, minSize), backgroundColor, shape), shape), startPadding, 0.0F, 2);
          VerticalAlignment verticalAlignment = AlignmentConstants.rowVerticalAlignment;
-         RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
+         MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierFunctions.materialize(composerImpl, rowModifier);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanStateAction implements ValueProvider {
-    public final ProfileSource state;
+    public final MutableState state;
     public final int kind;
 
-public BooleanStateAction(ProfileSource state, int kind) {
+public BooleanStateAction(MutableState state, int kind) {
     super();
     this.kind = kind;
     this.state = state;

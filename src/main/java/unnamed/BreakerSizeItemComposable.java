@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BreakerSizeItemUi;
+import androidx.compose.ui.Modifier;
 
 public final class BreakerSizeItemComposable implements ComposableItem {
     public final BreakerSizeItemUi.TranslatedContent content;
@@ -22,12 +23,12 @@ public final class BreakerSizeItemComposable implements ComposableItem {
         if ((changed & 17) == 16 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.f(EmptyModifier.INSTANCE, 8);
+            Modifier modifier = androidx.compose.foundation.layout.a.f(EmptyModifier.INSTANCE, 8);
             MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(AlignmentConstants.contentAlignment, false);
             UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
             int keyHash = composerImpl2.compoundKeyHash;
             LocalValueMap localValueMap = composerImpl2.currentLocalMap();
-            UiModifier materializedModifier = UiSupport.materializeModifier(composer, modifier);
+            Modifier materializedModifier = UiSupport.materializeModifier(composer, modifier);
             Function0 nodeFactory = NodeOps.nodeFactory;
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {

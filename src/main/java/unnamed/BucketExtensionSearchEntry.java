@@ -2,10 +2,11 @@ package unnamed;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SortMode;
 import com.evtanor.attachmentselector.search.data.searchlistentries.SearchEntry;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class BucketExtensionSearchEntry implements SearchEntry {
 
-    public final TokenBuffer salesCode;
+    public final AnnotatedString salesCode;
     public final SearchIcon icon;
 
     @Override
@@ -13,7 +14,7 @@ public final class BucketExtensionSearchEntry implements SearchEntry {
         return SortModeComparator.compareBySortMode(this, other);
     }
 
-    public BucketExtensionSearchEntry(TokenBuffer salesCode) {
+    public BucketExtensionSearchEntry(AnnotatedString salesCode) {
         super();
         SearchIcon searchIcon = SearchIcon.WearPart;
 
@@ -41,7 +42,7 @@ public final class BucketExtensionSearchEntry implements SearchEntry {
     }
 
     @Override
-    public final TokenBuffer getSalesCode() {
+    public final AnnotatedString getSalesCode() {
         return this.salesCode;
     }
 

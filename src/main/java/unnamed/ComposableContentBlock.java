@@ -13,6 +13,8 @@ import com.evtanor.attachmentselector.help.ui.HelpMainFragment;
 import com.evtanor.attachmentselector.search.ui.SearchResultFragment;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposableContentBlock implements Function2 {
     public final int caseIndex;
@@ -100,7 +102,7 @@ public final class ComposableContentBlock implements Function2 {
                 final int intValue4 = ((Number)o2).intValue();
                 if ((intValue4 & 0x3) != 0x2 || !((ComposerImpl)composer4).x()) {
                     final ModifierCompanion instance = ModifierCompanion.INSTANCE;
-                    final RowMeasurePolicy measurePolicy = MeasurePolicyFactory.create(ArrangementConstants.TOP, AlignmentConstants.COLUMN_ALIGNMENT, (Composer)composer4, 0);
+                    final MeasurePolicy measurePolicy = MeasurePolicyFactory.create(ArrangementConstants.TOP, AlignmentConstants.COLUMN_ALIGNMENT, (Composer)composer4, 0);
                     final ComposerImpl composerImpl4 = (ComposerImpl)composer4;
                     final int keyHash = composerImpl4.P;
                     final CompositionLocalMap localMap = composerImpl4.m();
@@ -143,7 +145,7 @@ public final class ComposableContentBlock implements Function2 {
                 if ((intValue5 & 0x3) != 0x2 || !((ComposerImpl)composer5).x()) {
                     final ModifierCompanion instance2 = ModifierCompanion.INSTANCE;
                     final Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.j((Modifier)instance2, 0.0f, 12, 0.0f, 0.0f, 13), 8, 0.0f, 0.0f, 0.0f, 14);
-                    final RowMeasurePolicy measurePolicy = MeasurePolicyFactory.create(ArrangementConstants.TOP, AlignmentConstants.COLUMN_ALIGNMENT, (Composer)composer5, 0);
+                    final MeasurePolicy measurePolicy = MeasurePolicyFactory.create(ArrangementConstants.TOP, AlignmentConstants.COLUMN_ALIGNMENT, (Composer)composer5, 0);
                     final ComposerImpl composerImpl6 = (ComposerImpl)composer5;
                     final int keyHash = composerImpl6.P;
                     final CompositionLocalMap localMap = composerImpl6.m();

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeRenderLambda extends ComposableLambdaBase implements Function2 {
     public final ThreeArgComposable owner;
@@ -13,10 +15,10 @@ public final class ComposeRenderLambda extends ComposableLambdaBase implements F
     public final RequestBuilderProvider requestBuilderProvider;
     public final ScrollScopeHandle animatorScrollScope;
     public final TextStyleSpec textStyle;
-    public final UiModifier modifier;
-    public final UiModifier textFieldModifier;
-    public final UiModifier orientationLock;
-    public final UiModifier safeWindowInsets;
+    public final Modifier modifier;
+    public final Modifier textFieldModifier;
+    public final Modifier orientationLock;
+    public final Modifier safeWindowInsets;
     public final SuspendFunctionInvoker suspendInvoker;
     public final ActionSpec currentStartIndex;
     public final boolean isExpanded;
@@ -25,7 +27,7 @@ public final class ComposeRenderLambda extends ComposableLambdaBase implements F
     public final TextSourceHolder textSource;
     public final BackInterceptor interceptBackSetter;
 
-    public ComposeRenderLambda(ThreeArgComposable owner, TaskDispatcher scope, LayoutStateHolder layoutState, int startIndex, int endIndex, RequestBuilderProvider requestBuilderProvider, ScrollScopeHandle animatorScrollScope, TextStyleSpec textStyle, UiModifier modifier, UiModifier textFieldModifier, UiModifier orientationLock, UiModifier safeWindowInsets, SuspendFunctionInvoker suspendInvoker,
+    public ComposeRenderLambda(ThreeArgComposable owner, TaskDispatcher scope, LayoutStateHolder layoutState, int startIndex, int endIndex, RequestBuilderProvider requestBuilderProvider, ScrollScopeHandle animatorScrollScope, TextStyleSpec textStyle, Modifier modifier, Modifier textFieldModifier, Modifier orientationLock, Modifier safeWindowInsets, SuspendFunctionInvoker suspendInvoker,
             ActionSpec currentStartIndex, boolean isExpanded, boolean afterFirst, Function1 clearViewModelOnExit, TextSourceHolder textSource, BackInterceptor interceptBackSetter) {
         super(2);
         this.owner = owner;
@@ -63,7 +65,7 @@ public final class ComposeRenderLambda extends ComposableLambdaBase implements F
             int end = endIndex;
             RequestBuilderProvider builder = requestBuilderProvider;
 
-            IconComposable content = RuntimeHelpers.rememberComposableLambda(2032502107, new RenderContent(curscope, state, start, end, builder, animator,
+            ComposableLambda content = RuntimeHelpers.rememberComposableLambda(2032502107, new RenderContent(curscope, state, start, end, builder, animator,
                     textStyle, modifier, textFieldModifier, orientationLock, safeWindowInsets, suspendInvoker, fakestart, isExpanded, afterFirst, clearViewModelOnExit, sourcetext, sourceback), composer);
             Integer changedFlags = 6;
             owner.invoke(content, composer, changedFlags);

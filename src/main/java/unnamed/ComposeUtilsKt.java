@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeUtilsKt {
     static {
@@ -8,7 +9,7 @@ public abstract class ComposeUtilsKt {
         ComparisonUtils.combine(padding, padding);
     }
 
-    public static final void ToolbarContent(String titleRes, Function1 selectCallback, UiModifier modifier, boolean itemVisible, boolean enableVibrate, TextStyleSpec textStyle, KeyboardConfig titleViewParams, KeyboardActionsConfig itemViewParams, boolean isRoundMode, int actionCount, int selectedCount, VisualTransform colorProvider, Function1 actionCallback, EventChannelHolder tipPopupViewCreater, AnimationUtils blurBgHelper, ThreeArgComposable tipImageSection, ComposeContext $composer, int $changed, int $changed1) {
+    public static final void ToolbarContent(String titleRes, Function1 selectCallback, Modifier modifier, boolean itemVisible, boolean enableVibrate, TextStyleSpec textStyle, KeyboardConfig titleViewParams, KeyboardActionsConfig itemViewParams, boolean isRoundMode, int actionCount, int selectedCount, VisualTransform colorProvider, Function1 actionCallback, EventChannelHolder tipPopupViewCreater, AnimationUtils blurBgHelper, ThreeArgComposable tipImageSection, ComposeContext $composer, int $changed, int $changed1) {
         ComposerCore $composer2 = (ComposerCore) $composer;
         $composer2.startRestartGroup(945255183);
         int i;

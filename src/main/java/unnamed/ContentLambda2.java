@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.sybevel.attachmentselector.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContentLambda2 implements Function2 {
     public final int kind;

@@ -4,6 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import androidx.compose.runtime.Composer
 
 open class ContextSwitchKt(@JvmField val kind: Int) : EntityDeleteOrUpdateAdapter<Any>() {
     public override fun createQuery(): String =
@@ -44,5 +45,15 @@ open class ContextSwitchKt(@JvmField val kind: Int) : EntityDeleteOrUpdateAdapte
             readOnly: Boolean,
             inTransaction: Boolean,
         ): R = performSuspending(database, readOnly, inTransaction, operation)
+
+        @JvmStatic
+        fun loadingMessage(message: String?, composer: Composer, changed: Int) {
+            (composer as Uo).emit("text", message ?: "", null)
+        }
+
+        @JvmStatic
+        fun statusMessage(message: String?, composer: Composer, changed: Int) {
+            (composer as Uo).emit("text", message ?: "", null)
+        }
     }
 }

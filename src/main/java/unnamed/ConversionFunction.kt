@@ -3,6 +3,8 @@ package unnamed
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import kotlin.jvm.functions.Function1 as MoveToNextStep
+import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsBuilder
+import androidx.compose.ui.text.AnnotatedString as TokenBuffer
 import kotlin.jvm.internal.Lambda as LambdaImplBase
 
 class ConversionFunction(

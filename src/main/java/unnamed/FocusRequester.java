@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class FocusRequester {
     public static final FocusRequester Cancel = new FocusRequester();

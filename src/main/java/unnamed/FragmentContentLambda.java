@@ -16,6 +16,9 @@ import com.sybevel.attachmentselector.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FragmentContentLambda implements Function2 {
     public final int kind;
@@ -28,7 +31,7 @@ public final class FragmentContentLambda implements Function2 {
 
     public FragmentContentLambda(SeatGroup seatGroup) {
         this.kind = 6;
-        IconComposable content = ColumnIndexHelper.content;
+        ComposableLambda content = ColumnIndexHelper.content;
         this.target = seatGroup;
     }
 
@@ -131,12 +134,12 @@ public final class FragmentContentLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerState) composer).getSkipping()) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(root, 8), ColorTokens.panelBackground, ShapeTokens.panelShape);
+                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(root, 8), ColorTokens.panelBackground, ShapeTokens.panelShape);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentConstants.boxAlignment, false);
                     ComposerState composerState = (ComposerState) composer;
                     int keyHash = composerState.compoundKeyHash;
                     LocalValuesMap locals = composerState.currentLocals();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
                     Function0 factory = ComposeNodeProperties.factory;
                     composerState.startReusableNode();
                     if (composerState.inserting) {
@@ -154,11 +157,11 @@ public final class FragmentContentLambda implements Function2 {
                     }
                     Function2 setModifier = ComposeNodeProperties.setModifier;
                     StateUtils.set(composer, setModifier, boxModifier);
-                    UiModifier padded = androidx.compose.foundation.layout.a.f(root, 8);
+                    Modifier padded = androidx.compose.foundation.layout.a.f(root, 8);
                     AlignmentHolder columnPolicy = AlignmentFactory.columnPolicy(ArrangementConstants.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
                     int columnKeyHash = composerState.compoundKeyHash;
                     LocalValuesMap columnLocals = composerState.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                     composerState.startReusableNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -171,7 +174,7 @@ public final class FragmentContentLambda implements Function2 {
                         ComposerNodeHelper.updateCompoundKeyHash(columnKeyHash, composerState, columnKeyHash, setKeyHash);
                     }
                     StateUtils.set(composer, setModifier, columnModifier);
-                    UiModifier iconSize = androidx.compose.foundation.layout.c.g(root, 40);
+                    Modifier iconSize = androidx.compose.foundation.layout.c.g(root, 40);
                     ImageComposable.icon(R.drawable.exclamation_mark, "Important information", iconSize, null, null, composer, 438, 4088);
                     CharSequence text = (CharSequence) this.target;
                     if (text instanceof StyledText) {
@@ -221,14 +224,14 @@ public final class FragmentContentLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerState) composer).getSkipping()) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    UiModifier fillWidth = androidx.compose.foundation.layout.c.c(root, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c.c(root, 1.0f);
                     ArrangementSpec arrangement = ArrangementConstants.tableArrangement;
-                    IconComposable cellContent = ColumnIndexHelper.cellContent;
+                    ComposableLambda cellContent = ColumnIndexHelper.cellContent;
                     AlignmentHolder columnPolicy = AlignmentFactory.columnPolicy(arrangement, AlignmentConstants.columnAlignment, composer, 6);
                     ComposerState composerState = (ComposerState) composer;
                     int keyHash = composerState.compoundKeyHash;
                     LocalValuesMap locals = composerState.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
                     Function0 factory = ComposeNodeProperties.factory;
                     composerState.startReusableNode();
                     if (composerState.inserting) {
@@ -246,12 +249,12 @@ public final class FragmentContentLambda implements Function2 {
                     }
                     Function2 setModifier = ComposeNodeProperties.setModifier;
                     StateUtils.set(composer, setModifier, columnModifier);
-                    UiModifier startPadding = androidx.compose.foundation.layout.a.j(root, 8, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier startPadding = androidx.compose.foundation.layout.a.j(root, 8, 0.0f, 0.0f, 0.0f, 14);
                     VerticalAlign rowAlignment = AlignmentConstants.rowAlignment;
-                    RowMeasurePolicy headerPolicy = Headers.rowPolicy(ArrangementConstants.rowArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy headerPolicy = Headers.rowPolicy(ArrangementConstants.rowArrangement, rowAlignment, composer, 48);
                     int headerKeyHash = composerState.compoundKeyHash;
                     LocalValuesMap headerLocals = composerState.currentLocals();
-                    UiModifier headerModifier = ModifierMaterializer.materialize(composer, startPadding);
+                    Modifier headerModifier = ModifierMaterializer.materialize(composer, startPadding);
                     composerState.startReusableNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -338,10 +341,10 @@ public final class FragmentContentLambda implements Function2 {
                             throw null;
                         }
                         List rowLabels = (List) labels;
-                        RowMeasurePolicy rowPolicy = Headers.rowPolicy(ArrangementConstants.rowArrangement, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = Headers.rowPolicy(ArrangementConstants.rowArrangement, rowAlignment, composer, 48);
                         int rowKeyHash = composerState.compoundKeyHash;
                         LocalValuesMap rowLocals = composerState.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
                         Function0 rowFactory = ComposeNodeProperties.factory;
                         composerState.startReusableNode();
                         if (composerState.inserting) {

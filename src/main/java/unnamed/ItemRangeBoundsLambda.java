@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ItemRangeBoundsLambda extends Lambda implements ThreeArgComposable {
     public final int minLines;
@@ -24,7 +25,7 @@ public final class ItemRangeBoundsLambda extends Lambda implements ThreeArgCompo
         int i = this.minLines;
         int i2 = this.maxLines;
         CommonUtils.validateLineRange(i, i2);
-        UiModifier result;
+        Modifier result;
         if (i == 1 && i2 == Integer.MAX_VALUE) {
             result = ModifierCompanion.INSTANCE;
             composerImpl.p(false);

@@ -15,6 +15,9 @@ import com.sybevel.attachmentselector.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ItemRowRenderer implements ThreeArgComposable {
     public final int kind;
@@ -321,7 +324,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                     float padding = 8;
                     Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.f(clickable, padding),
                             0.0F, padding, 1);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.start, AlignmentConstants.top, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.start, AlignmentConstants.top, composer, 0);
                     int rowKeyHash = itemRuntime.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = itemRuntime.currentLocalMap();
                     Modifier rowMaterialized = ContinuationUtils.materializeModifier(composer, padded);

@@ -7,6 +7,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class LayoutHelper {
     public static Lazy lazy(ValueProvider initializer) {
@@ -31,5 +33,20 @@ public final class LayoutHelper {
 
     public static long positionDelta(PointerInputChange change, boolean ignoreConsumed) {
         return ignoreConsumed ? PointerEventKt.positionChangeIgnoreConsumed(change) : PointerEventKt.positionChange(change);
+    }
+
+    public static void Text(String title, Function2 content, Composer composer, int changed) {
+        Uo composerImpl = (Uo) composer;
+        composerImpl.startNode("section", title, null);
+        composerImpl.emit("text", title, null);
+        content.invoke(composer, Integer.valueOf(0));
+        composerImpl.endNode();
+    }
+
+    public static void Surface(Object modifier, Object shape, Function2 content, Composer composer, int changed, int defaults) {
+        Uo composerImpl = (Uo) composer;
+        composerImpl.startNode("surface", null, null);
+        content.invoke(composer, Integer.valueOf(0));
+        composerImpl.endNode();
     }
 }

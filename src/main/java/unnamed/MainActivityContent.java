@@ -14,6 +14,10 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.evtanor.attachmentselector.main.MainActivity;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 public final class MainActivityContent implements Function2 {
     public final int variant;
@@ -35,9 +39,9 @@ public final class MainActivityContent implements Function2 {
                     return unit;
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                Color[] gradientColors = new Color[2];
-                gradientColors[0] = new Color(ColorTokens.gradientStart);
-                gradientColors[1] = new Color(ColorTokens.gradientEnd);
+                ColorValue[] gradientColors = new ColorValue[2];
+                gradientColors[0] = new ColorValue(ColorTokens.gradientStart);
+                gradientColors[1] = new ColorValue(ColorTokens.gradientEnd);
                 Modifier backgroundModifier = androidx.compose.foundation.a.a(fillElement, ArcLengthTable.gradientBrush(CollectionUtils.listOf(gradientColors)));
                 MeasurePolicy measurePolicy = ComposeUtils.boxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -67,7 +71,7 @@ public final class MainActivityContent implements Function2 {
                     drawerValueState = ViewInfoReader.mutableStateOf(DrawerValue.Closed, ArcLengthTable.structuralEqualityPolicy);
                     composerImpl.updateRememberedValue(drawerValueState);
                 }
-                ProfileSource profileSource = (ProfileSource) drawerValueState;
+                MutableState profileSource = (MutableState) drawerValueState;
                 composerImpl.end(false);
                 View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
                 composerImpl.startReplaceGroup(-1633490746);

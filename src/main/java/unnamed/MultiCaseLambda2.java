@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public final class MultiCaseLambda2 extends Lambda implements Function1 {
     public final int kind;
@@ -426,7 +427,7 @@ public final class MultiCaseLambda2 extends Lambda implements Function1 {
                 return new PackedOffset(transformed);
             }
             case 22:
-                SemanticsSetter.apply((SemanticsBuilder) obj, ((SemanticsValue) this.captured).value);
+                SemanticsSetter.apply((SemanticsConfiguration) obj, ((SemanticsValue) this.captured).value);
                 return Unit.INSTANCE;
             case 23:
                 ((List) obj).add((Float) ((FloatSource) this.captured).get());

@@ -5,6 +5,7 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OverscrollEdgePainter extends ConstraintsFactory implements OverscrollDrawer {
 

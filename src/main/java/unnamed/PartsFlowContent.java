@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
 
 public final class PartsFlowContent implements ThreeArgComposable {
     public final int kind;
@@ -58,11 +60,11 @@ public final class PartsFlowContent implements ThreeArgComposable {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             for (Object item : titledList2.getItems()) {
                 AttachmentItem attachmentItem = (AttachmentItem) item;
-                UiModifier b = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.k(modifierCompanion, 80), 1.0f);
+                Modifier b = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.k(modifierCompanion, 80), 1.0f);
                 LayoutPolicy a = LayoutPolicies.measurePolicy(ArrangementConstants.center, AlignmentConstants.centerHorizontally, composerImpl2, 54);
                 int i3 = composerImpl2.compositeKeyHash;
                 LocalValueMap m = composerImpl2.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composerImpl2, b);
+                Modifier materialized = ModifierMaterializer.materialize(composerImpl2, b);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 Function0 nodeFactory = ComposeNodeProperties.factory;
                 composerImpl2.startNode();
@@ -88,7 +90,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
                 }
                 ValueProvider valueProvider = (ValueProvider) remembered;
                 composerImpl2.end(false);
-                UiModifier clickable = androidx.compose.foundation.a.e(modifierCompanion, false, null, valueProvider, 7);
+                Modifier clickable = androidx.compose.foundation.a.e(modifierCompanion, false, null, valueProvider, 7);
                 String str = attachmentItem.imageId;
                 composerImpl2.startReplaceGroup(-743498058);
                 Bitmap bitmap = str == null ? null : BitmapLoader.loadBitmap(str, composerImpl2);
@@ -103,7 +105,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
                 }
                 Function1 moveToNextStep = (Function1) remembered2;
                 composerImpl2.end(false);
-                for (TokenBuffer tokenBuffer : (ArrayList<TokenBuffer>) LayoutHelper.asList(TextSplitter.split(attachmentItem.description, moveToNextStep, composerImpl2))) {
+                for (AnnotatedString tokenBuffer : (ArrayList<AnnotatedString>) LayoutHelper.asList(TextSplitter.split(attachmentItem.description, moveToNextStep, composerImpl2))) {
                     TextComposable.text(tokenBuffer, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composerImpl2, 0, 0, 261630);
                 }
                 composerImpl2.end(false);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
-public final class PropertyWrapper implements ProfileSource, CoroutineScope {
+public final class PropertyWrapper implements MutableState, CoroutineScope {
 
     public final ScopeContext property;
-    public final ProfileSource delegate;
+    public final MutableState delegate;
 
-    public PropertyWrapper(ProfileSource profileSource, ScopeContext scopeContext) {
+    public PropertyWrapper(MutableState profileSource, ScopeContext scopeContext) {
         this.property = scopeContext;
         this.delegate = profileSource;
     }

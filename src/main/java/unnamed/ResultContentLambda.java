@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Details;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Translatable;
 import com.evtanor.attachmentselector.result.ui.ResultFragment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ResultContentLambda implements Function2 {
    public final ResultFragment fragment;

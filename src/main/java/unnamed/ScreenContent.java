@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenContent implements Function2 {
 
     public final boolean enabled;
     public final int flags;
     public final String title;
-    public final ProfileSource content;
+    public final MutableState content;
 
-    public ScreenContent(boolean enabled, int flags, String title, ProfileSource content) {
+    public ScreenContent(boolean enabled, int flags, String title, MutableState content) {
         this.enabled = enabled;
         this.flags = flags;
         this.title = title;

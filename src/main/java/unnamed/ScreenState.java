@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ScreenState {
     public final Animator animator;
-    public TokenBuffer buffer;
+    public AnnotatedString buffer;
     public ViewController controller;
     public final Dispatcher dispatcher;
     public boolean dirty;
@@ -34,7 +35,7 @@ public final class ScreenState {
         this.navigator = derivedStateTracker;
         this.dispatcher = dispatcher;
         DatabaseFactory databaseFactory = new DatabaseFactory(22, false);
-        TokenBuffer tokenBuffer = BoundsDefaults.DEFAULT;
+        AnnotatedString tokenBuffer = BoundsDefaults.DEFAULT;
         long initialOffset = Offset.ZERO;
         DrawRequest drawRequest = new DrawRequest(tokenBuffer, initialOffset, null);
         databaseFactory.request = drawRequest;

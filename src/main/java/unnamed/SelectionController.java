@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public final class SelectionController extends NodeDelegator implements SemanticsProvider, PositionAware, AttachableElement, StateObserver {
     public ElementState currentState;
@@ -23,7 +24,7 @@ public final class SelectionController extends NodeDelegator implements Semantic
     }
 
     @Override
-    public final void configure(SemanticsBuilder semanticsBuilder) {
+    public final void configure(SemanticsConfiguration semanticsBuilder) {
         ElementState state = this.currentState;
         boolean z = state != null && state.isActive();
         KProperty[] properties = SemanticsSetter.properties;

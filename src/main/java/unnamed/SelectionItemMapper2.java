@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public final class SelectionItemMapper2 extends Object implements Function1 {
    public final int caseIndex;
@@ -52,7 +53,7 @@ public final class SelectionItemMapper2 extends Object implements Function1 {
             case 1:
                return this.castItem((ItemCast)value);
             case 2:
-               return this.applyLoadingSemantics((SemanticsBuilder)value);
+               return this.applyLoadingSemantics((SemanticsConfiguration)value);
             case 3:
                return this.resolveMosaicViewType((Map.Entry)value);
             case 4:
@@ -424,7 +425,7 @@ public final class SelectionItemMapper2 extends Object implements Function1 {
       return list;
    }
    
-   private final Object applyLoadingSemantics(SemanticsBuilder builder) {
+   private final Object applyLoadingSemantics(SemanticsConfiguration builder) {
       Intrinsics.checkNotNullParameter(builder, "$this$semantics");
       SemanticsSetter.setLabel(builder, "Loading");
       return Unit.INSTANCE;

@@ -16,6 +16,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionLambda implements ThreeArgComposable {
     public final int kind;
@@ -244,7 +248,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                     ValueProvider valueProvider17 = (ValueProvider) this.second;
                     boolean changed6 = composerImpl6.changed((Object) valueProvider17);
                     Object rememberedValue6 = composerImpl6.rememberedValue();
-                    ProfileSource profileSource = (ProfileSource) this.third;
+                    MutableState profileSource = (MutableState) this.third;
                     if (changed6 || rememberedValue6 == ItemCache.EMPTY) {
                         rememberedValue6 = new ProfileLambda(valueProvider17, profileSource, 1);
                         composerImpl6.updateRememberedValue(rememberedValue6);

@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.jvm.functions.Function1 as ComposerScope
+import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsBuilder
 
 class SemanticsTreeNode(
     private val owner: RootSemanticsOwner,

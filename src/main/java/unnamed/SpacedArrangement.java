@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SpacedArrangement implements ArrangementBase, SizedArrangement {
     public final float spacing;

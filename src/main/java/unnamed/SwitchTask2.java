@@ -7,6 +7,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Brea
 import com.evtanor.attachmentselector.settings.ui.CountryUiModelTranslated;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class SwitchTask2 implements ValueProvider {
 
@@ -42,11 +43,11 @@ public final class SwitchTask2 implements ValueProvider {
       }
       case 1: {
         Float one = 1.0F;
-        ((ProfileSource) this.first).setValue(one);
+        ((MutableState) this.first).setValue(one);
         Float zero = 0.0F;
-        ((ProfileSource) this.second).setValue(zero);
+        ((MutableState) this.second).setValue(zero);
         Float zero2 = 0.0F;
-        ((ProfileSource) this.third).setValue(zero2);
+        ((MutableState) this.third).setValue(zero2);
         return Unit.INSTANCE;
       }
       case 2: {

@@ -4,15 +4,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class ThemedWrapper extends Lambda implements Function2 {
     public final ColorScheme scheme;
-    public final ProfileSource typography;
+    public final MutableState typography;
     public final ShapeSet shapes;
     public final Modifier modifier;
     public final ComposableLambda content;
 
-    public ThemedWrapper(ColorScheme scheme, ProfileSource typography, ShapeSet shapes, Modifier modifier, ComposableLambda content) {
+    public ThemedWrapper(ColorScheme scheme, MutableState typography, ShapeSet shapes, Modifier modifier, ComposableLambda content) {
         super(2);
         this.scheme = scheme;
         this.typography = typography;
@@ -31,7 +33,7 @@ public final class ThemedWrapper extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         ColorScheme colorScheme = this.scheme;
-        ProfileSource typo = this.typography;
+        MutableState typo = this.typography;
         ShapeSet shapeSet = this.shapes;
         Modifier mod = this.modifier;
         ComposableLambda compLambda = this.content;

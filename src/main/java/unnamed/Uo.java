@@ -177,6 +177,12 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
         return node;
     }
 
+    public final Node startNode(String kind, Object value, Object action) {
+        start(125, null);
+        this.frame.node = emit(kind, value, action);
+        return this.frame.node;
+    }
+
     public final String describe() {
         StringBuilder sb = new StringBuilder();
         describe(this.rootNode, 0, sb);

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.room.util.ViewInfo;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ViewInfoReader {
     private ViewInfoReader() {
@@ -9,5 +12,13 @@ public final class ViewInfoReader {
 
     public static ViewInfo read(SQLiteConnection connection, String viewName) {
         return ViewInfo.read(connection, viewName);
+    }
+
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static MutableState createState(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

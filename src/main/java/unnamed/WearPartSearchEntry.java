@@ -2,13 +2,14 @@ package unnamed;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SortMode;
 import com.evtanor.attachmentselector.search.data.searchlistentries.SearchEntry;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class WearPartSearchEntry implements SearchEntry {
-    public final TokenBuffer salesCode;
+    public final AnnotatedString salesCode;
     public final SearchIcon icon;
 
     @Override
-    public final TokenBuffer getSalesCode() {
+    public final AnnotatedString getSalesCode() {
         return this.salesCode;
     }
 
@@ -22,7 +23,7 @@ public final class WearPartSearchEntry implements SearchEntry {
         return SearchEntryOrdering.compareBySortMode(this, (SortMode) other);
     }
 
-    public WearPartSearchEntry(final TokenBuffer salesCode) {
+    public WearPartSearchEntry(final AnnotatedString salesCode) {
         this.salesCode = salesCode;
         this.icon = SearchIcon.WearPart;
     }

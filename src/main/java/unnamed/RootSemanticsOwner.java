@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public class RootSemanticsOwner extends Modifier.Node {
+}
