@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 
 public final class ActionDispatcher extends Lambda implements ValueProvider {
     public final int kind;

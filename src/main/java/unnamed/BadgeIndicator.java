@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 public abstract class BadgeIndicator {
 

@@ -7,6 +7,9 @@ import com.evtanor.attachmentselector.settings.ui.CountryUiModelTranslated;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ComposeSlotLambda implements ThreeArgComposable {
     public final int kind;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class ComposerNodeHelper {
     private ComposerNodeHelper() {
@@ -34,5 +36,12 @@ public final class ComposerNodeHelper {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static void composeContent(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        Uo composerImpl = (Uo) composer;
+        composerImpl.startNode("box", null, null);
+        content.invoke(composer, Integer.valueOf(0));
+        composerImpl.endNode();
     }
 }

@@ -10,11 +10,11 @@ public final class ImageComposable {
     }
 
     public static void icon(int id, String contentDescription, Object modifier, Object painter, Object composer, int changed) {
-        ((Uo) composer).emit("image", Integer.valueOf(id), null);
+        ((Uo) composer).emit("image", Integer.valueOf(id), ComposeUtils.clickAction(modifier));
     }
 
     public static void icon(int id, String contentDescription, Object modifier, Object tint, Object colorFilter, Object composer, int changed, int defaults) {
-        ((Uo) composer).emit("image", Integer.valueOf(id), null);
+        ((Uo) composer).emit("image", Integer.valueOf(id), ComposeUtils.clickAction(modifier));
     }
 
     public static ScrollState rememberScrollState(Composer composer) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class PainterResources {
     public static final int DEFAULT_LINE_BREAK = 1;
@@ -42,5 +44,12 @@ public final class PainterResources {
 
     public static String toHexString(int value) {
         return "0x" + Integer.toString(value, 16);
+    }
+
+    public static void render(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        Uo composerImpl = (Uo) composer;
+        composerImpl.startNode("box", null, null);
+        content.invoke(composer, Integer.valueOf(0));
+        composerImpl.endNode();
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SelectionItemContent2 implements ThreeArgComposable {
     public final SelectionItem selectionItem;

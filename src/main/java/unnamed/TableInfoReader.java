@@ -14,15 +14,15 @@ public final class TableInfoReader {
     }
 
     public static void image(Object bitmap, String contentDescription, Object modifier, Object alignment, Object contentScale, Composer composer, int changed, int defaults) {
-        ((Uo) composer).emit("image", contentDescription, null);
+        ((Uo) composer).emit("image", contentDescription, ComposeUtils.clickAction(modifier));
     }
 
     public static void a(int id, String contentDescription, Object modifier, Object painter, Object composer, int changed) {
-        ((Uo) composer).emit("image", Integer.valueOf(id), null);
+        ((Uo) composer).emit("image", Integer.valueOf(id), ComposeUtils.clickAction(modifier));
     }
 
     public static void b(Object id, String contentDescription, Object modifier, Object contentScale, Object colorFilter, Object composer, int changed, int defaults) {
-        ((Uo) composer).emit("image", id, null);
+        ((Uo) composer).emit("image", id, ComposeUtils.clickAction(modifier));
     }
 
     public static void render(String tag, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
