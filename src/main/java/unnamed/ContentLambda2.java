@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 
 import com.sybevel.attachmentselector.R;
 import androidx.compose.ui.Modifier;
@@ -146,9 +146,9 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    BoxAlignment centerAlignment = AlignmentConstants.center;
+                    Alignment centerAlignment = AlignmentConstants.center;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c.c;
                     ColorValue[] gradientColors = new ColorValue[2];
                     long startColor = ColorTokens.gradientStart;
                     gradientColors[0] = new ColorValue(startColor);
@@ -156,7 +156,7 @@ public final class ContentLambda2 implements Function2 {
                     gradientColors[1] = new ColorValue(endColor);
                     Modifier backgroundModifier = androidx.compose.foundation.a.a(fillElement,
                             ArcLengthTable.gradientBrush(ListUtils.listOf(gradientColors)));
-                    IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -211,11 +211,11 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    BoxAlignment centerAlignment = AlignmentConstants.center;
+                    Alignment centerAlignment = AlignmentConstants.center;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
                             ColorValue.defaultBackground, Shapes.rectangle);
-                    IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -260,7 +260,7 @@ public final class ContentLambda2 implements Function2 {
                             imageModifier, null, null, 0.0F, null, composer, 432, 120);
                     Modifier progressModifier = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0f, 50, 0.0f, 0.0f, 13);
-                    IntrinsicMeasurePolicy progressBoxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
+                    MeasurePolicy progressBoxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
                     int progressKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap progressLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier progressMaterialized = ComposedModifier.materialize(composer, progressModifier);

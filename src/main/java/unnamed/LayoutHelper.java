@@ -49,4 +49,12 @@ public final class LayoutHelper {
         content.invoke(composer, Integer.valueOf(0));
         composerImpl.endNode();
     }
+
+    public static void messageContent(String message, Composer composer, int changed) {
+        ((Uo) composer).emit("text", message, null);
+    }
+
+    public static void detailContent(String detail, Composer composer, int changed) {
+        ((Uo) composer).emit("text", detail, null);
+    }
 }

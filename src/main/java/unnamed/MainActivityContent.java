@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.evtanor.attachmentselector.main.MainActivity;
 import androidx.compose.ui.Modifier;
@@ -38,7 +38,7 @@ public final class MainActivityContent implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c.c;
                 ColorValue[] gradientColors = new ColorValue[2];
                 gradientColors[0] = new ColorValue(ColorTokens.gradientStart);
                 gradientColors[1] = new ColorValue(ColorTokens.gradientEnd);

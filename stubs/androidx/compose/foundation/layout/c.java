@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class c {
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
     private c() {
     }
