@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BreakerSizeItemUi;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BreakerSizeItemComposable implements ComposableItem {
     public final BreakerSizeItemUi.TranslatedContent content;
@@ -24,7 +25,7 @@ public final class BreakerSizeItemComposable implements ComposableItem {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.f(EmptyModifier.INSTANCE, 8);
-            MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(AlignmentConstants.contentAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentConstants.contentAlignment, false);
             UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
             int keyHash = composerImpl2.compoundKeyHash;
             LocalValueMap localValueMap = composerImpl2.currentLocalMap();

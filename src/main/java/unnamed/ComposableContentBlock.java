@@ -15,6 +15,8 @@ import com.evtanor.attachmentselector.search.ui.SearchResultFragment;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ComposableContentBlock implements Function2 {
     public final int caseIndex;
@@ -127,7 +129,7 @@ public final class ComposableContentBlock implements Function2 {
                     ((ComposerImpl)composer4).P(-1522271678);
                     for (final List list2 : (List<List>)((BreakerGroup)this.owner).rows) {
                         final Modifier rowModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h((Modifier)instance, 24, 0.0f, 2), 0.0f, 8, 1), 1.0f);
-                        final LayoutResult arrangement = ArrangementConstants.FLOW_ARRANGEMENT;
+                        final Arrangement.HorizontalOrVertical arrangement = ArrangementConstants.FLOW_ARRANGEMENT;
                         TextFieldUtils.Labeled(rowModifier, arrangement, null, 3, 0, null, RuntimeHelpers.composableLambda(1413203316, (Function2)new ItemRowRenderer(4, list2, (Function1)this.payload), (Composer)composerImpl5), (Composer)composerImpl5, 1575990, 52);
                         Dividers.divider(null, ColorTokens.LINE_COLOR, 0.0f, 0.0f, (Composer)composerImpl5, 48, 13);
                     }
@@ -169,7 +171,7 @@ public final class ComposableContentBlock implements Function2 {
                     ResultUtils.update((Composer)composer5, ComposeNodeProperties.SET_MODIFIER, modifier);
                     ((ComposerImpl)composer5).P(-1290514564);
                     for (final String text : (List<String>)this.owner) {
-                        final IntrinsicMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentConstants.BOX_ALIGNMENT, false);
+                        final MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentConstants.BOX_ALIGNMENT, false);
                         final ComposerImpl composerImpl8 = (ComposerImpl)composer5;
                         final int itemKeyHash = composerImpl8.P;
                         final CompositionLocalMap itemLocalMap = composerImpl8.m();

@@ -19,6 +19,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class FragmentContentLambda implements Function2 {
     public final int kind;
@@ -135,7 +137,7 @@ public final class FragmentContentLambda implements Function2 {
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerState) composer).getSkipping()) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(root, 8), ColorTokens.panelBackground, ShapeTokens.panelShape);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentConstants.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentConstants.boxAlignment, false);
                     ComposerState composerState = (ComposerState) composer;
                     int keyHash = composerState.compoundKeyHash;
                     LocalValuesMap locals = composerState.currentLocals();
@@ -158,7 +160,7 @@ public final class FragmentContentLambda implements Function2 {
                     Function2 setModifier = ComposeNodeProperties.setModifier;
                     StateUtils.set(composer, setModifier, boxModifier);
                     Modifier padded = androidx.compose.foundation.layout.a.f(root, 8);
-                    AlignmentHolder columnPolicy = AlignmentFactory.columnPolicy(ArrangementConstants.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = AlignmentFactory.columnPolicy(ArrangementConstants.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
                     int columnKeyHash = composerState.compoundKeyHash;
                     LocalValuesMap columnLocals = composerState.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
@@ -225,9 +227,9 @@ public final class FragmentContentLambda implements Function2 {
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerState) composer).getSkipping()) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(root, 1.0f);
-                    ArrangementSpec arrangement = ArrangementConstants.tableArrangement;
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementConstants.tableArrangement;
                     ComposableLambda cellContent = ColumnIndexHelper.cellContent;
-                    AlignmentHolder columnPolicy = AlignmentFactory.columnPolicy(arrangement, AlignmentConstants.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = AlignmentFactory.columnPolicy(arrangement, AlignmentConstants.columnAlignment, composer, 6);
                     ComposerState composerState = (ComposerState) composer;
                     int keyHash = composerState.compoundKeyHash;
                     LocalValuesMap locals = composerState.currentLocals();
@@ -250,7 +252,7 @@ public final class FragmentContentLambda implements Function2 {
                     Function2 setModifier = ComposeNodeProperties.setModifier;
                     StateUtils.set(composer, setModifier, columnModifier);
                     Modifier startPadding = androidx.compose.foundation.layout.a.j(root, 8, 0.0f, 0.0f, 0.0f, 14);
-                    VerticalAlign rowAlignment = AlignmentConstants.rowAlignment;
+                    Alignment.Vertical rowAlignment = AlignmentConstants.rowAlignment;
                     MeasurePolicy headerPolicy = Headers.rowPolicy(ArrangementConstants.rowArrangement, rowAlignment, composer, 48);
                     int headerKeyHash = composerState.compoundKeyHash;
                     LocalValuesMap headerLocals = composerState.currentLocals();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
 
 public final class ItemRowRenderer implements ThreeArgComposable {
     public final int kind;
@@ -53,7 +54,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                     runtime.skipToGroupEnd();
                 } else {
                     for (ItemModel item : (ArrayList<ItemModel>) this.first) {
-                        HorizontalAlignment alignment = AlignmentConstants.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentConstants.centerHorizontally;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = androidx.compose.foundation.layout.c.k(modifierCompanion, 96);
                         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.top, alignment, composer, 48);

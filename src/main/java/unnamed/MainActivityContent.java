@@ -58,7 +58,7 @@ public final class MainActivityContent implements Function2 {
                 }
                 Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                 Updater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-                UpdateBlock setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     KeyHashUpdater.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }

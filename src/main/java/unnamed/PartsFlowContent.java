@@ -10,6 +10,9 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PartsFlowContent implements ThreeArgComposable {
     public final int kind;
@@ -26,7 +29,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         if (i != 0) {
-            LazyItemReceiver lazyItemReceiver = (LazyItemReceiver) obj;
+            LazyItemScope lazyItemReceiver = (LazyItemScope) obj;
             UiComposer composer = (UiComposer) obj2;
             int intValue = ((Number) obj3).intValue();
             RuntimeChecks.checkNotNullParameter(lazyItemReceiver, "$this$item");
@@ -46,7 +49,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
             }
             return Unit.INSTANCE;
         }
-        FlowRowReceiver flowRowReceiver = (FlowRowReceiver) obj;
+        FlowRowScope flowRowReceiver = (FlowRowScope) obj;
         UiComposer composer2 = (UiComposer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         RuntimeChecks.checkNotNullParameter(flowRowReceiver, "$this$FlowRow");
@@ -61,7 +64,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
             for (Object item : titledList2.getItems()) {
                 AttachmentItem attachmentItem = (AttachmentItem) item;
                 Modifier b = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.k(modifierCompanion, 80), 1.0f);
-                LayoutPolicy a = LayoutPolicies.measurePolicy(ArrangementConstants.center, AlignmentConstants.centerHorizontally, composerImpl2, 54);
+                MeasurePolicy a = LayoutPolicies.measurePolicy(ArrangementConstants.center, AlignmentConstants.centerHorizontally, composerImpl2, 54);
                 int i3 = composerImpl2.compositeKeyHash;
                 LocalValueMap m = composerImpl2.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl2, b);
@@ -83,7 +86,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
                 composerImpl2.startReplaceGroup(-1633490746);
                 boolean changed = composerImpl2.changed(attachmentItem) | composerImpl2.changedInstance(this.callback);
                 Object remembered = composerImpl2.rememberedValue();
-                EmptyValue empty = Composers.EMPTY;
+                Object empty = Composers.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new DetailsSelectAction(attachmentItem, this.callback, 2);
                     composerImpl2.updateRememberedValue(remembered);

@@ -9,6 +9,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Tran
 import com.evtanor.attachmentselector.result.ui.ResultFragment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ResultContentLambda implements Function2 {
    public final ResultFragment fragment;
@@ -25,7 +26,7 @@ public final class ResultContentLambda implements Function2 {
          skippingComposer.skipToGroupEnd();
       } else {
          Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ColorTokens.background, ShapeTokens.defaultShape);
-         IntrinsicMeasurePolicy measurePolicy = BoxHelper.rememberBox(AlignmentConstants.CENTER, false);
+         MeasurePolicy measurePolicy = BoxHelper.rememberBox(AlignmentConstants.CENTER, false);
          UiComposerImpl composerImpl = (UiComposerImpl) composer;
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

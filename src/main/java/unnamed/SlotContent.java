@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SlotContent extends Lambda implements Function2 {
     public final int kind;
@@ -41,7 +43,7 @@ public final class SlotContent extends Lambda implements Function2 {
                         ((ComposerImpl) composer).endGroup(false);
                     }
                     ComposableLambda actionLambda = this.action;
-                    actionLambda.invoke(composer, (Object) 0);
+                    actionLambda.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +59,7 @@ public final class SlotContent extends Lambda implements Function2 {
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(mod, 1.0f);
                 float horizontalPadding = 8;
                 Modifier padded = androidx.compose.foundation.layout.a.g(fillWidth, horizontalPadding, 2);
-                IntrinsicMeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasure(AlignmentConstants.TOP_START, false);
+                MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasure(AlignmentConstants.TOP_START, false);
                 int compositeKey = ((ComposerImpl) comp).compoundKeyHash;
                 CompositionLocalMap localMap = ((ComposerImpl) comp).getCurrentCompositionLocalMap();
                 Modifier finalMod = ContinuationUtils.materialize(comp, padded);

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+
+    private Arrangements() {
+    }
+}

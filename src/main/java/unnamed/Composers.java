@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Composers {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private Composers() {
+    }
+}
