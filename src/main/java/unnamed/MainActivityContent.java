@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 
 public final class MainActivityContent implements Function2 {
     public final int variant;
