@@ -4,6 +4,8 @@ import android.os.Parcelable
 import com.sybevel.attachmentselector.R
 import java.io.Serializable
 import java.util.ArrayList
+import androidx.compose.runtime.Composer as ComposeContext
+import unnamed.UiComposerImpl as ComposeContextImpl
 
 object SettingsHelpers {
 
