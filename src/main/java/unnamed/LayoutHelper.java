@@ -9,6 +9,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutHelper {
     public static Lazy lazy(ValueProvider initializer) {
@@ -56,5 +58,9 @@ public final class LayoutHelper {
 
     public static void detailContent(String detail, Composer composer, int changed) {
         ((Uo) composer).emit("text", detail, null);
+    }
+
+    public static Modifier shadow(Modifier modifier, int elevation, Shape shape, int defaults) {
+        return DpFactory.shadow(modifier, elevation, shape);
     }
 }

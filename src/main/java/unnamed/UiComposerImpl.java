@@ -86,4 +86,8 @@ public final class UiComposerImpl extends ComposerState {
     public final boolean hasChangedInstance(Object value) {
         return changedInstance(value);
     }
+
+    public final void beginGroup(int key, int objectKey, int kind, Object data) {
+        startReplaceGroup(key);
+    }
 }
