@@ -5,18 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.ColorScheme;
 
 public final class ThemedWrapper extends Lambda implements Function2 {
     public final ColorScheme scheme;
-    public final MutableState typography;
+    public final ProfileSource typography;
     public final ShapeSet shapes;
     public final Modifier modifier;
     public final ComposableLambda content;
 
-    public ThemedWrapper(ColorScheme scheme, MutableState typography, ShapeSet shapes, Modifier modifier, ComposableLambda content) {
+    public ThemedWrapper(ColorScheme scheme, ProfileSource typography, ShapeSet shapes, Modifier modifier, ComposableLambda content) {
         super(2);
         this.scheme = scheme;
         this.typography = typography;
@@ -35,7 +34,7 @@ public final class ThemedWrapper extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         ColorScheme colorScheme = this.scheme;
-        MutableState typo = this.typography;
+        ProfileSource typo = this.typography;
         ShapeSet shapeSet = this.shapes;
         Modifier mod = this.modifier;
         ComposableLambda compLambda = this.content;
