@@ -2,6 +2,8 @@ package unnamed
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsBuilder
+import androidx.compose.ui.text.AnnotatedString as TokenBuffer
 
 class ConversionFunction(
     i: Int,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -11,5 +12,12 @@ public final class Coroutines {
 
     public static Object runInScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static void wrapContent(Function2 content, Composer composer, int changed) {
+        Uo composerImpl = (Uo) composer;
+        composerImpl.startNode("surface", null, null);
+        content.invoke(composer, Integer.valueOf(0));
+        composerImpl.endNode();
     }
 }

@@ -15,6 +15,14 @@ import com.sybevel.attachmentselector.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
 
 public final class ItemRowRenderer implements ThreeArgComposable {
     public final int kind;
@@ -46,7 +54,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                     runtime.skipToGroupEnd();
                 } else {
                     for (ItemModel item : (ArrayList<ItemModel>) this.first) {
-                        HorizontalAlignment alignment = AlignmentConstants.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentConstants.centerHorizontally;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = androidx.compose.foundation.layout.c.k(modifierCompanion, 96);
                         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.top, alignment, composer, 48);
@@ -321,7 +329,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                     float padding = 8;
                     Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.f(clickable, padding),
                             0.0F, padding, 1);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.start, AlignmentConstants.top, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.start, AlignmentConstants.top, composer, 0);
                     int rowKeyHash = itemRuntime.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = itemRuntime.currentLocalMap();
                     Modifier rowMaterialized = ContinuationUtils.materializeModifier(composer, padded);

@@ -11,9 +11,16 @@ import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.evtanor.attachmentselector.main.MainActivity;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 
 public final class MainActivityContent implements Function2 {
     public final int variant;
@@ -34,10 +41,10 @@ public final class MainActivityContent implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                Color[] gradientColors = new Color[2];
-                gradientColors[0] = new Color(ColorTokens.gradientStart);
-                gradientColors[1] = new Color(ColorTokens.gradientEnd);
+                Modifier fillElement = androidx.compose.foundation.layout.c.c;
+                ColorValue[] gradientColors = new ColorValue[2];
+                gradientColors[0] = new ColorValue(ColorTokens.gradientStart);
+                gradientColors[1] = new ColorValue(ColorTokens.gradientEnd);
                 Modifier backgroundModifier = androidx.compose.foundation.a.a(fillElement, ArcLengthTable.gradientBrush(CollectionUtils.listOf(gradientColors)));
                 MeasurePolicy measurePolicy = ComposeUtils.boxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -54,7 +61,7 @@ public final class MainActivityContent implements Function2 {
                 }
                 Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                 Updater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-                UpdateBlock setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     KeyHashUpdater.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -67,7 +74,7 @@ public final class MainActivityContent implements Function2 {
                     drawerValueState = ViewInfoReader.mutableStateOf(DrawerValue.Closed, ArcLengthTable.structuralEqualityPolicy);
                     composerImpl.updateRememberedValue(drawerValueState);
                 }
-                ProfileSource profileSource = (ProfileSource) drawerValueState;
+                MutableState profileSource = (MutableState) drawerValueState;
                 composerImpl.end(false);
                 View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
                 composerImpl.startReplaceGroup(-1633490746);

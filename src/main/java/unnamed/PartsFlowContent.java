@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PartsFlowContent implements ThreeArgComposable {
     public final int kind;
@@ -24,7 +29,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         if (i != 0) {
-            LazyItemReceiver lazyItemReceiver = (LazyItemReceiver) obj;
+            LazyItemScope lazyItemReceiver = (LazyItemScope) obj;
             UiComposer composer = (UiComposer) obj2;
             int intValue = ((Number) obj3).intValue();
             RuntimeChecks.checkNotNullParameter(lazyItemReceiver, "$this$item");
@@ -44,7 +49,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
             }
             return Unit.INSTANCE;
         }
-        FlowRowReceiver flowRowReceiver = (FlowRowReceiver) obj;
+        FlowRowScope flowRowReceiver = (FlowRowScope) obj;
         UiComposer composer2 = (UiComposer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         RuntimeChecks.checkNotNullParameter(flowRowReceiver, "$this$FlowRow");
@@ -58,11 +63,11 @@ public final class PartsFlowContent implements ThreeArgComposable {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             for (Object item : titledList2.getItems()) {
                 AttachmentItem attachmentItem = (AttachmentItem) item;
-                UiModifier b = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.k(modifierCompanion, 80), 1.0f);
-                LayoutPolicy a = LayoutPolicies.measurePolicy(ArrangementConstants.center, AlignmentConstants.centerHorizontally, composerImpl2, 54);
+                Modifier b = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.k(modifierCompanion, 80), 1.0f);
+                MeasurePolicy a = LayoutPolicies.measurePolicy(ArrangementConstants.center, AlignmentConstants.centerHorizontally, composerImpl2, 54);
                 int i3 = composerImpl2.compositeKeyHash;
                 LocalValueMap m = composerImpl2.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composerImpl2, b);
+                Modifier materialized = ModifierMaterializer.materialize(composerImpl2, b);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 Function0 nodeFactory = ComposeNodeProperties.factory;
                 composerImpl2.startNode();
@@ -81,14 +86,14 @@ public final class PartsFlowContent implements ThreeArgComposable {
                 composerImpl2.startReplaceGroup(-1633490746);
                 boolean changed = composerImpl2.changed(attachmentItem) | composerImpl2.changedInstance(this.callback);
                 Object remembered = composerImpl2.rememberedValue();
-                EmptyValue empty = Composers.EMPTY;
+                Object empty = Composers.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new DetailsSelectAction(attachmentItem, this.callback, 2);
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 ValueProvider valueProvider = (ValueProvider) remembered;
                 composerImpl2.end(false);
-                UiModifier clickable = androidx.compose.foundation.a.e(modifierCompanion, false, null, valueProvider, 7);
+                Modifier clickable = androidx.compose.foundation.a.e(modifierCompanion, false, null, valueProvider, 7);
                 String str = attachmentItem.imageId;
                 composerImpl2.startReplaceGroup(-743498058);
                 Bitmap bitmap = str == null ? null : BitmapLoader.loadBitmap(str, composerImpl2);
@@ -103,7 +108,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
                 }
                 Function1 moveToNextStep = (Function1) remembered2;
                 composerImpl2.end(false);
-                for (TokenBuffer tokenBuffer : (ArrayList<TokenBuffer>) LayoutHelper.asList(TextSplitter.split(attachmentItem.description, moveToNextStep, composerImpl2))) {
+                for (AnnotatedString tokenBuffer : (ArrayList<AnnotatedString>) LayoutHelper.asList(TextSplitter.split(attachmentItem.description, moveToNextStep, composerImpl2))) {
                     TextComposable.text(tokenBuffer, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composerImpl2, 0, 0, 261630);
                 }
                 composerImpl2.end(false);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsBuilder
 
 class SemanticsTreeNode(
     private val owner: RootSemanticsOwner,
