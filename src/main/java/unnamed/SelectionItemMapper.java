@@ -49,8 +49,8 @@ public final class SelectionItemMapper implements Function1 {
                 ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(buckets, 10));
                 for (BucketFitting bucket : buckets) {
                     String id = bucket.id;
-                    Unit areaText = mode.equals("metric") ? bucket.area.getValues().metric : bucket.area.getValues().imperial;
-                    Unit widthText = mode.equals("metric") ? bucket.width.getValues().metric : bucket.width.getValues().imperial;
+                    Measurement areaText = mode.equals("metric") ? bucket.area.getValues().metric : bucket.area.getValues().imperial;
+                    Measurement widthText = mode.equals("metric") ? bucket.width.getValues().metric : bucket.width.getValues().imperial;
                     Iterable fittingRanges = bucket.fittings;
                     ArrayList<BucketFittingUi.NotTranslated> fittings = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(fittingRanges, 10));
                     for (FittingRange range : (Iterable<FittingRange>) fittingRanges) {
@@ -70,7 +70,7 @@ public final class SelectionItemMapper implements Function1 {
                 ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(entries, 10));
                 for (BreakerSizeEntry entry : entries) {
                     ItemText title = new ItemText(2, entry.label, false);
-                    Unit weight = system.equals("metric") ? entry.weight.getValues().metric : entry.weight.getValues().imperial;
+                    Measurement weight = system.equals("metric") ? entry.weight.getValues().metric : entry.weight.getValues().imperial;
                     FloatValue minValue = new FloatValue(entry.minValue);
                     FloatValue maxValue = new FloatValue(entry.maxValue);
                     BreakerSizeItemUi.Content content = new BreakerSizeItemUi.Content(title, weight, minValue, maxValue);
@@ -88,8 +88,8 @@ public final class SelectionItemMapper implements Function1 {
                     ItemText title = new ItemText(6, null, ColumnNames.lines(((FittingV2) entry.getKey()).title));
                     ImageSet imageSet = (ImageSet) entry.getValue();
                     String imagePreviewUrl = imageSet != null ? imageSet.primary.path : null;
-                    Unit toolWidthText = mode.equals("metric") ? ((FittingV2) entry.getKey()).width.getValues().metric : ((FittingV2) entry.getKey()).width.getValues().imperial;
-                    Unit toolHeightText = mode.equals("metric") ? ((FittingV2) entry.getKey()).height.getValues().metric : ((FittingV2) entry.getKey()).height.getValues().imperial;
+                    Measurement toolWidthText = mode.equals("metric") ? ((FittingV2) entry.getKey()).width.getValues().metric : ((FittingV2) entry.getKey()).width.getValues().imperial;
+                    Measurement toolHeightText = mode.equals("metric") ? ((FittingV2) entry.getKey()).height.getValues().metric : ((FittingV2) entry.getKey()).height.getValues().imperial;
                     BreakerToolItemUi.Content content = new BreakerToolItemUi.Content(title, imagePreviewUrl, toolWidthText, toolHeightText);
                     ItemText detailsTitle = new ItemText(6, null, ColumnNames.lines(((FittingV2) entry.getKey()).title));
                     ImageSet imageSet2 = (ImageSet) entry.getValue();
@@ -115,7 +115,7 @@ public final class SelectionItemMapper implements Function1 {
                     String id = tine.id;
                     RangeMeasure range = tine.range;
                     // In imperial mode the load column is read from the range values.
-                    Unit loadText;
+                    Measurement loadText;
                     if (system.equals("metric")) {
                         LoadMeasure load = tine.load;
                         LoadValues loadValues = load != null ? load.getValues() : null;
@@ -125,10 +125,10 @@ public final class SelectionItemMapper implements Function1 {
                         loadText = imperialRange != null ? imperialRange.imperial : null;
                     }
                     RangeValues rangeValues = range != null ? range.getValues() : null;
-                    Unit widthText = rangeValues == null ? null : system.equals("metric") ? rangeValues.metric : rangeValues.imperial;
+                    Measurement widthText = rangeValues == null ? null : system.equals("metric") ? rangeValues.metric : rangeValues.imperial;
                     ThicknessMeasure thickness = tine.thickness;
                     ThicknessValues thicknessValues = thickness != null ? thickness.getValues() : null;
-                    Unit thicknessText = thicknessValues == null ? null : system.equals("metric") ? thicknessValues.metric : thicknessValues.imperial;
+                    Measurement thicknessText = thicknessValues == null ? null : system.equals("metric") ? thicknessValues.metric : thicknessValues.imperial;
                     String title = tine.label;
                     TineItemUi.Content content = new TineItemUi.Content(title, loadText, widthText, thicknessText);
                     result.add(new TineItemUi(id, content, null, 4, null));
@@ -145,7 +145,7 @@ public final class SelectionItemMapper implements Function1 {
                     ItemText title = new ItemText(6, null, ColumnNames.lines(((ProductInfo) entry.getKey()).title));
                     ImageSet imageSet = (ImageSet) entry.getValue();
                     String imagePreviewUrl = imageSet == null ? null : imageSet.primary.path;
-                    Unit widthText = mode.equals("metric")
+                    Measurement widthText = mode.equals("metric")
                             ? (((ProductInfo) entry.getKey()).width == null ? null : ((ProductInfo) entry.getKey()).width.getValues().metric)
                             : (((ProductInfo) entry.getKey()).width == null ? null : ((ProductInfo) entry.getKey()).width.getValues().imperial);
                     AdditionalWearPartItemUi.Content content = new AdditionalWearPartItemUi.Content(title, imagePreviewUrl, widthText);
@@ -334,8 +334,8 @@ public final class SelectionItemMapper implements Function1 {
                 ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(grapples, 10));
                 for (GrappleSizeModel grapple : grapples) {
                     String id = grapple.id;
-                    Unit jawAreaText = system.equals("metric") ? grapple.area.getValues().metric : grapple.area.getValues().imperial;
-                    Unit widthText = system.equals("metric") ? grapple.width.getValues().metric : grapple.width.getValues().imperial;
+                    Measurement jawAreaText = system.equals("metric") ? grapple.area.getValues().metric : grapple.area.getValues().imperial;
+                    Measurement widthText = system.equals("metric") ? grapple.width.getValues().metric : grapple.width.getValues().imperial;
                     GrappleSizeItemUi.Content content = new GrappleSizeItemUi.Content(jawAreaText, widthText);
                     result.add(new GrappleSizeItemUi(id, content, null, 4, null));
                 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FloatValue extends Measurement {
+    public FloatValue(float value) {
+        super(value, null);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+public class UnitPrefs implements ViewModelHost {
+    public static final KProperty[] PROPERTIES = {
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnitPrefs.class, "launchCompleted", "getLaunchCompleted()Z", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnitPrefs.class, "unitSystem", "getUnitSystem()Ljava/lang/String;", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnitPrefs.class, "language", "getLanguage()Ljava/lang/String;", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnitPrefs.class, "country", "getCountry()Ljava/lang/String;", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnitPrefs.class, "disclaimerAgreed", "getDisclaimerAgreed()Z", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnitPrefs.class, "consistencyWarning", "getConsistencyWarning()Z", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnitPrefs.class, "privacy", "getPrivacy()Z", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnitPrefs.class, "lastUpdate", "getLastUpdate()Ljava/lang/String;", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnitPrefs.class, "initialSettingsDone", "getInitialSettingsDone()Z", 0))
+    };
+    public static final KProperty[] properties = PROPERTIES;
+
+    public static final class BooleanPreference implements ReadWriteProperty<Object, Boolean> {
+        public final SharedPreferences preferences;
+
+        public BooleanPreference(SharedPreferences preferences) {
+            this.preferences = preferences;
+        }
+
+        @Override
+        public Boolean getValue(Object thisRef, KProperty<?> property) {
+            return this.preferences.getBoolean(property.getName(), false);
+        }
+
+        @Override
+        public void setValue(Object thisRef, KProperty<?> property, Boolean value) {
+            this.preferences.edit().putBoolean(property.getName(), value).apply();
+        }
+    }
+
+    public static final class StringPreference implements ReadWriteProperty<Object, String> {
+        public final SharedPreferences preferences;
+        public final String defaultValue;
+
+        public StringPreference(SharedPreferences preferences, String defaultValue) {
+            this.preferences = preferences;
+            this.defaultValue = defaultValue;
+        }
+
+        @Override
+        public String getValue(Object thisRef, KProperty<?> property) {
+            return this.preferences.getString(property.getName(), this.defaultValue);
+        }
+
+        @Override
+        public void setValue(Object thisRef, KProperty<?> property, String value) {
+            this.preferences.edit().putString(property.getName(), value).apply();
+        }
+    }
+
+    public final SharedPreferences preferences;
+    public final BooleanPreference store;
+    public final StringPreference unitDelegate;
+    public final BooleanPreference flagDelegate;
+
+    public UnitPrefs(SharedPreferences preferences) {
+        this.preferences = preferences;
+        this.store = new BooleanPreference(preferences);
+        this.unitDelegate = new StringPreference(preferences, "metric");
+        this.flagDelegate = new BooleanPreference(preferences);
+    }
+
+    public final String getUnitSystem() {
+        return this.unitDelegate.getValue(this, PROPERTIES[1]);
+    }
+
+    public final String getSystem() {
+        return getUnitSystem();
+    }
+
+    public final String getValue() {
+        return getUnitSystem();
+    }
+
+    public final String current() {
+        return getUnitSystem();
+    }
+
+    public final String b() {
+        return getUnitSystem();
+    }
+}
