@@ -21,8 +21,8 @@ public final class ForceModel implements PressureModelType {
     }
 
     @Override
-    public ValueRange toRange() {
-        return new ForceWithUnitsModel(new MetricValue(metric), new ImperialValue(imperial));
+    public GetterPair getValues() {
+        return new ForceWithUnitsModel(new MetricForce(metric), new ImperialForce(imperial));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetresSquare implements MeasurementValue {
+public final class MetresSquare implements Measurement {
   public final float value;
 
   public MetresSquare(float value) {
@@ -27,6 +27,11 @@ public final class MetresSquare implements MeasurementValue {
   @Override
   public Number getValue() {
     return Float.valueOf(value);
+  }
+
+  @Override
+  public String getUnit() {
+    return "m²";
   }
 
   @Override

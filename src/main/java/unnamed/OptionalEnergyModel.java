@@ -23,7 +23,7 @@ public final class OptionalEnergyModel implements TemperatureModel {
   }
 
   @Override
-  public final Unit toUnitValue() {
+  public final GetterPair getValues() {
     Float m, i;
     m = this.metric;
     i = this.imperial;

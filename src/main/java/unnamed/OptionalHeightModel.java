@@ -12,12 +12,12 @@ public final class OptionalHeightModel implements TemperatureModel {
         return metric;
     }
     @Override
-    public final HeightModel toHeightModel() {
+    public final HeightModel getValues() {
         Integer metric = this.metric;
         if (metric != null) {
             Integer imperial = this.imperial;
             if (imperial != null) {
-                return new HeightWithUnitsModel(new SizeText(metric), new ValueHolder(imperial));
+                return new HeightWithUnitsModel(new SizeText(metric), new ImperialHeightValue(imperial));
             }
         }
         return null;

@@ -11,17 +11,17 @@ public final class OptionalWorkTemperatureModel
     }
 
     @Override
-    public final Number getImperialValue() {
+    public final Number getImperial() {
         return this.imperialValue;
     }
 
     @Override
-    public final Number getMetricValue() {
+    public final Number getMetric() {
         return this.metricValue;
     }
 
     @Override
-    public final MeasurementPair createPair() {
+    public final GetterPair getValues() {
         final Integer metricValue = this.metricValue;
         if (metricValue != null) {
             final Integer imperialValue = this.imperialValue;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PressureModel implements PressureModelType {
-    @Override public final Number getImperialValue() { return this.imperialValue; }
+    @Override public final Number getImperial() { return this.imperialValue; }
     public final float imperialValue;
-    @Override public final Number getMetricValue() { return this.metricValue; }
+    @Override public final Number getMetric() { return this.metricValue; }
     public final float metricValue;
-    @Override public final MeasurementPair createPair() {
+    @Override public final GetterPair getValues() {
         return new PressurePair(new MetricPressure(this.metricValue), new ImperialPressure(this.imperialValue));
     }
 

@@ -2,11 +2,23 @@ package unnamed;
 
 import android.app.ActivityThread;
 import androidx.compose.runtime.Composer;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Collections;
+import java.util.Locale;
 
 public class SelectionGuard {
     public static String format(Measurement measurement) {
-        return measurement.format();
+        return format(measurement.getValue(), measurement.getUnit());
+    }
+
+    private static String format(Number value, String unit) {
+        DecimalFormat decimalFormat = new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(Locale.getDefault()));
+        String text = decimalFormat.format(value);
+        if (unit == null || unit.isEmpty()) {
+            return text;
+        }
+        return text + " " + unit;
     }
 
     public static ItemText formatRange(FloatRange range, String measurementSystem) {
@@ -15,8 +27,7 @@ public class SelectionGuard {
         if (value == null) {
             return null;
         }
-        String text = new Measurement(value.floatValue(), imperial ? "lbs" : "kg").format();
-        return new ItemText(6, null, Collections.singletonList(text));
+        return new ItemText(6, null, Collections.singletonList(format(value, imperial ? "lbs" : "kg")));
     }
 
     public static String describe(TextSource source, String separator) {

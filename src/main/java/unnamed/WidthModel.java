@@ -21,7 +21,7 @@ public final class WidthModel implements PressureModelType {
     }
 
     @Override
-    public final PartnerSizeValue toPartnerSize() {
+    public final PartnerSizeValue getValues() {
         return new PartnerSizeValue(new MetricSize(this.metric), new ImperialSize(this.imperial));
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface GetterPair {
+    Measurement getMetric();
+
+    Measurement getImperial();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface HeightModel extends GetterPair {
+    @Override
+    HeightValue getMetric();
+
+    @Override
+    HeightValue getImperial();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PressureModelType {
+    Number getMetric();
+
+    Number getImperial();
+
+    GetterPair getValues();
+}
