@@ -18,6 +18,9 @@ public class SelectionGuard {
         if (unit == null || unit.isEmpty()) {
             return text;
         }
+        if (unit.equals("°")) {
+            return text + unit;
+        }
         return text + " " + unit;
     }
 
@@ -28,6 +31,15 @@ public class SelectionGuard {
             return null;
         }
         return new ItemText(6, null, Collections.singletonList(format(value, imperial ? "lbs" : "kg")));
+    }
+
+    public static ItemText formatWeight(Weight weight, String measurementSystem) {
+        boolean imperial = "imperial".equals(measurementSystem);
+        return new ItemText(6, null, Collections.singletonList(format(imperial ? weight.imperial : weight.metric, imperial ? "lbs" : "kg")));
+    }
+
+    public static ItemText formatAngle(AngleValue angle) {
+        return new ItemText(6, null, Collections.singletonList(format(angle)));
     }
 
     public static String describe(TextSource source, String separator) {
