@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Measurement {
+    Number getValue();
+
+    String getUnit();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.app.ActivityThread;
+import androidx.compose.runtime.Composer;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Collections;
+import java.util.Locale;
+
+public class SelectionGuard {
+    public static String format(Measurement measurement) {
+        return format(measurement.getValue(), measurement.getUnit());
+    }
+
+    private static String format(Number value, String unit) {
+        DecimalFormat decimalFormat = new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(Locale.getDefault()));
+        String text = decimalFormat.format(value);
+        if (unit == null || unit.isEmpty()) {
+            return text;
+        }
+        if (unit.equals("°")) {
+            return text + unit;
+        }
+        return text + " " + unit;
+    }
+
+    public static ItemText formatRange(FloatRange range, String measurementSystem) {
+        boolean imperial = "imperial".equals(measurementSystem);
+        Float value = imperial ? range.imperial : range.metric;
+        if (value == null) {
+            return null;
+        }
+        return new ItemText(6, null, Collections.singletonList(format(value, imperial ? "lbs" : "kg")));
+    }
+
+    public static ItemText formatWeight(Weight weight, String measurementSystem) {
+        boolean imperial = "imperial".equals(measurementSystem);
+        return new ItemText(6, null, Collections.singletonList(format(imperial ? weight.imperial : weight.metric, imperial ? "lbs" : "kg")));
+    }
+
+    public static ItemText formatAngle(AngleValue angle) {
+        return new ItemText(6, null, Collections.singletonList(format(angle)));
+    }
+
+    public static String describe(TextSource source, String separator) {
+        return String.join(separator, source.getKey());
+    }
+
+    public static String label(TextSource source, String separator) {
+        return describe(source, separator);
+    }
+
+    public static String x(int resId, Composer composer, int changed) {
+        return ActivityThread.currentApplication().getString(resId);
+    }
+
+    public static String y(TextSource source, Object formatArgs, Composer composer, int defaults) {
+        return source.translate(composer, 0);
+    }
+
+    public static String textOf(TextSource source, Composer composer, int changed) {
+        return source.translate(composer, 0);
+    }
+
+    public static String textOf(int resId, Composer composer, int changed) {
+        return x(resId, composer, changed);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
