@@ -1,21 +1,1647 @@
 package unnamed;
 
+import android.content.Intent;
+
+import androidx.room.util.TableInfo;
+
 import com.evtanor.attachmentselector.db.AppDatabase_Impl;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.ListIterator;
+import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.collections.builders.ListBuilder;
+
+// use to validate that database schema works with our current model
 /**
  * Open delegate of the attachment database that checks the schema found on disk
  * against the expected tables and views.
  */
-public final class AttachmentDatabaseValidator extends xD {
+public final class AttachmentDatabaseValidator extends RoomOpenDelegate {
   public final AppDatabase_Impl database;
 
   public AttachmentDatabaseValidator(AppDatabase_Impl database) {
     super("260c88eea65e10c13d666cb16f7912e6", 8, "72e1aa81cc414bd2fca8d5d64d375d09");
     this.database = database;
+    this.db = database;
   }
+
+    public final AppDatabase_Impl db;
+
+   // Creates every table, index and view of the schema and stores the schema identity hash.
+   @Override
+   public final void a(nE0 connection) {
+      V00.n(connection, "connection");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `machineOptionSets` (`id` TEXT NOT NULL, `counterweightId` TEXT, `boomId` TEXT, `armId` TEXT, `tippingLoadDeltaMetric` REAL, `tippingLoadDeltaImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `counterweights` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `weightMetric` REAL, `weightImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `booms` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `lengthMetric` REAL, `lengthImperial` INTEGER, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `arms` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `lengthMetric` REAL, `lengthImperial` INTEGER, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `languages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `language` INTEGER NOT NULL)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `countries` (`countryId` INTEGER NOT NULL, `code` TEXT NOT NULL, `nameResourceId` TEXT NOT NULL, `email` TEXT NOT NULL, PRIMARY KEY(`countryId`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `machineLines` (`id` TEXT NOT NULL, `nameResourceId` TEXT NOT NULL, `imageResourceId` TEXT, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `machineRanges` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `lineId` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `machines` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `imageResourceId` TEXT, `machineRange` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `machineToOption` (`machineId` TEXT NOT NULL, `optionId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`machineId`) REFERENCES `machines`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `StringResources` (`id` TEXT NOT NULL, `fr` TEXT NOT NULL, `es` TEXT NOT NULL, `de` TEXT NOT NULL, `en` TEXT NOT NULL, `ko` TEXT NOT NULL, `tr` TEXT NOT NULL, `zh` TEXT NOT NULL, `sv` TEXT NOT NULL, `ru` TEXT NOT NULL, `pt` TEXT NOT NULL, `it` TEXT NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `attachmentsTypes` (`id` TEXT NOT NULL, `groupId` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `sortOrder` INTEGER NOT NULL, `descriptionResource` TEXT, `warningResource` TEXT, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_attachmentsTypes_id` ON `attachmentsTypes` (`id`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_attachmentsTypes_groupId` ON `attachmentsTypes` (`groupId`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_attachmentsTypes_nameResource` ON `attachmentsTypes` (`nameResource`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_attachmentsTypes_imageResource` ON `attachmentsTypes` (`imageResource`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `attachmentsGroups` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_attachmentsGroups_id` ON `attachmentsGroups` (`id`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_attachmentsGroups_nameResource` ON `attachmentsGroups` (`nameResource`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bucketFittings` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `abbreviationResource` TEXT NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_bucketFittings_id` ON `bucketFittings` (`id`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bucketFittings_nameResource` ON `bucketFittings` (`nameResource`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bucketFittings_abbreviationResource` ON `bucketFittings` (`abbreviationResource`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `attachmentsBindings` (`id` TEXT NOT NULL, `modelId` TEXT NOT NULL, `attachmentRangeId` TEXT NOT NULL, `interfaceSizeId` TEXT NOT NULL, `warningResource` TEXT, `isAvailable` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_attachmentsBindings_id` ON `attachmentsBindings` (`id`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_attachmentsBindings_modelId` ON `attachmentsBindings` (`modelId`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_attachmentsBindings_attachmentRangeId` ON `attachmentsBindings` (`attachmentRangeId`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_attachmentsBindings_interfaceSizeId` ON `attachmentsBindings` (`interfaceSizeId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bindingsToMHA` (`attachmentId` TEXT NOT NULL, `bindingId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `materialHandlingArms`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bindingsToMHA_attachmentId` ON `bindingsToMHA` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bindingsToGrapple` (`attachmentId` TEXT NOT NULL, `bindingId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `grapples`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bindingsToGrapple_attachmentId` ON `bindingsToGrapple` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bindingsToBreaker` (`attachmentId` TEXT NOT NULL, `bindingId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `breakers`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bindingsToBreaker_attachmentId` ON `bindingsToBreaker` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bindingsToForkAndFrames` (`attachmentId` TEXT NOT NULL, `bindingId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `forksAndFrames`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bindingsToForkAndFrames_attachmentId` ON `bindingsToForkAndFrames` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `attachmentRanges` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `sortOrder` INTEGER NOT NULL, `attachmentClass` TEXT NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_attachmentRanges_id` ON `attachmentRanges` (`id`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_attachmentRanges_attachmentClass` ON `attachmentRanges` (`attachmentClass`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_attachmentRanges_nameResource` ON `attachmentRanges` (`nameResource`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_attachmentRanges_imageResource` ON `attachmentRanges` (`imageResource`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `images` (`imageId` TEXT NOT NULL, `thumbnailFileName` TEXT NOT NULL, `thumbnailPath` TEXT NOT NULL, `zoomedFileName` TEXT NOT NULL, `zoomedPath` TEXT NOT NULL, PRIMARY KEY(`imageId`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `interfaces` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `sortOrder` INTEGER NOT NULL, `interfaceClass` TEXT, `descriptionResource` TEXT, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `interfaceSize` (`id` TEXT NOT NULL, `name` TEXT, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `interfaceToSize` (`interfaceId` TEXT NOT NULL, `interfaceSizeId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `interfaceSizeToCoupling` (`couplingId` TEXT NOT NULL, `interfaceSizeId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`interfaceSizeId`) REFERENCES `interfaceSize`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_interfaceSizeToCoupling_couplingId` ON `interfaceSizeToCoupling` (`couplingId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `couplings` (`id` TEXT NOT NULL, `imageResource` TEXT, `operation` TEXT, `feature` TEXT, `handlingHook` TEXT, `salesCode` TEXT, `descriptionResource` TEXT, `additionalFeaturesResource` TEXT, `warningResource` TEXT, `hydraulicPorts` INTEGER, `tiltAngle` INTEGER, `weightMetric` REAL, `weightImperial` REAL, `buildingHeightMetric` INTEGER, `buildingHeightImperial` INTEGER, `pinDiameterfromMetric` INTEGER, `pinDiameterfromImperial` INTEGER, `pinDiametertoMetric` INTEGER, `pinDiametertoImperial` INTEGER, `pinDistanceFromMetric` INTEGER, `pinDistanceFromImperial` INTEGER, `pinDistanceToMetric` INTEGER, `pinDistanceToImperial` INTEGER, `liftingHookCapacityMetric` REAL, `liftingHookCapacityImperial` REAL, `bottomWidthMetric` INTEGER, `bottomWidthImperial` INTEGER, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_couplings_id` ON `couplings` (`id`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_couplings_operation` ON `couplings` (`operation`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_couplings_feature` ON `couplings` (`feature`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_couplings_handlingHook` ON `couplings` (`handlingHook`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `couplingToModels` (`couplingId` TEXT NOT NULL, `modelId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`couplingId`) REFERENCES `couplings`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_couplingToModels_couplingId` ON `couplingToModels` (`couplingId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `interfaceOperation` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `interfaceFeature` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `interfaceHandlingHook` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `sortOrder` INTEGER NOT NULL, `descriptionResource` TEXT, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `hoses` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `descriptionResource` TEXT, `salesCode` TEXT, `sortOrder` INTEGER NOT NULL, `weightMetric` REAL, `weightImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `lubrications` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `sortOrder` INTEGER NOT NULL, `descriptionResource` TEXT, `salesCode` TEXT, `weightMetric` REAL, `weightImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `breakerTools` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `sortOrder` INTEGER NOT NULL, `descriptionResource` TEXT, `salesCode` TEXT, `partNumber` TEXT, `diameterMetric` INTEGER NOT NULL, `diameterImperial` INTEGER NOT NULL, `weightMetric` REAL NOT NULL, `weightImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `breakers` (`id` TEXT NOT NULL, `salesCode` TEXT, `warningResource` TEXT, `type` TEXT NOT NULL, `breakerModelName` TEXT NOT NULL, `lowSpeedBlowFrequencyBpm` REAL NOT NULL, `highSpeedBlowFrequencyBpm` REAL NOT NULL, `bracketId` TEXT, `weightMetric` REAL NOT NULL, `weightImperial` REAL NOT NULL, `impactEnergyMetric` REAL, `impactEnergyImperial` REAL, `operatingPressurefromMetric` REAL, `operatingPressurefromImperial` REAL, `operatingPressuretoMetric` REAL, `operatingPressuretoImperial` REAL, `oilFlowfromMetric` REAL, `oilFlowfromImperial` REAL, `oilFlowtoMetric` REAL, `oilFlowtoImperial` REAL, `toolDiameterMetric` INTEGER, `toolDiameterImperial` INTEGER, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `breakerToHoses` (`breakerId` TEXT NOT NULL, `hoseId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`breakerId`) REFERENCES `breakers`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_breakerToHoses_breakerId` ON `breakerToHoses` (`breakerId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `breakerToLubrication` (`breakerId` TEXT NOT NULL, `lubricationId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`breakerId`) REFERENCES `breakers`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_breakerToLubrication_breakerId` ON `breakerToLubrication` (`breakerId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `breakerToTools` (`breakerId` TEXT NOT NULL, `toolId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`breakerId`) REFERENCES `breakers`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_breakerToTools_breakerId` ON `breakerToTools` (`breakerId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `forksAndFrames` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `salesCode` TEXT, `warningResource` TEXT, `frameTineISOClassification` TEXT, `tineId` TEXT, `widthMetric` INTEGER, `widthImperial` INTEGER, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `grapples` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `salesCode` TEXT, `warningResource` TEXT, `heelKickOutId` TEXT, `areaMetric` REAL NOT NULL, `areaImperial` REAL NOT NULL, `widthMetric` INTEGER NOT NULL, `widthImperial` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `materialHandlingArms` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `salesCode` TEXT, `warningResource` TEXT, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `thumbs` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `salesCode` TEXT, `warningResource` TEXT, `lengthMetric` INTEGER NOT NULL, `lengthImperial` INTEGER NOT NULL, `clampWidthMetric` INTEGER NOT NULL, `clampWidthImperial` INTEGER NOT NULL, `weightMetric` REAL, `weightImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bindingsToThumb` (`attachmentId` TEXT NOT NULL, `bindingId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `thumbs`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bindingsToThumb_attachmentId` ON `bindingsToThumb` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `tiltrotators` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `withGripper` INTEGER NOT NULL, `gripperImageResource` TEXT, `bottomInterfaceSize` TEXT NOT NULL, `handlingHook` TEXT NOT NULL, `gripper` INTEGER NOT NULL, `maxTiltAngle` INTEGER NOT NULL, `rotationSpeed` REAL NOT NULL, `salesCode` TEXT, `warningResource` TEXT, `weightMetric` REAL NOT NULL, `weightImperial` REAL NOT NULL, `buildHeightMetric` INTEGER NOT NULL, `buildHeightImperial` INTEGER NOT NULL, `flowRequirementfromMetric` REAL NOT NULL, `flowRequirementfromImperial` REAL NOT NULL, `flowRequirementtoMetric` REAL NOT NULL, `flowRequirementtoImperial` REAL NOT NULL, `recommendedMachineWeightfromMetric` REAL NOT NULL, `recommendedMachineWeightfromImperial` REAL NOT NULL, `recommendedMachineWeighttoMetric` REAL NOT NULL, `recommendedMachineWeighttoImperial` REAL NOT NULL, `pressureRangefromMetric` REAL NOT NULL, `pressureRangefromImperial` REAL NOT NULL, `pressureRangetoMetric` REAL NOT NULL, `pressureRangetoImperial` REAL NOT NULL, `rotationTorqueMetric` REAL NOT NULL, `rotationTorqueImperial` REAL NOT NULL, `tiltingForceMetric` REAL NOT NULL, `tiltingForceImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bindingsToTiltrotator` (`attachmentId` TEXT NOT NULL, `bindingId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `tiltrotators`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bindingsToTiltrotator_attachmentId` ON `bindingsToTiltrotator` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `partnerAttachments` (`id` TEXT NOT NULL, `salesCode` TEXT, `warningResource` TEXT, `type` TEXT NOT NULL, `weightMetric` REAL NOT NULL, `weightImperial` REAL NOT NULL, `widthMetric` INTEGER NOT NULL, `widthImperial` INTEGER NOT NULL, `areaMetric` REAL, `areaImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bindingsToPartnerAttachment` (`attachmentId` TEXT NOT NULL, `bindingId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `partnerAttachments`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bindingsToPartnerAttachment_attachmentId` ON `bindingsToPartnerAttachment` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `buckets` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `salesCode` TEXT, `bucketFitting` TEXT NOT NULL, `fillFactor` REAL NOT NULL, `additionalFeaturesResource` TEXT, `heapedVolumeMetric` REAL, `heapedVolumeImperial` REAL, `widthMetric` INTEGER NOT NULL, `widthImperial` INTEGER NOT NULL, `weightMetric` REAL, `weightImperial` REAL, `workTemperatureMetric` INTEGER, `workTemperatureImperial` INTEGER, `minimumDensityMetric` REAL, `minimumDensityImperial` REAL, `maximumDensityMetric` REAL, `maximumDensityImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bindingsToBucket` (`attachmentId` TEXT NOT NULL, `bindingId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `buckets`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bindingsToBucket_attachmentId` ON `bindingsToBucket` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `tines` (`id` TEXT NOT NULL, `type` TEXT, `kitSalesCode` TEXT, `leftTineSalesCode` TEXT, `rightTineSalesCode` TEXT, `backrestId` TEXT, `extensionId` TEXT, `lengthMetric` INTEGER, `lengthImperial` INTEGER, `widthMetric` INTEGER, `widthImperial` INTEGER, `thicknessMetric` INTEGER, `thicknessImperial` INTEGER, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `tineTypes` (`id` TEXT NOT NULL, `groupNameResource` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `sortOrder` INTEGER NOT NULL, `descriptionResource` TEXT, `warningResource` TEXT, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_tineTypes_id` ON `tineTypes` (`id`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_tineTypes_groupNameResource` ON `tineTypes` (`groupNameResource`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_tineTypes_nameResource` ON `tineTypes` (`nameResource`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_tineTypes_imageResource` ON `tineTypes` (`imageResource`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bucketProfileTypes` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `sortOrder` INTEGER NOT NULL, `descriptionResource` TEXT, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_bucketProfileTypes_id` ON `bucketProfileTypes` (`id`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bucketProfileTypes_nameResource` ON `bucketProfileTypes` (`nameResource`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bucketProfileTypes_imageResource` ON `bucketProfileTypes` (`imageResource`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `wearPartTypes` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `sortOrder` INTEGER NOT NULL, `descriptionResource` TEXT, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_wearPartTypes_id` ON `wearPartTypes` (`id`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_wearPartTypes_nameResource` ON `wearPartTypes` (`nameResource`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_wearPartTypes_imageResource` ON `wearPartTypes` (`imageResource`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bucketExtension` (`id` TEXT NOT NULL, `salesCode` TEXT, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `descriptionResource` TEXT, `sortOrder` INTEGER NOT NULL, `volumeMetric` REAL, `volumeImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bucketExtension_salesCode` ON `bucketExtension` (`salesCode`)");
+      HK0.H(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_bucketExtension_id` ON `bucketExtension` (`id`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bucketExtension_nameResource` ON `bucketExtension` (`nameResource`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_bucketExtension_imageResource` ON `bucketExtension` (`imageResource`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `additionalWearParts` (`id` TEXT NOT NULL, `salesCode` TEXT, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `descriptionResource` TEXT, `type` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL, `widthMetric` INTEGER, `widthImperial` INTEGER, `weightMetric` REAL, `weightImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `additionalWearPartsToBucket` (`extensionId` TEXT NOT NULL, `bucketId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`bucketId`) REFERENCES `buckets`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_additionalWearPartsToBucket_bucketId` ON `additionalWearPartsToBucket` (`bucketId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `adapters` (`id` TEXT NOT NULL, `salesCode` TEXT, `type` TEXT NOT NULL, `partNumber` TEXT, `size` INTEGER, `sortOrder` INTEGER NOT NULL, `weightMetric` REAL, `weightImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `boltOnEdges` (`id` TEXT NOT NULL, `salesCode` TEXT, `type` TEXT NOT NULL, `partNumber` TEXT, `sortOrder` INTEGER NOT NULL, `widthMetric` INTEGER, `widthImperial` INTEGER, `weightMetric` REAL, `weightImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `points` (`id` TEXT NOT NULL, `salesCode` TEXT, `type` TEXT NOT NULL, `size` INTEGER, `teethCount` INTEGER, `partNumber` TEXT, `sortOrder` INTEGER NOT NULL, `weightMetric` REAL, `weightImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `segments` (`id` TEXT NOT NULL, `salesCode` TEXT, `type` TEXT NOT NULL, `partNumber` TEXT, `sortOrder` INTEGER NOT NULL, `weightMetric` REAL, `weightImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `sideCuttingEdges` (`id` TEXT NOT NULL, `salesCode` TEXT, `type` TEXT NOT NULL, `partNumber` TEXT, `sortOrder` INTEGER NOT NULL, `weightMetric` REAL, `weightImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `profilesToBucket` (`profileId` TEXT NOT NULL, `bucketId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`bucketId`) REFERENCES `buckets`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_profilesToBucket_bucketId` ON `profilesToBucket` (`bucketId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bucketProfiles` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `boltonEdge` TEXT, `point` TEXT, `adapter` TEXT, `sideCuttingEdge` TEXT, `segment` TEXT, `handlingHook` TEXT, `heapedVolumeMetric` REAL, `heapedVolumeImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `extensionsToBucket` (`extensionId` TEXT NOT NULL, `bucketId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`bucketId`) REFERENCES `buckets`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_extensionsToBucket_bucketId` ON `extensionsToBucket` (`bucketId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `backrests` (`id` TEXT NOT NULL, `salesCode` TEXT, `warningResource` TEXT, `imageResource` TEXT, `heightMetric` INTEGER, `heightImperial` INTEGER, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `tineExtensions` (`id` TEXT NOT NULL, `salesCode` TEXT, `imageResource` TEXT, `lengthMetric` INTEGER, `lengthImperial` INTEGER, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `heelKickOuts` (`id` TEXT NOT NULL, `salesCode` TEXT, `warningResource` TEXT, `imageResource` TEXT, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `breakerBrackets` (`id` TEXT NOT NULL, `salesCode` TEXT, `imageResource` TEXT, `weightMetric` REAL, `weightImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `propertyDefinitions` (`id` TEXT NOT NULL, `letter` TEXT, `descriptionResource` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL, `unitMetric` TEXT, `unitImperial` TEXT, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_propertyDefinitions_id` ON `propertyDefinitions` (`id`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `measurementDeltas` (`optionSetId` TEXT NOT NULL, `propertyId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `deltaValueMetric` REAL, `deltaValueImperial` REAL, FOREIGN KEY(`optionSetId`) REFERENCES `machineOptionSets`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_measurementDeltas_id` ON `measurementDeltas` (`id`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_measurementDeltas_optionSetId` ON `measurementDeltas` (`optionSetId`)");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_measurementDeltas_propertyId` ON `measurementDeltas` (`propertyId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `tiltrotatorMeasurements` (`id` TEXT NOT NULL, `imageId` TEXT, `propertyDefinitionId` TEXT, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `tiltrotatorBindingsMeasurements` (`id` TEXT NOT NULL, `imageId` TEXT, `model` TEXT NOT NULL, `interfaceSize` TEXT NOT NULL, `propertyDefinitionId` TEXT NOT NULL, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `partnerAttachmentMeasurements` (`id` TEXT NOT NULL, `imageId` TEXT, `propertyDefinitionId` TEXT, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `partnerAttachmentBindingsMeasurements` (`id` TEXT NOT NULL, `imageId` TEXT, `model` TEXT NOT NULL, `interfaceSize` TEXT NOT NULL, `propertyDefinitionId` TEXT NOT NULL, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `MHAMeasurements` (`id` TEXT NOT NULL, `imageId` TEXT, `propertyDefinitionId` TEXT, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `MHABindingsMeasurements` (`id` TEXT NOT NULL, `imageId` TEXT, `model` TEXT NOT NULL, `interfaceSize` TEXT NOT NULL, `propertyDefinitionId` TEXT NOT NULL, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `mhaSpecificMeasurements` (`id` TEXT NOT NULL, `model` TEXT NOT NULL, `interfaceSize` TEXT NOT NULL, `liftingCapacityFullyExtendedMetric` REAL, `liftingCapacityFullyExtendedImperial` REAL, `liftingCapacityMidPositionMetric` REAL, `liftingCapacityMidPositionImperial` REAL, `liftingCapacityFullyRetractedMetric` REAL, `liftingCapacityFullyRetractedImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `grappleMeasurements` (`id` TEXT NOT NULL, `imageId` TEXT, `propertyDefinitionId` TEXT, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `grappleBindingsMeasurements` (`id` TEXT NOT NULL, `imageId` TEXT, `model` TEXT NOT NULL, `interfaceSize` TEXT NOT NULL, `propertyDefinitionId` TEXT NOT NULL, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `forkAndFrameMeasurements` (`id` TEXT NOT NULL, `imageId` TEXT, `tineImageId` TEXT, `propertyDefinitionId` TEXT, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `forkAndFrameBindingsMeasurements` (`id` TEXT NOT NULL, `imageId` TEXT, `model` TEXT NOT NULL, `interfaceSize` TEXT NOT NULL, `propertyDefinitionId` TEXT NOT NULL, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `forkAndFrameSpecificMeasurements` (`id` TEXT NOT NULL, `model` TEXT NOT NULL, `interfaceSize` TEXT NOT NULL, `tineTypePerMachine` TEXT, `groupName` TEXT, `maxLoadEvenLevelTerrainMetric` REAL, `maxLoadEvenLevelTerrainImperial` REAL, `maxLoadRoughTerrainMetric` REAL, `maxLoadRoughTerrainImperial` REAL, `maxLoadFirmAndGroundLevelTerrainMetric` REAL, `maxLoadFirmAndGroundLevelTerrainImperial` REAL, `maxLoadMaxCapacityMetric` REAL, `maxLoadMaxCapacityImperial` REAL, `loadCenterDistanceMetric` INTEGER, `loadCenterDistanceImperial` INTEGER, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bucketMeasurements` (`id` TEXT NOT NULL, `profileId` TEXT, `imageId` TEXT, `propertyDefinitionId` TEXT, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bucketBindingsMeasurements` (`id` TEXT NOT NULL, `profileId` TEXT, `imageId` TEXT, `model` TEXT NOT NULL, `interfaceSize` TEXT NOT NULL, `propertyDefinitionId` TEXT NOT NULL, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bucketSpecificMeasurements` (`id` TEXT NOT NULL, `model` TEXT NOT NULL, `interfaceSize` TEXT NOT NULL, `tippingLoadMetric` REAL, `tippingLoadImperial` REAL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `breakerMeasurements` (`id` TEXT NOT NULL, `imageId` TEXT, `propertyDefinitionId` TEXT, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `breakerBindingsMeasurements` (`id` TEXT NOT NULL, `imageId` TEXT, `model` TEXT NOT NULL, `interfaceSize` TEXT NOT NULL, `propertyDefinitionId` TEXT, `valueMetric` REAL NOT NULL, `valueImperial` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `breakerToBindingsMeasurements` (`attachmentId` TEXT NOT NULL, `bindingMeasurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `breakers`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `breakerToMeasurements` (`attachmentId` TEXT NOT NULL, `measurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `breakers`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bucketToBindingsMeasurements` (`attachmentId` TEXT NOT NULL, `bindingMeasurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `buckets`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bucketToBindingsSpecificMeasurements` (`attachmentId` TEXT NOT NULL, `bindingMeasurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `buckets`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `bucketToMeasurements` (`attachmentId` TEXT NOT NULL, `measurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `buckets`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `forkAndFrameToBindingsMeasurements` (`attachmentId` TEXT NOT NULL, `bindingMeasurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `forkAndFrameToBindingSpecificMeasurements` (`attachmentId` TEXT NOT NULL, `bindingMeasurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `forksAndFrames`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `forkAndFrameToMeasurements` (`attachmentId` TEXT NOT NULL, `measurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `grappleToBindingsMeasurements` (`attachmentId` TEXT NOT NULL, `bindingMeasurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `grapples`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_grappleToBindingsMeasurements_attachmentId` ON `grappleToBindingsMeasurements` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `grappleToMeasurements` (`attachmentId` TEXT NOT NULL, `measurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `grapples`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_grappleToMeasurements_attachmentId` ON `grappleToMeasurements` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `MHAToBindingsMeasurements` (`attachmentId` TEXT NOT NULL, `bindingMeasurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `materialHandlingArms`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_MHAToBindingsMeasurements_attachmentId` ON `MHAToBindingsMeasurements` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `mhaToBindingSpecificMeasurements` (`attachmentId` TEXT NOT NULL, `bindingMeasurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `materialHandlingArms`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `MHAToMeasurements` (`attachmentId` TEXT NOT NULL, `measurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `materialHandlingArms`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_MHAToMeasurements_attachmentId` ON `MHAToMeasurements` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `tiltrotatorToBindingsMeasurements` (`attachmentId` TEXT NOT NULL, `bindingMeasurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `tiltrotators`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_tiltrotatorToBindingsMeasurements_attachmentId` ON `tiltrotatorToBindingsMeasurements` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `tiltrotatorToMeasurements` (`attachmentId` TEXT NOT NULL, `measurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `tiltrotators`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_tiltrotatorToMeasurements_attachmentId` ON `tiltrotatorToMeasurements` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `partnerAttachmentToBindingsMeasurements` (`attachmentId` TEXT NOT NULL, `bindingMeasurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `partnerAttachments`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_partnerAttachmentToBindingsMeasurements_attachmentId` ON `partnerAttachmentToBindingsMeasurements` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `partnerAttachmentToMeasurements` (`attachmentId` TEXT NOT NULL, `measurementId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`attachmentId`) REFERENCES `partnerAttachments`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_partnerAttachmentToMeasurements_attachmentId` ON `partnerAttachmentToMeasurements` (`attachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `stabilityUtilisation` (`id` TEXT NOT NULL, `model` TEXT NOT NULL, `bucketGroup` TEXT NOT NULL, `factor` REAL NOT NULL, PRIMARY KEY(`id`))");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_stabilityUtilisation_id` ON `stabilityUtilisation` (`id`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `countryRestrictionsToMHA` (`countryRestrictionsToMHAId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `materialHandlingArmId` TEXT NOT NULL, `country` TEXT NOT NULL, FOREIGN KEY(`materialHandlingArmId`) REFERENCES `materialHandlingArms`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_countryRestrictionsToMHA_materialHandlingArmId` ON `countryRestrictionsToMHA` (`materialHandlingArmId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `countryRestrictionsToThumb` (`countryRestrictionsToThumbId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `thumbId` TEXT NOT NULL, `country` TEXT NOT NULL, FOREIGN KEY(`thumbId`) REFERENCES `thumbs`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_countryRestrictionsToThumb_thumbId` ON `countryRestrictionsToThumb` (`thumbId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `countryRestrictionsToForkAndFrame` (`countryRestrictionsToForkAndFrameId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `forkAndFrameId` TEXT NOT NULL, `country` TEXT NOT NULL, FOREIGN KEY(`forkAndFrameId`) REFERENCES `forksAndFrames`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_countryRestrictionsToForkAndFrame_forkAndFrameId` ON `countryRestrictionsToForkAndFrame` (`forkAndFrameId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `countryRestrictionsToGrapple` (`countryRestrictionsToGrappleId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `grappleId` TEXT NOT NULL, `country` TEXT NOT NULL, FOREIGN KEY(`grappleId`) REFERENCES `grapples`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_countryRestrictionsToGrapple_grappleId` ON `countryRestrictionsToGrapple` (`grappleId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `countryRestrictionsToMachine` (`countryRestrictionsToMachineId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `machineId` TEXT NOT NULL, `country` TEXT NOT NULL, FOREIGN KEY(`machineId`) REFERENCES `machines`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_countryRestrictionsToMachine_machineId` ON `countryRestrictionsToMachine` (`machineId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `countryRestrictionsToBucket` (`countryRestrictionsToBucketId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bucketId` TEXT NOT NULL, `country` TEXT NOT NULL, FOREIGN KEY(`bucketId`) REFERENCES `buckets`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_countryRestrictionsToBucket_bucketId` ON `countryRestrictionsToBucket` (`bucketId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `countryRestrictionsToBreaker` (`countryRestrictionsToBreakerId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `breakerId` TEXT NOT NULL, `country` TEXT NOT NULL, FOREIGN KEY(`breakerId`) REFERENCES `breakers`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_countryRestrictionsToBreaker_breakerId` ON `countryRestrictionsToBreaker` (`breakerId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `countryRestrictionsToTiltrotator` (`countryRestrictionsToTiltrotatorId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tiltrotatorId` TEXT NOT NULL, `country` TEXT NOT NULL, FOREIGN KEY(`tiltrotatorId`) REFERENCES `tiltrotators`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_countryRestrictionsToTiltrotator_tiltrotatorId` ON `countryRestrictionsToTiltrotator` (`tiltrotatorId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `countryRestrictionsToPartnerAttachment` (`partnerAttachmentId` TEXT NOT NULL, `country` TEXT NOT NULL, `countryRestrictionsToPartnerAttachmentId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`partnerAttachmentId`) REFERENCES `partnerAttachments`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_countryRestrictionsToPartnerAttachment_partnerAttachmentId` ON `countryRestrictionsToPartnerAttachment` (`partnerAttachmentId`)");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS `countryRestrictionsToInterfaceOption` (`countryRestrictionsToInterfaceOptionId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `couplingId` TEXT NOT NULL, `country` TEXT NOT NULL, FOREIGN KEY(`couplingId`) REFERENCES `couplings`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+      HK0.H(connection, "CREATE INDEX IF NOT EXISTS `index_countryRestrictionsToInterfaceOption_couplingId` ON `countryRestrictionsToInterfaceOption` (`couplingId`)");
+      HK0.H(connection, "CREATE VIEW `viewSelectedMachineNameAndInterfaceSizeNameFromAttachmentBindings` AS SELECT machines.id AS machineId, machines.machineRange AS machineRangeId, attachmentRanges.id AS attachmentRangeId, attachmentRanges.attachmentClass AS attachmentClass, machines.name AS machineName, interfaceSize.id AS interfaceSizeId, interfaceSize.name AS interfaceName, attachmentsBindings.id AS bindingId, attachmentsBindings.isAvailable FROM machines, interfaceSize, attachmentRanges INNER JOIN attachmentsBindings ON attachmentsBindings.modelId = machines.id AND attachmentsBindings.interfaceSizeId = interfaceSize.id");
+      HK0.H(connection, "CREATE VIEW `viewAttachmentIdWithInterfaceSizesNames` AS SELECT attachmentId, GROUP_CONCAT(name) AS interfaceSizesNames FROM (SELECT DISTINCT bindingAndAttachmentId.attachmentId, interfaceSize.name FROM interfaceSize INNER JOIN attachmentsBindings ON attachmentsBindings.interfaceSizeId = interfaceSize.id INNER JOIN (SELECT attachmentsBindings.id, bindingsToBreaker.attachmentId FROM attachmentsBindings INNER JOIN bindingsToBreaker ON bindingsToBreaker.bindingId = attachmentsBindings.id UNION SELECT attachmentsBindings.id, bindingsToBucket.attachmentId FROM attachmentsBindings INNER JOIN bindingsToBucket ON bindingsToBucket.bindingId = attachmentsBindings.id UNION SELECT attachmentsBindings.id, bindingsToForkAndFrames.attachmentId FROM attachmentsBindings INNER JOIN bindingsToForkAndFrames ON bindingsToForkAndFrames.bindingId = attachmentsBindings.id UNION SELECT attachmentsBindings.id, bindingsToGrapple.attachmentId FROM attachmentsBindings INNER JOIN bindingsToGrapple ON bindingsToGrapple.bindingId = attachmentsBindings.id UNION SELECT attachmentsBindings.id, bindingsToMHA.attachmentId FROM attachmentsBindings INNER JOIN bindingsToMHA ON bindingsToMHA.bindingId = attachmentsBindings.id UNION SELECT attachmentsBindings.id, bindingsToThumb.attachmentId FROM attachmentsBindings INNER JOIN bindingsToThumb ON bindingsToThumb.bindingId = attachmentsBindings.id UNION SELECT attachmentsBindings.id, bindingsToTiltrotator.attachmentId FROM attachmentsBindings INNER JOIN bindingsToTiltrotator ON bindingsToTiltrotator.bindingId = attachmentsBindings.id ) AS bindingAndAttachmentId ON bindingAndAttachmentId.id = attachmentsBindings.id) GROUP BY attachmentId");
+      HK0.H(connection, "CREATE VIEW `viewCouplingAdditionalInfo` AS SELECT couplings.*, operation, feature, GROUP_CONCAT(interfaceSize.name) AS interfaceSizes, interfaces.nameResource, interfaceOperation.nameResource AS operationNameResource, interfaceFeature.nameResource AS featureNameResource, interfaceHandlingHook.nameResource AS handlingHookNameResource, images.* FROM couplings LEFT JOIN interfaceSizeToCoupling ON interfaceSizeToCoupling.couplingId = couplings.id LEFT JOIN interfaceSize ON interfaceSizeToCoupling.interfaceSizeId = interfaceSize.id LEFT JOIN interfaceOperation ON couplings.operation = interfaceOperation.id LEFT JOIN interfaceFeature ON couplings.feature = interfaceFeature.id LEFT JOIN interfaceToSize ON interfaceToSize.interfaceSizeId = interfaceSize.id LEFT JOIN interfaces ON interfaces.id = interfaceToSize.interfaceId LEFT JOIN interfaceHandlingHook ON interfaceHandlingHook.id = couplings.handlingHook LEFT JOIN images ON couplings.imageResource = images.imageId GROUP BY couplings.id");
+      HK0.H(connection, "CREATE VIEW `viewBreakerAdditionalInfo` AS SELECT DISTINCT breakers.*, hoses.nameResource AS hoseNameResource, lubrications.nameResource AS lubricationNameResource, attachmentsTypes.nameResource AS typeName, attachmentsTypes.descriptionResource AS descriptionResource, attachmentsGroups.nameResource AS groupName, interfaceSizeGrouped.interfaceSize, images.* FROM breakers INNER JOIN attachmentsTypes ON breakers.type = attachmentsTypes.id LEFT JOIN breakerToHoses ON breakers.id = breakerToHoses.breakerId LEFT JOIN breakerToLubrication ON breakers.id = breakerToLubrication.breakerId LEFT JOIN hoses ON breakerToHoses.hoseId = hoses.id LEFT JOIN lubrications ON breakerToLubrication.lubricationId = lubrications.id INNER JOIN attachmentsGroups ON attachmentsTypes.groupId = attachmentsGroups.id LEFT JOIN images ON images.imageId = attachmentsTypes.imageResource LEFT JOIN (SELECT bindingsToBreaker.attachmentId, GROUP_CONCAT(interfaceSize.name) AS interfaceSize FROM interfaceSize INNER JOIN attachmentsBindings ON attachmentsBindings.interfaceSizeId = interfaceSize.id INNER JOIN bindingsToBreaker ON bindingsToBreaker.bindingId = attachmentsBindings.id GROUP BY bindingsToBreaker.attachmentId) AS interfaceSizeGrouped ON interfaceSizeGrouped.attachmentId = breakers.id");
+      HK0.H(connection, "CREATE VIEW `viewWearPartsForBucket` AS SELECT buckets.salesCode AS bucketSalesCode, buckets.id AS bucketId, boltonEdges.id AS boltOnEdgeid, boltonEdges.salesCode AS boltOnEdgesalesCode, boltOnEdgeType.descriptionResource AS boltOnEdgedescriptionResource, boltonEdges.partNumber AS boltonEdgepartNumber, boltonEdges.sortOrder AS boltOnEdgesortOrder, boltOnEdgeType.nameResource AS boltOnEdgetypename, boltOnEdgeImage.thumbnailFileName AS boltOnEdgethumbnailFileName, boltOnEdgeImage.thumbnailPath AS boltOnEdgethumbnailPath, boltOnEdgeImage.zoomedFileName AS boltOnEdgezoomedFileName, boltOnEdgeImage.zoomedPath AS boltOnEdgezoomedPath, points.id AS pointid, points.salesCode AS pointsalesCode, pointType.descriptionResource AS pointdescriptionResource, points.partNumber AS pointpartNumber, points.sortOrder AS pointsortOrder, pointType.nameResource AS pointtypeName, points.size AS pointsize, pointImage.thumbnailFileName AS pointthumbnailFileName, pointImage.thumbnailPath AS pointthumbnailPath, pointImage.zoomedFileName AS pointzoomedFileName, pointImage.zoomedPath AS pointzoomedPath, adapters.id AS adapterid, adapters.salesCode AS adaptersalesCode, adapterType.descriptionResource AS adapterdescriptionResource, adapters.partNumber AS adapterpartNumber, adapters.sortOrder AS adaptersortOrder, adapterType.nameResource AS adaptertypeName, adapters.size AS adaptersize, adapterImage.thumbnailFileName AS adapterthumbnailFileName, adapterImage.thumbnailPath AS adapterthumbnailPath, adapterImage.zoomedFileName AS adapterzoomedFileName, adapterImage.zoomedPath AS adapterzoomedPath, segments.id AS segmentid, segments.salesCode AS segmentsalesCode, segmentType.descriptionResource AS segmentdescriptionResource, segments.partNumber AS segmentpartNumber, segments.sortOrder AS segmentsortOrder, segmentType.nameResource AS segmenttypeName, segmentImage.thumbnailFileName AS segmentthumbnailFileName, segmentImage.thumbnailPath AS segmentthumbnailPath, segmentImage.zoomedFileName AS segmentzoomedFileName, segmentImage.zoomedPath AS segmentzoomedPath, sideCuttingEdges.id AS sideCuttingEdgeid, sideCuttingEdges.salesCode AS sideCuttingEdgesalesCode, sideCuttingEdgeType.descriptionResource AS sideCuttingEdgedescriptionResource, sideCuttingEdges.partNumber AS sideCuttingEdgepartNumber, sideCuttingEdges.sortOrder AS sideCuttingEdgesortOrder, sideCuttingEdgeType.nameResource AS sideCuttingtypeName, sideCuttingEdgeImage.thumbnailFileName AS sideCuttingEdgethumbnailFileName, sideCuttingEdgeImage.thumbnailPath AS sideCuttingEdgethumbnailPath, sideCuttingEdgeImage.zoomedFileName AS sideCuttingEdgezoomedFileName, sideCuttingEdgeImage.zoomedPath AS sideCuttingEdgezoomedPath FROM profilesToBucket LEFT JOIN buckets ON buckets.id = profilesToBucket.bucketId LEFT JOIN bucketProfiles ON bucketProfiles.id = profilesToBucket.profileId  LEFT JOIN boltOnEdges ON boltOnEdges.id = bucketProfiles.boltonEdge  LEFT JOIN points ON points.id = bucketProfiles.point  LEFT JOIN adapters ON adapters.id = bucketProfiles.adapter  LEFT JOIN segments ON segments.id = bucketProfiles.segment  LEFT JOIN sideCuttingEdges ON sideCuttingEdges.id = bucketProfiles.sideCuttingEdge  LEFT JOIN wearPartTypes AS boltOnEdgeType ON boltOnEdges.type = boltOnEdgeType.id LEFT JOIN wearPartTypes AS pointType ON points.type = pointType.id LEFT JOIN wearPartTypes AS adapterType ON adapters.type = adapterType.id LEFT JOIN wearPartTypes AS segmentType ON segments.type = segmentType.id LEFT JOIN wearPartTypes AS sideCuttingEdgeType ON sideCuttingEdges.type = sideCuttingEdgeType.id LEFT JOIN images AS boltOnEdgeImage ON boltOnEdgeType.imageResource = boltOnEdgeImage.imageId LEFT JOIN images AS pointImage ON pointType.imageResource = pointImage.imageId LEFT JOIN images AS adapterImage ON adapterType.imageResource = adapterImage.imageId LEFT JOIN images AS segmentImage ON segmentType.imageResource = segmentImage.imageId LEFT JOIN images AS sideCuttingEdgeImage ON sideCuttingEdgeType.imageResource = sideCuttingEdgeImage.imageId");
+      HK0.H(connection, "CREATE VIEW `viewBucketAdditionalInfo` AS SELECT buckets.*, bucketFittings.nameResource AS bucketFittingNameResource, interfaceSizeGrouped.interfaceNameResources, interfaceSizeGrouped.interfaceClasses , interfaceSizeGrouped.interfaceSizeNames, attachmentsTypes.nameResource AS typeName, attachmentsTypes.descriptionResource AS descriptionResource, attachmentsGroups.nameResource AS groupName, interfaceHandlingHook.nameresource AS handlingHookNameResource, images.* FROM buckets INNER JOIN attachmentsTypes ON attachmentsTypes.id = buckets.type INNER JOIN attachmentsGroups ON attachmentsGroups.id = attachmentsTypes.groupId LEFT JOIN bucketFittings ON bucketFittings.id = buckets.bucketFitting LEFT JOIN profilesToBucket ON profilesToBucket.bucketId = buckets.id LEFT JOIN bucketProfiles ON bucketProfiles.id = profilesToBucket.profileId LEFT JOIN interfaceHandlingHook ON interfaceHandlingHook.id = bucketProfiles.handlingHook LEFT JOIN (SELECT bindingsToBucket.attachmentId, GROUP_CONCAT(interfaceSize.name) AS interfaceSizeNames, GROUP_CONCAT(interfaces.nameResource) AS interfaceNameResources, GROUP_CONCAT(interfaces.interfaceClass) AS interfaceClasses FROM interfaceSize INNER JOIN attachmentsBindings ON attachmentsBindings.interfaceSizeId = interfaceSize.id INNER JOIN bindingsToBucket ON bindingsToBucket.bindingId = attachmentsBindings.interfaceSizeId LEFT JOIN interfaceToSize ON interfaceSize.id = interfaceToSize.interfaceSizeId LEFT JOIN interfaces ON interfaces.id = interfaceToSize.interfaceId GROUP BY bindingsToBucket.attachmentId) AS interfaceSizeGrouped ON interfaceSizeGrouped.attachmentId = buckets.id LEFT JOIN (SELECT bindingsToBucket.attachmentId, interfaces.nameResource AS interfaceNameResource FROM interfaces INNER JOIN interfaceToSize ON attachmentsBindings.interfaceSizeId = interfaceToSize.interfaceSizeId INNER JOIN attachmentsBindings ON attachmentsBindings.interfaceSizeId = interfaceToSize.interfaceSizeId INNER JOIN bindingsToBucket ON bindingsToBucket.bindingId = attachmentsBindings.id GROUP BY bindingsToBucket.attachmentId) AS interfacesGrouped ON interfacesGrouped.attachmentId = buckets.id LEFT JOIN images ON imageId = attachmentsTypes.imageResource");
+      HK0.H(connection, "CREATE VIEW `viewForkAndFrameAdditionalInfo` AS SELECT DISTINCT forksAndFrames.id, attachmentsTypes.nameResource AS typeName, attachmentsTypes.descriptionResource AS descriptionResource, attachmentsGroups.nameResource AS groupName, forksAndFrames.widthMetric, forksAndFrames.widthImperial, forksAndFrames.frameTineISOClassification, interfaceSizeGrouped.interfaceSize AS interfaceSize, forksAndFrames.salesCode, forksAndFrames.warningResource, images.* FROM forksAndFrames INNER JOIN attachmentsTypes ON forksAndFrames.type = attachmentsTypes.id INNER JOIN attachmentsGroups ON attachmentsTypes.groupId = attachmentsGroups.id LEFT JOIN images ON images.imageId = attachmentsTypes.imageResource LEFT JOIN (SELECT bindingsToForkAndFrames.attachmentId, GROUP_CONCAT(interfaceSize.name) AS interfaceSize FROM interfaceSize INNER JOIN attachmentsBindings ON attachmentsBindings.interfaceSizeId = interfaceSize.id INNER JOIN bindingsToForkAndFrames ON bindingsToForkAndFrames.bindingId = attachmentsBindings.interfaceSizeId) AS interfaceSizeGrouped ON interfaceSizeGrouped.attachmentId = forksAndFrames.id");
+      HK0.H(connection, "CREATE VIEW `viewGrappleAdditionalInfo` AS SELECT DISTINCT grapples.id, attachmentsTypes.nameResource AS typeName, attachmentsTypes.descriptionResource AS descriptionResource, attachmentsGroups.nameResource AS groupName, grapples.widthMetric, grapples.widthImperial, grapples.areaMetric, grapples.areaImperial, interfaceSizeGrouped.interfaceSize AS interfaceSize, interfaceNameClass.interfaceClass, interfaceNameClass.interfaceName, grapples.salesCode, grapples.warningResource, images.* FROM grapples INNER JOIN attachmentsTypes ON grapples.type = attachmentsTypes.id INNER JOIN attachmentsGroups ON attachmentsTypes.groupId = attachmentsGroups.id LEFT JOIN images ON images.imageId = attachmentsTypes.imageResource LEFT JOIN (SELECT bindingsToGrapple.attachmentId, GROUP_CONCAT(interfaceSize.name) AS interfaceSize FROM interfaceSize INNER JOIN attachmentsBindings ON attachmentsBindings.interfaceSizeId = interfaceSize.id INNER JOIN bindingsToGrapple ON bindingsToGrapple.bindingId = attachmentsBindings.interfaceSizeId) AS interfaceSizeGrouped ON interfaceSizeGrouped.attachmentId = grapples.id LEFT JOIN (SELECT interfaces.interfaceClass, interfaces.nameResource AS interfaceName, bindingsToGrapple.attachmentId FROM interfaces INNER JOIN interfaceToSize ON interfaceToSize.interfaceId = interfaces.id INNER JOIN attachmentsBindings ON attachmentsBindings.interfaceSizeId = interfaceToSize.interfaceSizeId INNER JOIN bindingsToGrapple ON bindingsToGrapple.bindingId = attachmentsBindings.id ) AS interfaceNameClass ON interfaceNameClass.attachmentId = grapples.id");
+      HK0.H(connection, "CREATE VIEW `viewMHAAdditionalInfo` AS SELECT DISTINCT materialHandlingArms.id, attachmentsTypes.nameResource AS typeName, attachmentsTypes.descriptionResource AS descriptionResource, attachmentsGroups.nameResource AS groupName, interfaceSizeGrouped.interfaceSize, materialHandlingArms.salesCode, materialHandlingArms.warningResource, images.* FROM materialHandlingArms INNER JOIN attachmentsTypes ON materialHandlingArms.type = attachmentsTypes.id INNER JOIN attachmentsGroups ON attachmentsTypes.groupId = attachmentsGroups.id LEFT JOIN images ON imageId = attachmentsTypes.imageResource LEFT JOIN (SELECT bindingsToMHA.attachmentId, GROUP_CONCAT(interfaceSize.name) AS interfaceSize FROM interfaceSize INNER JOIN attachmentsBindings ON attachmentsBindings.interfaceSizeId = interfaceSize.id INNER JOIN bindingsToMHA ON bindingsToMHA.bindingId = attachmentsBindings.interfaceSizeId) AS interfaceSizeGrouped ON interfaceSizeGrouped.attachmentId = materialHandlingArms.id");
+      HK0.H(connection, "CREATE VIEW `viewThumbAdditionalInfo` AS SELECT DISTINCT thumbs.id, attachmentsTypes.nameResource AS typeName, attachmentsTypes.descriptionResource AS descriptionResource, attachmentsGroups.nameResource AS groupName, thumbs.lengthMetric, thumbs.lengthImperial, thumbs.clampWidthMetric, thumbs.clampWidthImperial, thumbs.weightMetric, thumbs.weightImperial, interfaceSizeGrouped.interfaceSize, thumbs.salesCode, thumbs.warningResource, images.* FROM thumbs INNER JOIN attachmentsTypes ON thumbs.type = attachmentsTypes.id INNER JOIN attachmentsGroups ON attachmentsTypes.groupId = attachmentsGroups.id LEFT JOIN images ON images.imageId = attachmentsTypes.imageResource LEFT JOIN (SELECT bindingsToThumb.attachmentId, GROUP_CONCAT(interfaceSize.name) AS interfaceSize FROM interfaceSize INNER JOIN attachmentsBindings ON attachmentsBindings.interfaceSizeId = interfaceSize.id INNER JOIN bindingsToThumb ON bindingsToThumb.bindingId = attachmentsBindings.interfaceSizeId) AS interfaceSizeGrouped ON interfaceSizeGrouped.attachmentId = thumbs.id");
+      HK0.H(connection, "CREATE VIEW `viewTiltrotatorAdditionalInfo` AS SELECT DISTINCT tiltrotators.*, bottomInterface.bottomInterfaceName, attachmentsTypes.nameResource AS typeName, attachmentsTypes.descriptionResource AS descriptionResource, attachmentsGroups.nameResource AS groupName, interfaceSizeGrouped.interfaceSize, interfaceFiltered.nameResource AS interfaceName, interfaceFiltered.interfaceClass, interfaceHandlingHook.nameResource AS handlingHookNameResource, tiltrotators.salesCode, tiltrotators.warningResource, images.* FROM tiltrotators INNER JOIN attachmentsTypes ON tiltrotators.type = attachmentsTypes.id INNER JOIN attachmentsGroups ON attachmentsTypes.groupId = attachmentsGroups.id LEFT JOIN interfaceHandlingHook ON interfaceHandlingHook.id = tiltrotators.handlingHook LEFT JOIN images ON images.imageId = attachmentsTypes.imageResource LEFT JOIN (SELECT bindingsToTiltrotator.attachmentId, interfaces.nameResource, interfaces.interfaceClass FROM interfaceSize INNER JOIN interfaceToSize ON interfaceToSize.interfaceSizeId = interfaceSize.id INNER JOIN interfaces ON interfaces.id = interfaceToSize.interfaceId INNER JOIN attachmentsBindings ON attachmentsBindings.interfaceSizeId = interfaceSize.id INNER JOIN bindingsToTiltrotator ON bindingsToTiltrotator.bindingId = attachmentsBindings.interfaceSizeId) AS interfaceFiltered ON interfaceFiltered.attachmentId = tiltrotators.id LEFT JOIN(SELECT bindingsToTiltrotator.attachmentId, GROUP_CONCAT(interfaceSize.name) AS interfaceSize FROM interfaceSize INNER JOIN attachmentsBindings ON attachmentsBindings.interfaceSizeId = interfaceSize.id INNER JOIN bindingsToTiltrotator ON bindingsToTiltrotator.bindingId = attachmentsBindings.id GROUP BY bindingsToTiltrotator.attachmentId) AS interfaceSizeGrouped ON interfaceSizeGrouped.attachmentId = tiltrotators.id LEFT JOIN (SELECT interfaces.nameResource AS bottomInterfaceName, interfaceToSize.id AS sizeId FROM interfaces INNER JOIN interfaceToSize ON interfaceToSize.interfaceId = interfaces.id ) AS bottomInterface ON bottomInterface.sizeId = tiltrotators.bottomInterfaceSize");
+      HK0.H(connection, "CREATE VIEW `viewPartnerAttachmentAdditionalInfo` AS SELECT DISTINCT partnerAttachments.id,partnerAttachments.salesCode,partnerAttachments.warningResource,partnerAttachments.weightMetric,partnerAttachments.weightImperial,partnerAttachments.widthMetric,partnerAttachments.widthImperial,partnerAttachments.areaMetric,partnerAttachments.areaImperial,attachmentsGroups.nameResource, attachmentsTypes.nameResource AS typeName, attachmentsTypes.descriptionResource AS descriptionResource, images.* FROM partnerAttachments INNER JOIN attachmentsTypes ON partnerAttachments.type = attachmentsTypes.id INNER JOIN attachmentsGroups ON attachmentsTypes.groupId = attachmentsGroups.id LEFT JOIN images ON images.imageId = attachmentsTypes.imageResource");
+      HK0.H(connection, "CREATE VIEW `viewResultMachine` AS SELECT machines.id, machines.imageResourceId, machines.name AS modelName, machineRanges.name AS rangeName, machineLines.nameResourceId AS lineNameResource  FROM machines INNER JOIN machineRanges ON machineRanges.id = machines.machineRange INNER JOIN machineLines ON machineLines.id = machineRanges.lineId LEFT JOIN images ON machines.imageResourceId = images.imageId");
+      HK0.H(connection, "CREATE VIEW `viewResultMachineOptions` AS SELECT machineOptionSets.id AS machineOptionId, counterweights.weightMetric AS counterweightWeightMetric, counterweights.weightImperial AS counterweightWeightImperial, arms.nameResource AS armNameResource, arms.lengthMetric AS armLengthMetric, arms.lengthImperial AS armLengthImperial, booms.nameResource AS boomNameResource, booms.lengthMetric AS boomLengthMetric, booms.lengthImperial AS boomLengthImperial  FROM  machineOptionSets LEFT JOIN counterweights ON counterweights.id = machineOptionSets.counterweightId LEFT JOIN arms ON arms.id = machineOptionSets.armId LEFT JOIN booms ON booms.id = machineOptionSets.boomId");
+      HK0.H(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      HK0.H(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '260c88eea65e10c13d666cb16f7912e6')");
+   }
+
+
+    @Override
+    public final void dropAllTables(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `machineOptionSets`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `counterweights`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `booms`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `arms`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `languages`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `countries`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `machineLines`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `machineRanges`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `machines`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `machineToOption`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `StringResources`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `attachmentsTypes`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `attachmentsGroups`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bucketFittings`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `attachmentsBindings`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bindingsToMHA`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bindingsToGrapple`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bindingsToBreaker`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bindingsToForkAndFrames`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `attachmentRanges`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `images`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `interfaces`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `interfaceSize`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `interfaceToSize`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `interfaceSizeToCoupling`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `couplings`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `couplingToModels`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `interfaceOperation`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `interfaceFeature`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `interfaceHandlingHook`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `hoses`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `lubrications`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `breakerTools`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `breakers`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `breakerToHoses`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `breakerToLubrication`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `breakerToTools`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `forksAndFrames`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `grapples`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `materialHandlingArms`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `thumbs`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bindingsToThumb`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `tiltrotators`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bindingsToTiltrotator`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `partnerAttachments`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bindingsToPartnerAttachment`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `buckets`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bindingsToBucket`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `tines`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `tineTypes`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bucketProfileTypes`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `wearPartTypes`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bucketExtension`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `additionalWearParts`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `additionalWearPartsToBucket`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `adapters`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `boltOnEdges`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `points`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `segments`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `sideCuttingEdges`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `profilesToBucket`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bucketProfiles`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `extensionsToBucket`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `backrests`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `tineExtensions`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `heelKickOuts`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `breakerBrackets`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `propertyDefinitions`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `measurementDeltas`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `tiltrotatorMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `tiltrotatorBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `partnerAttachmentMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `partnerAttachmentBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `MHAMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `MHABindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `mhaSpecificMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `grappleMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `grappleBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `forkAndFrameMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `forkAndFrameBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `forkAndFrameSpecificMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bucketMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bucketBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bucketSpecificMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `breakerMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `breakerBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `breakerToBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `breakerToMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bucketToBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bucketToBindingsSpecificMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `bucketToMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `forkAndFrameToBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `forkAndFrameToBindingSpecificMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `forkAndFrameToMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `grappleToBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `grappleToMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `MHAToBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `mhaToBindingSpecificMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `MHAToMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `tiltrotatorToBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `tiltrotatorToMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `partnerAttachmentToBindingsMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `partnerAttachmentToMeasurements`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `stabilityUtilisation`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `countryRestrictionsToMHA`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `countryRestrictionsToThumb`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `countryRestrictionsToForkAndFrame`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `countryRestrictionsToGrapple`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `countryRestrictionsToMachine`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `countryRestrictionsToBucket`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `countryRestrictionsToBreaker`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `countryRestrictionsToTiltrotator`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `countryRestrictionsToPartnerAttachment`");
+        SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS `countryRestrictionsToInterfaceOption`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewSelectedMachineNameAndInterfaceSizeNameFromAttachmentBindings`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewAttachmentIdWithInterfaceSizesNames`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewCouplingAdditionalInfo`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewBreakerAdditionalInfo`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewWearPartsForBucket`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewBucketAdditionalInfo`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewForkAndFrameAdditionalInfo`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewGrappleAdditionalInfo`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewMHAAdditionalInfo`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewThumbAdditionalInfo`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewTiltrotatorAdditionalInfo`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewPartnerAttachmentAdditionalInfo`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewResultMachine`");
+        SqlHelpers.execSQL(connection, "DROP VIEW IF EXISTS `viewResultMachineOptions`");
+    }
+
+    @Override
+    public final void onCreate(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+    }
+
+    @Override
+    public final void onOpen(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        SqlHelpers.execSQL(connection, "PRAGMA foreign_keys = ON");
+        Database d = this.db;
+        d.getClass();
+        Tracker g = d.getTracker();
+        TrackerState state = g.state;
+        state.getClass();
+        SQLiteStatement e = connection.prepare("PRAGMA query_only");
+        boolean r;
+        try {
+            e.step();
+            r = e.getLong(0) != 0L;
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                ContinuationUtils.closeFinally(e, error);
+            }
+        }
+        ContinuationUtils.closeFinally(e, null);
+        // The modification log is only set up on writable connections.
+        if (!r) {
+            SqlHelpers.execSQL(connection, "PRAGMA temp_store = MEMORY");
+            SqlHelpers.execSQL(connection, "PRAGMA recursive_triggers = 1");
+            SqlHelpers.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            if (state.useTempTable) {
+                SqlHelpers.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+            } else {
+                SqlHelpers.execSQL(connection, StringHelpers.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+            }
+            TempLock h = state.h;
+            ReentrantLock lock = (ReentrantLock) h.lock;
+            lock.lock();
+            try {
+                h.needsSync = true;
+            } finally {
+                lock.unlock();
+            }
+        }
+        Object s = g.instanceLock;
+        synchronized (s) {
+            Listener i = g.client;
+            if (i != null) {
+                Intent h = g.serviceIntent;
+                if (h == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                i.start(h);
+            }
+        }
+    }
+
+    @Override
+    public final void onPostMigrate(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+    }
+
+    @Override
+    public final void onPreMigrate(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        ListBuilder triggerNames = ColumnNames.createList();
+        SQLiteStatement e = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (e.step()) {
+                triggerNames.add(e.getString(0));
+            }
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                ContinuationUtils.closeFinally(e, error);
+            }
+        }
+        ContinuationUtils.closeFinally(e, null);
+        // Drop leftover FTS content sync triggers.
+        ListIterator iterator = ColumnNames.copyOf(triggerNames).listIterator(0);
+        while (true) {
+            Iterator it = (Iterator) iterator;
+            if (!it.hasNext()) {
+                return;
+            }
+            String s = (String) it.next();
+            if (StringHelpers.startsWith(s, "room_fts_content_sync_", false)) {
+                SqlHelpers.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(s));
+            }
+        }
+    }
+
+
+    @Override
+    public final DirectionFilter validateSchema(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("counterweightId", new ColumnInfo("counterweightId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("boomId", new ColumnInfo("boomId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("armId", new ColumnInfo("armId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("tippingLoadDeltaMetric", new ColumnInfo("tippingLoadDeltaMetric", "REAL", false, 0, null, 1));
+        LinkedHashSet existColumns2 = ArrayFactory.putColumn(linkedHashMap, "tippingLoadDeltaImperial", new ColumnInfo("tippingLoadDeltaImperial", "REAL", false, 0, null, 1));
+        LinkedHashSet existColumns3 = new LinkedHashSet();
+        TableInfo tableInfo = new TableInfo("machineOptionSets", linkedHashMap, existColumns2, existColumns3);
+        TableInfo tableInfoReader = TableInfoReader.read(connection, "machineOptionSets");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("machineOptionSets(com.evtanor.attachmentselector.configurationwizard.data.local.machineConfiguration.MachineOptionSetModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("counterweights", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "counterweights");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("counterweights(com.evtanor.attachmentselector.configurationwizard.data.local.machineConfiguration.CounterweightModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("lengthMetric", new ColumnInfo("lengthMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "lengthImperial", new ColumnInfo("lengthImperial", "INTEGER", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("booms", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "booms");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("booms(com.evtanor.attachmentselector.configurationwizard.data.local.machineConfiguration.BoomModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("lengthMetric", new ColumnInfo("lengthMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "lengthImperial", new ColumnInfo("lengthImperial", "INTEGER", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("arms", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "arms");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("arms(com.evtanor.attachmentselector.configurationwizard.data.local.machineConfiguration.ArmModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "language", new ColumnInfo("language", "INTEGER", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("languages", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "languages");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("languages(com.evtanor.attachmentselector.settings.data.local.LanguageModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("countryId", new ColumnInfo("countryId", "INTEGER", true, 1, null, 1));
+        linkedHashMap.put("code", new ColumnInfo("code", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("nameResourceId", new ColumnInfo("nameResourceId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "email", new ColumnInfo("email", "TEXT", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("countries", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "countries");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("countries(com.evtanor.attachmentselector.settings.data.local.CountryModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResourceId", new ColumnInfo("nameResourceId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResourceId", new ColumnInfo("imageResourceId", "TEXT", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("machineLines", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "machineLines");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("machineLines(com.evtanor.attachmentselector.configurationwizard.data.local.machine.MachineLineModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("lineId", new ColumnInfo("lineId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("machineRanges", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "machineRanges");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("machineRanges(com.evtanor.attachmentselector.configurationwizard.data.local.machine.MachineRangeModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResourceId", new ColumnInfo("imageResourceId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("machineRange", new ColumnInfo("machineRange", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("machines", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "machines");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("machines(com.evtanor.attachmentselector.configurationwizard.data.local.machine.MachineModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("machineId", new ColumnInfo("machineId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("optionId", new ColumnInfo("optionId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("machines", "CASCADE", "CASCADE", ColumnNames.of("machineId"), ColumnNames.of("id")));
+        tableInfo = new TableInfo("machineToOption", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "machineToOption");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("machineToOption(com.evtanor.attachmentselector.configurationwizard.data.local.machineConfiguration.MachineToOptionModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("fr", new ColumnInfo("fr", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("es", new ColumnInfo("es", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("de", new ColumnInfo("de", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("en", new ColumnInfo("en", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("ko", new ColumnInfo("ko", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("tr", new ColumnInfo("tr", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("zh", new ColumnInfo("zh", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("sv", new ColumnInfo("sv", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("ru", new ColumnInfo("ru", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("pt", new ColumnInfo("pt", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "it", new ColumnInfo("it", "TEXT", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("StringResources", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "StringResources");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("StringResources(com.evtanor.attachmentselector.resources.local.StringResourceModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("groupId", new ColumnInfo("groupId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("descriptionResource", new ColumnInfo("descriptionResource", "TEXT", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        existColumns3.add(new IndexInfo("index_attachmentsTypes_id", true, ColumnNames.of("id"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_attachmentsTypes_groupId", false, ColumnNames.of("groupId"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_attachmentsTypes_nameResource", false, ColumnNames.of("nameResource"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_attachmentsTypes_imageResource", false, ColumnNames.of("imageResource"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("attachmentsTypes", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "attachmentsTypes");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("attachmentsTypes(com.evtanor.attachmentselector.configurationwizard.data.local.attachmentClassification.AttachmentTypeModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        existColumns3.add(new IndexInfo("index_attachmentsGroups_id", true, ColumnNames.of("id"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_attachmentsGroups_nameResource", false, ColumnNames.of("nameResource"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("attachmentsGroups", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "attachmentsGroups");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("attachmentsGroups(com.evtanor.attachmentselector.configurationwizard.data.local.attachmentClassification.AttachmentGroupModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "abbreviationResource", new ColumnInfo("abbreviationResource", "TEXT", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        existColumns3.add(new IndexInfo("index_bucketFittings_id", true, ColumnNames.of("id"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_bucketFittings_nameResource", false, ColumnNames.of("nameResource"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_bucketFittings_abbreviationResource", false, ColumnNames.of("abbreviationResource"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("bucketFittings", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "bucketFittings");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("bucketFittings(com.evtanor.attachmentselector.configurationwizard.data.local.attachmentClassification.BucketFittingModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("modelId", new ColumnInfo("modelId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("attachmentRangeId", new ColumnInfo("attachmentRangeId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("interfaceSizeId", new ColumnInfo("interfaceSizeId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "isAvailable", new ColumnInfo("isAvailable", "INTEGER", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        existColumns3.add(new IndexInfo("index_attachmentsBindings_id", true, ColumnNames.of("id"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_attachmentsBindings_modelId", false, ColumnNames.of("modelId"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_attachmentsBindings_attachmentRangeId", false, ColumnNames.of("attachmentRangeId"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_attachmentsBindings_interfaceSizeId", false, ColumnNames.of("interfaceSizeId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("attachmentsBindings", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "attachmentsBindings");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("attachmentsBindings(com.evtanor.attachmentselector.configurationwizard.data.local.attachmentClassification.BindingModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("attachmentId", new ColumnInfo("attachmentId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("bindingId", new ColumnInfo("bindingId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("materialHandlingArms", "CASCADE", "CASCADE", ColumnNames.of("attachmentId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_bindingsToMHA_attachmentId", false, ColumnNames.of("attachmentId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("bindingsToMHA", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "bindingsToMHA");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("bindingsToMHA(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.materialHandlingArm.BindingsToMHA).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("attachmentId", new ColumnInfo("attachmentId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("bindingId", new ColumnInfo("bindingId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("grapples", "CASCADE", "CASCADE", ColumnNames.of("attachmentId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_bindingsToGrapple_attachmentId", false, ColumnNames.of("attachmentId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("bindingsToGrapple", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "bindingsToGrapple");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("bindingsToGrapple(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.grapple.BindingsToGrapple).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("attachmentId", new ColumnInfo("attachmentId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("bindingId", new ColumnInfo("bindingId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("breakers", "CASCADE", "CASCADE", ColumnNames.of("attachmentId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_bindingsToBreaker_attachmentId", false, ColumnNames.of("attachmentId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("bindingsToBreaker", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "bindingsToBreaker");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("bindingsToBreaker(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.breaker.BindingsToBreaker).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("attachmentId", new ColumnInfo("attachmentId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("bindingId", new ColumnInfo("bindingId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("forksAndFrames", "CASCADE", "CASCADE", ColumnNames.of("attachmentId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_bindingsToForkAndFrames_attachmentId", false, ColumnNames.of("attachmentId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("bindingsToForkAndFrames", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "bindingsToForkAndFrames");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("bindingsToForkAndFrames(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.forkAndFrames.BindingsToForkAndFrames).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "attachmentClass", new ColumnInfo("attachmentClass", "TEXT", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        existColumns3.add(new IndexInfo("index_attachmentRanges_id", true, ColumnNames.of("id"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_attachmentRanges_attachmentClass", false, ColumnNames.of("attachmentClass"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_attachmentRanges_nameResource", false, ColumnNames.of("nameResource"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_attachmentRanges_imageResource", false, ColumnNames.of("imageResource"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("attachmentRanges", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "attachmentRanges");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("attachmentRanges(com.evtanor.attachmentselector.configurationwizard.data.local.attachmentClassification.AttachmentRangeModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("imageId", new ColumnInfo("imageId", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("thumbnailFileName", new ColumnInfo("thumbnailFileName", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("thumbnailPath", new ColumnInfo("thumbnailPath", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("zoomedFileName", new ColumnInfo("zoomedFileName", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "zoomedPath", new ColumnInfo("zoomedPath", "TEXT", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("images", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "images");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("images(com.evtanor.attachmentselector.configurationwizard.data.local.ImageModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("interfaceClass", new ColumnInfo("interfaceClass", "TEXT", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "descriptionResource", new ColumnInfo("descriptionResource", "TEXT", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("interfaces", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "interfaces");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("interfaces(com.evtanor.attachmentselector.configurationwizard.data.local.machineConfiguration.InterfaceModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("name", new ColumnInfo("name", "TEXT", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("interfaceSize", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "interfaceSize");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("interfaceSize(com.evtanor.attachmentselector.configurationwizard.data.local.interfaceOptions.InterfaceSizeModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("interfaceId", new ColumnInfo("interfaceId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("interfaceSizeId", new ColumnInfo("interfaceSizeId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("interfaceToSize", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "interfaceToSize");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("interfaceToSize(com.evtanor.attachmentselector.configurationwizard.data.local.machineConfiguration.InterfaceToSizeModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("couplingId", new ColumnInfo("couplingId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("interfaceSizeId", new ColumnInfo("interfaceSizeId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("interfaceSize", "CASCADE", "NO ACTION", ColumnNames.of("interfaceSizeId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_interfaceSizeToCoupling_couplingId", false, ColumnNames.of("couplingId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("interfaceSizeToCoupling", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "interfaceSizeToCoupling");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("interfaceSizeToCoupling(com.evtanor.attachmentselector.configurationwizard.data.local.interfaceOptions.InterfaceSizeToCouplingModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("operation", new ColumnInfo("operation", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("feature", new ColumnInfo("feature", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("handlingHook", new ColumnInfo("handlingHook", "TEXT", false, 0, null, 1));
+
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("descriptionResource", new ColumnInfo("descriptionResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("additionalFeaturesResource", new ColumnInfo("additionalFeaturesResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+
+        linkedHashMap.put("hydraulicPorts", new ColumnInfo("hydraulicPorts", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("tiltAngle", new ColumnInfo("tiltAngle", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+        linkedHashMap.put("weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+
+        linkedHashMap.put("buildingHeightMetric", new ColumnInfo("buildingHeightMetric", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("buildingHeightImperial", new ColumnInfo("buildingHeightImperial", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("pinDiameterfromMetric", new ColumnInfo("pinDiameterfromMetric", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("pinDiameterfromImperial", new ColumnInfo("pinDiameterfromImperial", "INTEGER", false, 0, null, 1));
+
+        linkedHashMap.put("pinDiametertoMetric", new ColumnInfo("pinDiametertoMetric", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("pinDiametertoImperial", new ColumnInfo("pinDiametertoImperial", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("pinDistanceFromMetric", new ColumnInfo("pinDistanceFromMetric", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("pinDistanceFromImperial", new ColumnInfo("pinDistanceFromImperial", "INTEGER", false, 0, null, 1));
+
+        linkedHashMap.put("pinDistanceToMetric", new ColumnInfo("pinDistanceToMetric", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("pinDistanceToImperial", new ColumnInfo("pinDistanceToImperial", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("liftingHookCapacityMetric", new ColumnInfo("liftingHookCapacityMetric", "REAL", false, 0, null, 1));
+        linkedHashMap.put("liftingHookCapacityImperial", new ColumnInfo("liftingHookCapacityImperial", "REAL", false, 0, null, 1));
+
+        linkedHashMap.put("bottomWidthMetric", new ColumnInfo("bottomWidthMetric", "INTEGER", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "bottomWidthImperial", new ColumnInfo("bottomWidthImperial", "INTEGER", false, 0, null, 1));
+
+        existColumns3 = new LinkedHashSet();
+        existColumns3.add(new IndexInfo("index_couplings_id", true, ColumnNames.of("id"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_couplings_operation", false, ColumnNames.of("operation"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_couplings_feature", false, ColumnNames.of("feature"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_couplings_handlingHook", false, ColumnNames.of("handlingHook"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("couplings", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "couplings");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("couplings(com.evtanor.attachmentselector.configurationwizard.data.local.interfaceOptions.CouplingModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("couplingId", new ColumnInfo("couplingId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("modelId", new ColumnInfo("modelId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("couplings", "CASCADE", "CASCADE", ColumnNames.of("couplingId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_couplingToModels_couplingId", false, ColumnNames.of("couplingId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("couplingToModels", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "couplingToModels");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("couplingToModels(com.evtanor.attachmentselector.configurationwizard.data.local.interfaceOptions.CouplingToMachinesModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("interfaceOperation", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "interfaceOperation");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("interfaceOperation(com.evtanor.attachmentselector.configurationwizard.data.local.interfaceOptions.InterfaceOperationModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("interfaceFeature", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "interfaceFeature");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("interfaceFeature(com.evtanor.attachmentselector.configurationwizard.data.local.interfaceOptions.InterfaceFeatureModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "descriptionResource", new ColumnInfo("descriptionResource", "TEXT", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("interfaceHandlingHook", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "interfaceHandlingHook");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("interfaceHandlingHook(com.evtanor.attachmentselector.configurationwizard.data.local.interfaceOptions.InterfaceHandlingHookModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("descriptionResource", new ColumnInfo("descriptionResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("hoses", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "hoses");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("hoses(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.breaker.BreakerHoseModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("descriptionResource", new ColumnInfo("descriptionResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("lubrications", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "lubrications");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("lubrications(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.breaker.BreakerLubricationModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("descriptionResource", new ColumnInfo("descriptionResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("partNumber", new ColumnInfo("partNumber", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("diameterMetric", new ColumnInfo("diameterMetric", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("diameterImperial", new ColumnInfo("diameterImperial", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "weightImperial", new ColumnInfo("weightImperial", "REAL", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("breakerTools", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "breakerTools");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("breakerTools(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.breaker.BreakerToolModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("breakerModelName", new ColumnInfo("breakerModelName", "TEXT", true, 0, null, 1));
+
+        linkedHashMap.put("lowSpeedBlowFrequencyBpm", new ColumnInfo("lowSpeedBlowFrequencyBpm", "REAL", true, 0, null, 1));
+        linkedHashMap.put("highSpeedBlowFrequencyBpm", new ColumnInfo("highSpeedBlowFrequencyBpm", "REAL", true, 0, null, 1));
+        linkedHashMap.put("bracketId", new ColumnInfo("bracketId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", true, 0, null, 1));
+        linkedHashMap.put("weightImperial", new ColumnInfo("weightImperial", "REAL", true, 0, null, 1));
+
+        linkedHashMap.put("impactEnergyMetric", new ColumnInfo("impactEnergyMetric", "REAL", false, 0, null, 1));
+        linkedHashMap.put("impactEnergyImperial", new ColumnInfo("impactEnergyImperial", "REAL", false, 0, null, 1));
+        linkedHashMap.put("operatingPressurefromMetric", new ColumnInfo("operatingPressurefromMetric", "REAL", false, 0, null, 1));
+        linkedHashMap.put("operatingPressurefromImperial", new ColumnInfo("operatingPressurefromImperial", "REAL", false, 0, null, 1));
+        linkedHashMap.put("operatingPressuretoMetric", new ColumnInfo("operatingPressuretoMetric", "REAL", false, 0, null, 1));
+        linkedHashMap.put("operatingPressuretoImperial", new ColumnInfo("operatingPressuretoImperial", "REAL", false, 0, null, 1));
+
+        linkedHashMap.put("oilFlowfromMetric", new ColumnInfo("oilFlowfromMetric", "REAL", false, 0, null, 1));
+        linkedHashMap.put("oilFlowfromImperial", new ColumnInfo("oilFlowfromImperial", "REAL", false, 0, null, 1));
+        linkedHashMap.put("oilFlowtoMetric", new ColumnInfo("oilFlowtoMetric", "REAL", false, 0, null, 1));
+        linkedHashMap.put("oilFlowtoImperial", new ColumnInfo("oilFlowtoImperial", "REAL", false, 0, null, 1));
+        linkedHashMap.put("toolDiameterMetric", new ColumnInfo("toolDiameterMetric", "INTEGER", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "toolDiameterImperial", new ColumnInfo("toolDiameterImperial", "INTEGER", false, 0, null, 1));
+
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("breakers", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "breakers");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("breakers(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.breaker.BreakerModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("breakerId", new ColumnInfo("breakerId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("hoseId", new ColumnInfo("hoseId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("breakers", "CASCADE", "CASCADE", ColumnNames.of("breakerId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_breakerToHoses_breakerId", false, ColumnNames.of("breakerId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("breakerToHoses", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "breakerToHoses");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("breakerToHoses(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.breaker.BreakerToHoses).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("breakerId", new ColumnInfo("breakerId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("lubricationId", new ColumnInfo("lubricationId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("breakers", "CASCADE", "CASCADE", ColumnNames.of("breakerId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_breakerToLubrication_breakerId", false, ColumnNames.of("breakerId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("breakerToLubrication", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "breakerToLubrication");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("breakerToLubrication(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.breaker.BreakerToLubrication).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("breakerId", new ColumnInfo("breakerId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("toolId", new ColumnInfo("toolId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("breakers", "CASCADE", "CASCADE", ColumnNames.of("breakerId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_breakerToTools_breakerId", false, ColumnNames.of("breakerId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("breakerToTools", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "breakerToTools");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("breakerToTools(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.breaker.BreakerToTools).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("frameTineISOClassification", new ColumnInfo("frameTineISOClassification", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("tineId", new ColumnInfo("tineId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("widthMetric", new ColumnInfo("widthMetric", "INTEGER", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "widthImperial", new ColumnInfo("widthImperial", "INTEGER", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("forksAndFrames", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "forksAndFrames");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("forksAndFrames(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.forkAndFrames.ForkAndFramesModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("heelKickOutId", new ColumnInfo("heelKickOutId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("areaMetric", new ColumnInfo("areaMetric", "REAL", true, 0, null, 1));
+        linkedHashMap.put("areaImperial", new ColumnInfo("areaImperial", "REAL", true, 0, null, 1));
+        linkedHashMap.put("widthMetric", new ColumnInfo("widthMetric", "INTEGER", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "widthImperial", new ColumnInfo("widthImperial", "INTEGER", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("grapples", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "grapples");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("grapples(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.grapple.GrappleModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("materialHandlingArms", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "materialHandlingArms");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("materialHandlingArms(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.materialHandlingArm.MaterialHandlingArmModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("lengthMetric", new ColumnInfo("lengthMetric", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("lengthImperial", new ColumnInfo("lengthImperial", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("clampWidthMetric", new ColumnInfo("clampWidthMetric", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("clampWidthImperial", new ColumnInfo("clampWidthImperial", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("thumbs", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "thumbs");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("thumbs(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.thumb.ThumbModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("attachmentId", new ColumnInfo("attachmentId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("bindingId", new ColumnInfo("bindingId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("thumbs", "CASCADE", "CASCADE", ColumnNames.of("attachmentId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_bindingsToThumb_attachmentId", false, ColumnNames.of("attachmentId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("bindingsToThumb", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "bindingsToThumb");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("bindingsToThumb(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.thumb.BindingsToThumb).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("withGripper", new ColumnInfo("withGripper", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("gripperImageResource", new ColumnInfo("gripperImageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("bottomInterfaceSize", new ColumnInfo("bottomInterfaceSize", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("handlingHook", new ColumnInfo("handlingHook", "TEXT", true, 0, null, 1));
+
+        linkedHashMap.put("gripper", new ColumnInfo("gripper", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("maxTiltAngle", new ColumnInfo("maxTiltAngle", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("rotationSpeed", new ColumnInfo("rotationSpeed", "REAL", true, 0, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", true, 0, null, 1));
+        linkedHashMap.put("weightImperial", new ColumnInfo("weightImperial", "REAL", true, 0, null, 1));
+        linkedHashMap.put("buildHeightMetric", new ColumnInfo("buildHeightMetric", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("buildHeightImperial", new ColumnInfo("buildHeightImperial", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("flowRequirementfromMetric", new ColumnInfo("flowRequirementfromMetric", "REAL", true, 0, null, 1));
+        linkedHashMap.put("flowRequirementfromImperial", new ColumnInfo("flowRequirementfromImperial", "REAL", true, 0, null, 1));
+        linkedHashMap.put("flowRequirementtoMetric", new ColumnInfo("flowRequirementtoMetric", "REAL", true, 0, null, 1));
+        linkedHashMap.put("flowRequirementtoImperial", new ColumnInfo("flowRequirementtoImperial", "REAL", true, 0, null, 1));
+        linkedHashMap.put("recommendedMachineWeightfromMetric", new ColumnInfo("recommendedMachineWeightfromMetric", "REAL", true, 0, null, 1));
+        linkedHashMap.put("recommendedMachineWeightfromImperial", new ColumnInfo("recommendedMachineWeightfromImperial", "REAL", true, 0, null, 1));
+        linkedHashMap.put("recommendedMachineWeighttoMetric", new ColumnInfo("recommendedMachineWeighttoMetric", "REAL", true, 0, null, 1));
+        linkedHashMap.put("recommendedMachineWeighttoImperial", new ColumnInfo("recommendedMachineWeighttoImperial", "REAL", true, 0, null, 1));
+        linkedHashMap.put("pressureRangefromMetric", new ColumnInfo("pressureRangefromMetric", "REAL", true, 0, null, 1));
+        linkedHashMap.put("pressureRangefromImperial", new ColumnInfo("pressureRangefromImperial", "REAL", true, 0, null, 1));
+        linkedHashMap.put("pressureRangetoMetric", new ColumnInfo("pressureRangetoMetric", "REAL", true, 0, null, 1));
+        linkedHashMap.put("pressureRangetoImperial", new ColumnInfo("pressureRangetoImperial", "REAL", true, 0, null, 1));
+        linkedHashMap.put("rotationTorqueMetric", new ColumnInfo("rotationTorqueMetric", "REAL", true, 0, null, 1));
+        linkedHashMap.put("rotationTorqueImperial", new ColumnInfo("rotationTorqueImperial", "REAL", true, 0, null, 1));
+        linkedHashMap.put("tiltingForceMetric", new ColumnInfo("tiltingForceMetric", "REAL", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "tiltingForceImperial", new ColumnInfo("tiltingForceImperial", "REAL", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("tiltrotators", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "tiltrotators");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("tiltrotators(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.tiltrotator.TiltrotatorModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("attachmentId", new ColumnInfo("attachmentId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("bindingId", new ColumnInfo("bindingId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("tiltrotators", "CASCADE", "CASCADE", ColumnNames.of("attachmentId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_bindingsToTiltrotator_attachmentId", false, ColumnNames.of("attachmentId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("bindingsToTiltrotator", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "bindingsToTiltrotator");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("bindingsToTiltrotator(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.tiltrotator.BindingsToTiltrotator).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", true, 0, null, 1));
+        linkedHashMap.put("weightImperial", new ColumnInfo("weightImperial", "REAL", true, 0, null, 1));
+        linkedHashMap.put("widthMetric", new ColumnInfo("widthMetric", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("widthImperial", new ColumnInfo("widthImperial", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("areaMetric", new ColumnInfo("areaMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "areaImperial", new ColumnInfo("areaImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("partnerAttachments", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "partnerAttachments");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("partnerAttachments(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.partnerAttachment.PartnerAttachmentModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("attachmentId", new ColumnInfo("attachmentId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("bindingId", new ColumnInfo("bindingId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("partnerAttachments", "CASCADE", "CASCADE", ColumnNames.of("attachmentId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_bindingsToPartnerAttachment_attachmentId", false, ColumnNames.of("attachmentId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("bindingsToPartnerAttachment", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "bindingsToPartnerAttachment");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("bindingsToPartnerAttachment(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.partnerAttachment.BindingsToPartnerAttachment).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("bucketFitting", new ColumnInfo("bucketFitting", "TEXT", true, 0, null, 1));
+
+        linkedHashMap.put("fillFactor", new ColumnInfo("fillFactor", "REAL", true, 0, null, 1));
+        linkedHashMap.put("additionalFeaturesResource", new ColumnInfo("additionalFeaturesResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("heapedVolumeMetric", new ColumnInfo("heapedVolumeMetric", "REAL", false, 0, null, 1));
+        linkedHashMap.put("heapedVolumeImperial", new ColumnInfo("heapedVolumeImperial", "REAL", false, 0, null, 1));
+        linkedHashMap.put("widthMetric", new ColumnInfo("widthMetric", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("widthImperial", new ColumnInfo("widthImperial", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+
+        linkedHashMap.put("weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+        linkedHashMap.put("workTemperatureMetric", new ColumnInfo("workTemperatureMetric", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("workTemperatureImperial", new ColumnInfo("workTemperatureImperial", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("minimumDensityMetric", new ColumnInfo("minimumDensityMetric", "REAL", false, 0, null, 1));
+        linkedHashMap.put("minimumDensityImperial", new ColumnInfo("minimumDensityImperial", "REAL", false, 0, null, 1));
+
+        linkedHashMap.put("maximumDensityMetric", new ColumnInfo("maximumDensityMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "maximumDensityImperial", new ColumnInfo("maximumDensityImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("buckets", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "buckets");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("buckets(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.BucketModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("attachmentId", new ColumnInfo("attachmentId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("bindingId", new ColumnInfo("bindingId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("buckets", "CASCADE", "CASCADE", ColumnNames.of("attachmentId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_bindingsToBucket_attachmentId", false, ColumnNames.of("attachmentId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("bindingsToBucket", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "bindingsToBucket");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("bindingsToBucket(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.BindingsToBucket).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", false, 0, null, 1));
+
+        linkedHashMap.put("kitSalesCode", new ColumnInfo("kitSalesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("leftTineSalesCode", new ColumnInfo("leftTineSalesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("rightTineSalesCode", new ColumnInfo("rightTineSalesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("backrestId", new ColumnInfo("backrestId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("extensionId", new ColumnInfo("extensionId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("lengthMetric", new ColumnInfo("lengthMetric", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("lengthImperial", new ColumnInfo("lengthImperial", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("widthMetric", new ColumnInfo("widthMetric", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("widthImperial", new ColumnInfo("widthImperial", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("thicknessMetric", new ColumnInfo("thicknessMetric", "INTEGER", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "thicknessImperial", new ColumnInfo("thicknessImperial", "INTEGER", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("tines", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "tines");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("tines(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.forkAndFrames.tines.TinesModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("groupNameResource", new ColumnInfo("groupNameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("descriptionResource", new ColumnInfo("descriptionResource", "TEXT", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        existColumns3.add(new IndexInfo("index_tineTypes_id", true, ColumnNames.of("id"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_tineTypes_groupNameResource", false, ColumnNames.of("groupNameResource"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_tineTypes_nameResource", false, ColumnNames.of("nameResource"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_tineTypes_imageResource", false, ColumnNames.of("imageResource"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("tineTypes", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "tineTypes");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("tineTypes(com.evtanor.attachmentselector.configurationwizard.data.local.attachmentClassification.TineTypeModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "descriptionResource", new ColumnInfo("descriptionResource", "TEXT", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        existColumns3.add(new IndexInfo("index_bucketProfileTypes_id", true, ColumnNames.of("id"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_bucketProfileTypes_nameResource", false, ColumnNames.of("nameResource"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_bucketProfileTypes_imageResource", false, ColumnNames.of("imageResource"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("bucketProfileTypes", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "bucketProfileTypes");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("bucketProfileTypes(com.evtanor.attachmentselector.configurationwizard.data.local.attachmentClassification.BucketProfileTypeModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "descriptionResource", new ColumnInfo("descriptionResource", "TEXT", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        existColumns3.add(new IndexInfo("index_wearPartTypes_id", true, ColumnNames.of("id"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_wearPartTypes_nameResource", false, ColumnNames.of("nameResource"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_wearPartTypes_imageResource", false, ColumnNames.of("imageResource"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("wearPartTypes", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "wearPartTypes");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("wearPartTypes(com.evtanor.attachmentselector.configurationwizard.data.local.attachmentClassification.WearPartTypeModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("descriptionResource", new ColumnInfo("descriptionResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("volumeMetric", new ColumnInfo("volumeMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "volumeImperial", new ColumnInfo("volumeImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        existColumns3.add(new IndexInfo("index_bucketExtension_salesCode", false, ColumnNames.of("salesCode"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_bucketExtension_id", true, ColumnNames.of("id"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_bucketExtension_nameResource", false, ColumnNames.of("nameResource"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_bucketExtension_imageResource", false, ColumnNames.of("imageResource"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("bucketExtension", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "bucketExtension");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("bucketExtension(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.BucketExtensionModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("nameResource", new ColumnInfo("nameResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("descriptionResource", new ColumnInfo("descriptionResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("widthMetric", new ColumnInfo("widthMetric", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("widthImperial", new ColumnInfo("widthImperial", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("additionalWearParts", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "additionalWearParts");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("additionalWearParts(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.wearParts.AdditionalWearPartModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("extensionId", new ColumnInfo("extensionId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("bucketId", new ColumnInfo("bucketId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("buckets", "CASCADE", "CASCADE", ColumnNames.of("bucketId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_additionalWearPartsToBucket_bucketId", false, ColumnNames.of("bucketId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("additionalWearPartsToBucket", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "additionalWearPartsToBucket");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("additionalWearPartsToBucket(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.AdditionalWearPartToBucket).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("partNumber", new ColumnInfo("partNumber", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("size", new ColumnInfo("size", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("adapters", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "adapters");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("adapters(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.wearParts.AdapterModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("partNumber", new ColumnInfo("partNumber", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("widthMetric", new ColumnInfo("widthMetric", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("widthImperial", new ColumnInfo("widthImperial", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("boltOnEdges", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "boltOnEdges");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("boltOnEdges(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.wearParts.BoltOnEdgeModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("size", new ColumnInfo("size", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("teethCount", new ColumnInfo("teethCount", "INTEGER", false, 0, null, 1));
+        linkedHashMap.put("partNumber", new ColumnInfo("partNumber", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("points", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "points");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("points(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.wearParts.PointModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("partNumber", new ColumnInfo("partNumber", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("segments", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "segments");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("segments(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.wearParts.SegmentModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("partNumber", new ColumnInfo("partNumber", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("sideCuttingEdges", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "sideCuttingEdges");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("sideCuttingEdges(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.wearParts.SideCuttingEdgeModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("profileId", new ColumnInfo("profileId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("bucketId", new ColumnInfo("bucketId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("buckets", "CASCADE", "CASCADE", ColumnNames.of("bucketId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_profilesToBucket_bucketId", false, ColumnNames.of("bucketId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("profilesToBucket", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "profilesToBucket");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("profilesToBucket(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.ProfileToBucket).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+
+        linkedHashMap.put("boltonEdge", new ColumnInfo("boltonEdge", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("point", new ColumnInfo("point", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("adapter", new ColumnInfo("adapter", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("sideCuttingEdge", new ColumnInfo("sideCuttingEdge", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("segment", new ColumnInfo("segment", "TEXT", false, 0, null, 1));
+
+        linkedHashMap.put("handlingHook", new ColumnInfo("handlingHook", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("heapedVolumeMetric", new ColumnInfo("heapedVolumeMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "heapedVolumeImperial", new ColumnInfo("heapedVolumeImperial", "REAL", false, 0, null, 1));
+
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("bucketProfiles", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "bucketProfiles");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("bucketProfiles(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.BucketProfileModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("extensionId", new ColumnInfo("extensionId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("bucketId", new ColumnInfo("bucketId", "TEXT", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("buckets", "CASCADE", "CASCADE", ColumnNames.of("bucketId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_extensionsToBucket_bucketId", false, ColumnNames.of("bucketId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("extensionsToBucket", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "extensionsToBucket");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("extensionsToBucket(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.bucket.ExtensionToBucket).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("heightMetric", new ColumnInfo("heightMetric", "INTEGER", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "heightImperial", new ColumnInfo("heightImperial", "INTEGER", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("backrests", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "backrests");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("backrests(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.forkAndFrames.BackrestModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("lengthMetric", new ColumnInfo("lengthMetric", "INTEGER", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "lengthImperial", new ColumnInfo("lengthImperial", "INTEGER", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("tineExtensions", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "tineExtensions");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("tineExtensions(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.forkAndFrames.tines.TineExtensionModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("warningResource", new ColumnInfo("warningResource", "TEXT", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("heelKickOuts", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "heelKickOuts");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("heelKickOuts(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.grapple.HeelKickOutModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("salesCode", new ColumnInfo("salesCode", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("imageResource", new ColumnInfo("imageResource", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("weightMetric", new ColumnInfo("weightMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "weightImperial", new ColumnInfo("weightImperial", "REAL", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("breakerBrackets", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "breakerBrackets");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("breakerBrackets(com.evtanor.attachmentselector.configurationwizard.data.local.attachments.breaker.BreakerBracketModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("letter", new ColumnInfo("letter", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("descriptionResource", new ColumnInfo("descriptionResource", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("sortOrder", new ColumnInfo("sortOrder", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("unitMetric", new ColumnInfo("unitMetric", "TEXT", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "unitImperial", new ColumnInfo("unitImperial", "TEXT", false, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        existColumns3.add(new IndexInfo("index_propertyDefinitions_id", false, ColumnNames.of("id"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("propertyDefinitions", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "propertyDefinitions");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("propertyDefinitions(com.evtanor.attachmentselector.db.models.measurements.PropertyDefinitionModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("optionSetId", new ColumnInfo("optionSetId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("propertyId", new ColumnInfo("propertyId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap.put("deltaValueMetric", new ColumnInfo("deltaValueMetric", "REAL", false, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "deltaValueImperial", new ColumnInfo("deltaValueImperial", "REAL", false, 0, null, 1));
+        existColumns3 = ArrayFactory.addForeignKeys(existColumns2, new ForeignKeyInfo("machineOptionSets", "CASCADE", "CASCADE", ColumnNames.of("optionSetId"), ColumnNames.of("id")));
+        existColumns3.add(new IndexInfo("index_measurementDeltas_id", true, ColumnNames.of("id"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_measurementDeltas_optionSetId", false, ColumnNames.of("optionSetId"), ColumnNames.of("ASC")));
+        existColumns3.add(new IndexInfo("index_measurementDeltas_propertyId", false, ColumnNames.of("propertyId"), ColumnNames.of("ASC")));
+        tableInfo = new TableInfo("measurementDeltas", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "measurementDeltas");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("measurementDeltas(com.evtanor.attachmentselector.configurationwizard.data.local.machineConfiguration.MeasurementDeltasModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("imageId", new ColumnInfo("imageId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("propertyDefinitionId", new ColumnInfo("propertyDefinitionId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("valueMetric", new ColumnInfo("valueMetric", "REAL", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "valueImperial", new ColumnInfo("valueImperial", "REAL", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("tiltrotatorMeasurements", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "tiltrotatorMeasurements");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("tiltrotatorMeasurements(com.evtanor.attachmentselector.db.models.measurements.tiltrotator.TiltrotatorMeasurementModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("imageId", new ColumnInfo("imageId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("model", new ColumnInfo("model", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("interfaceSize", new ColumnInfo("interfaceSize", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("propertyDefinitionId", new ColumnInfo("propertyDefinitionId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("valueMetric", new ColumnInfo("valueMetric", "REAL", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "valueImperial", new ColumnInfo("valueImperial", "REAL", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("tiltrotatorBindingsMeasurements", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "tiltrotatorBindingsMeasurements");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("tiltrotatorBindingsMeasurements(com.evtanor.attachmentselector.db.models.measurements.tiltrotator.TiltrotatorBindingMeasurementModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("imageId", new ColumnInfo("imageId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("propertyDefinitionId", new ColumnInfo("propertyDefinitionId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("valueMetric", new ColumnInfo("valueMetric", "REAL", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "valueImperial", new ColumnInfo("valueImperial", "REAL", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("partnerAttachmentMeasurements", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "partnerAttachmentMeasurements");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("partnerAttachmentMeasurements(com.evtanor.attachmentselector.db.models.measurements.partnerAttachment.PartnerAttachmentMeasurementModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("imageId", new ColumnInfo("imageId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("model", new ColumnInfo("model", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("interfaceSize", new ColumnInfo("interfaceSize", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("propertyDefinitionId", new ColumnInfo("propertyDefinitionId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("valueMetric", new ColumnInfo("valueMetric", "REAL", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "valueImperial", new ColumnInfo("valueImperial", "REAL", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("partnerAttachmentBindingsMeasurements", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "partnerAttachmentBindingsMeasurements");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("partnerAttachmentBindingsMeasurements(com.evtanor.attachmentselector.db.models.measurements.partnerAttachment.PartnerAttachmentBindingMeasurementModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("imageId", new ColumnInfo("imageId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("propertyDefinitionId", new ColumnInfo("propertyDefinitionId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("valueMetric", new ColumnInfo("valueMetric", "REAL", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "valueImperial", new ColumnInfo("valueImperial", "REAL", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("MHAMeasurements", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "MHAMeasurements");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("MHAMeasurements(com.evtanor.attachmentselector.db.models.measurements.mha.MHAMeasurementModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+
+        linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        linkedHashMap.put("imageId", new ColumnInfo("imageId", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("model", new ColumnInfo("model", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("interfaceSize", new ColumnInfo("interfaceSize", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("propertyDefinitionId", new ColumnInfo("propertyDefinitionId", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("valueMetric", new ColumnInfo("valueMetric", "REAL", true, 0, null, 1));
+        existColumns2 = ArrayFactory.putColumn(linkedHashMap, "valueImperial", new ColumnInfo("valueImperial", "REAL", true, 0, null, 1));
+        existColumns3 = new LinkedHashSet();
+        tableInfo = new TableInfo("MHABindingsMeasurements", linkedHashMap, existColumns2, existColumns3);
+        tableInfoReader = TableInfoReader.read(connection, "MHABindingsMeasurements");
+        if (!tableInfo.equals(tableInfoReader)) {
+            return new DirectionFilter(ArrayFactory.buildMessage("MHABindingsMeasurements(com.evtanor.attachmentselector.db.models.measurements.mha.MHABindingMeasurementModel).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoReader), false);
+        }
+        DirectionFilter tempres = validateSchema2(connection);
+        if (tempres.flag)
+            return new DirectionFilter(null, true);
+        return tempres;
+    }
+
 
   /**
    * Compares each expected table and view with the one read from the database and

@@ -5,6 +5,7 @@ class DirectionFilter : NestedScrollConnection {
 
     val value: Any?
 
+    @JvmField
     var flag: Boolean
 
     constructor(mode: Int, value: Any?, flag: Boolean) {
@@ -13,13 +14,13 @@ class DirectionFilter : NestedScrollConnection {
         this.flag = flag
     }
 
-    constructor(value: String, flag: Boolean) {
+    constructor(value: String?, flag: Boolean) {
         mode = 3
         this.flag = flag
         this.value = value
     }
 
-    constructor(value: ArcLengthTable, flag: Boolean) {
+    private constructor(value: ArcLengthTable, flag: Boolean) {
         mode = 5
         mode = 5
         this.value = value

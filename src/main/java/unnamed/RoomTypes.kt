@@ -1,6 +1,5 @@
 package unnamed
 
-typealias RoomOpenDelegate = androidx.room.RoomOpenDelegate
-typealias InvalidationTracker = androidx.room.InvalidationTracker
+typealias InvalidationTracker = Tracker
 typealias Migration = androidx.room.migration.Migration
 typealias AutoMigrationSpec = androidx.room.migration.AutoMigrationSpec

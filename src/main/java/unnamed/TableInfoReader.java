@@ -9,8 +9,8 @@ public final class TableInfoReader {
     private TableInfoReader() {
     }
 
-    public static TableInfo read(SQLiteConnection connection, String tableName) {
-        return TableInfo.read(connection, tableName);
+    public static uT0 read(SQLiteConnection connection, String tableName) {
+        return new uT0(TableInfo.read(connection, tableName));
     }
 
     public static void image(Object bitmap, String contentDescription, Object modifier, Object alignment, Object contentScale, Composer composer, int changed, int defaults) {

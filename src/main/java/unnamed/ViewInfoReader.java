@@ -10,8 +10,8 @@ public final class ViewInfoReader {
     private ViewInfoReader() {
     }
 
-    public static ViewInfo read(SQLiteConnection connection, String viewName) {
-        return ViewInfo.read(connection, viewName);
+    public static A51 read(SQLiteConnection connection, String viewName) {
+        return new A51(ViewInfo.read(connection, viewName));
     }
 
     public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class TableInfo {
+public class TableInfo {
     public static final int CREATED_FROM_UNKNOWN = 0;
     public static final int CREATED_FROM_ENTITY = 1;
     public static final int CREATED_FROM_DATABASE = 2;
@@ -148,7 +148,7 @@ public final class TableInfo {
                 + ",\n    foreignKeys = " + this.foreignKeys + ",\n    indices = " + this.indices + "\n}";
     }
 
-    public static final class Column {
+    public static class Column {
         public final String name;
         public final String type;
         public final boolean notNull;
@@ -231,7 +231,7 @@ public final class TableInfo {
         }
     }
 
-    public static final class ForeignKey {
+    public static class ForeignKey {
         public final String referenceTable;
         public final String onDelete;
         public final String onUpdate;
@@ -273,7 +273,7 @@ public final class TableInfo {
         }
     }
 
-    public static final class Index {
+    public static class Index {
         public static final String DEFAULT_PREFIX = "index_";
 
         public final String name;

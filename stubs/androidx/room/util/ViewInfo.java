@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.Objects;
 
-public final class ViewInfo {
+public class ViewInfo {
     public final String name;
     public final String sql;
 

@@ -1,6 +1,6 @@
 package com.evtanor.attachmentselector.db
 
-import androidx.room.RoomDatabase
+import unnamed.Database
 import unnamed.ArmDao
 import unnamed.AssetCache
 import unnamed.AssetDao
@@ -105,7 +105,7 @@ import unnamed.ValueDao
 import unnamed.ViewCache
 import unnamed.ViewDao
 
-abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : Database() {
     abstract fun counterweightDao(): CounterweightDao
 
     abstract fun propertyDao(): PropertyDao
