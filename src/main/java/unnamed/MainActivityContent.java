@@ -21,6 +21,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
 
 public final class MainActivityContent implements Function2 {
     public final int variant;
@@ -113,8 +116,8 @@ public final class MainActivityContent implements Function2 {
                 boolean loading = detailState != null ? detailState.loading : false;
                 Boolean busyValue = (Boolean) StateCollectors.collectAsState(((ViewModelBridge) ((Lazy) mainActivity.bridgeViewModel).getValue()).busy, composer).getValue();
                 boolean busy = busyValue != null ? busyValue.booleanValue() : false;
-                DispatchRequestKey dispatchRequestKey = DispatchRequestKey.INSTANCE;
-                DispatchRequest dispatchRequest = (DispatchRequest) coroutineScope.context.get(dispatchRequestKey);
+                MonotonicFrameClock.Key dispatchRequestKey = MonotonicFrameClock.Key;
+                MonotonicFrameClock dispatchRequest = (MonotonicFrameClock) coroutineScope.getCoroutineContext().get(dispatchRequestKey);
                 ViewModelFacade viewModelFacade = (ViewModelFacade) ((Lazy) mainActivity.facadeViewModel).getValue();
                 viewModelFacade.getClass();
                 Intrinsics.checkNotNullParameter(drawerState, "drawerState");
@@ -142,7 +145,7 @@ public final class MainActivityContent implements Function2 {
                 }
                 MainActivity mainActivity2 = this.activity;
                 DetailViewModel detailViewModel = (DetailViewModel) ((Lazy) mainActivity2.detailViewModel).getValue();
-                LocaleEntry locale = (LocaleEntry) LocaleStore.INSTANCE.getEntries().locales.get(0);
+                Locale locale = LocaleList.Companion.getCurrent().getLocaleList().get(0);
                 detailViewModel.getClass();
                 Intrinsics.checkNotNullParameter(locale, "locale");
                 if (((UnitSettings) detailViewModel.unitSettings).isMetric()) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-public class UnitPrefs implements ViewModelHost {
+public class UnitPrefs implements ViewModelHost, UnitSettings {
     public static final KProperty[] PROPERTIES = {
             Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnitPrefs.class, "launchCompleted", "getLaunchCompleted()Z", 0)),
             Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnitPrefs.class, "unitSystem", "getUnitSystem()Ljava/lang/String;", 0)),

@@ -1,6 +1,14 @@
 package com.evtanor.attachmentselector.main
 
 import android.os.Bundle
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -12,10 +20,92 @@ import com.evtanor.attachmentselector.settings.ui.SettingsFragment
 import com.evtanor.attachmentselector.settings.ui.SettingsInitialFragment
 import com.evtanor.attachmentselector.update.ui.UpdateFragment
 import com.sybevel.attachmentselector.R
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import unnamed.DetailSource
+import unnamed.DetailViewModel
+import unnamed.DrawerUiState
+import unnamed.MainScreenModel
+import unnamed.MainScreenState
+import unnamed.ServiceViewModel
+import unnamed.UnitPrefs
+import unnamed.ViewModelBridge
+import unnamed.ViewModelFacade
 
 class MainActivity : FragmentActivity() {
 
     lateinit var navController: NavController
+
+    @JvmField
+    val detailViewModel: Lazy<DetailViewModel> = lazy { GlobalContext.get().get<DetailViewModel>() }
+
+    @JvmField
+    val bridgeViewModel: Lazy<ViewModelBridge> = lazy { GlobalContext.get().get<ViewModelBridge>() }
+
+    @JvmField
+    val facadeViewModel: Lazy<ViewModelFacade> = lazy { GlobalContext.get().get<ViewModelFacade>() }
+
+    @JvmField
+    val serviceViewModel: Lazy<ServiceViewModel> = lazy { GlobalContext.get().get<ServiceViewModel>() }
+
+    @JvmField
+    val viewModelDelegate: Lazy<ViewModelFacade> = facadeViewModel
+
+    val viewModels: ViewModelFacade
+        get() = facadeViewModel.value
+
+    val state = MutableStateFlow(MainScreenState(""))
+
+    fun sharedViewModel(): ViewModelBridge = bridgeViewModel.value
+
+    fun onNewInteraction(message: Any?) {
+        if (message is Int) {
+            navController.navigate(message)
+        }
+    }
+
+    @Composable
+    fun drawerContent(enabled: Boolean, drawerState: DrawerState, uiState: DrawerUiState, onSelect: (Any?) -> Unit) {
+        ModalNavigationDrawer(
+            drawerContent = {
+                ModalDrawerSheet {
+                    NavigationDrawerItem(
+                        label = { Text(uiState.title) },
+                        selected = uiState.expanded,
+                        onClick = { onSelect(uiState.selected) },
+                    )
+                }
+            },
+            drawerState = drawerState,
+            gesturesEnabled = enabled,
+        ) {
+            showMainContent()
+        }
+    }
+
+    @Composable
+    fun showServices(viewModel: ServiceViewModel) {
+        if (viewModel.running.collectAsState().value == true) {
+            CircularProgressIndicator()
+        }
+    }
+
+    @Composable
+    fun showMainContent() {
+        val screenState = state.collectAsState().value
+        mainScreen(true, screenState, MainScreenModel(screenState.title), ::onNewInteraction)
+    }
+
+    @Composable
+    fun mainScreen(valid: Boolean, screenState: MainScreenState, model: MainScreenModel, onInteraction: (Any?) -> Unit) {
+        if (valid) {
+            Text(screenState.title)
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,6 +123,7 @@ class MainActivity : FragmentActivity() {
         navController.addDestination("nav_update", UpdateFragment::class.java)
         navController.addDestination("nav_help", HelpMainFragment::class.java)
         navController.setStartDestination("nav_launcher", null)
+        loadKoinModules(viewModelsModule(this))
     }
 
     companion object {
@@ -45,4 +136,14 @@ class MainActivity : FragmentActivity() {
         @JvmField
         val launchFlags = 8
     }
+}
+
+private fun viewModelsModule(context: Context) = module {
+    single {
+        val prefs = UnitPrefs(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
+        DetailViewModel(prefs, DetailSource(emptyFlow<Any?>()), DetailSource(emptyFlow<Any?>()))
+    }
+    single { ViewModelBridge() }
+    single { ViewModelFacade() }
+    single { ServiceViewModel() }
 }

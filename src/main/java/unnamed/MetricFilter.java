@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.text.intl.Locale;
+import kotlin.jvm.functions.Function1;
+
+public final class MetricFilter implements Function1<Object, Boolean> {
+    public final Locale locale;
+
+    public MetricFilter(Locale locale) {
+        this.locale = locale;
+    }
+
+    @Override
+    public Boolean invoke(Object item) {
+        return Boolean.valueOf(item == null || String.valueOf(item).startsWith(this.locale.getLanguage()));
+    }
+}

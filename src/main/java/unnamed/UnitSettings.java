@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface UnitSettings {
+    String getUnitSystem();
+
+    default boolean isMetric() {
+        return "metric".equals(getUnitSystem());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class ViewModelBridge extends ViewModel {
+    public final MutableStateFlow busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow shownState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow resetRequested = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public final boolean getResetRequested() {
+        return ((Boolean) this.resetRequested.getValue()).booleanValue();
+    }
+
+    public final void setResetRequested(boolean requested) {
+        this.resetRequested.setValue(Boolean.valueOf(requested));
+    }
+}
