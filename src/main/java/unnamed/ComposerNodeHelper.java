@@ -44,4 +44,11 @@ public final class ComposerNodeHelper {
         content.invoke(composer, Integer.valueOf(0));
         composerImpl.endNode();
     }
+
+    public static ScopeInfo mergeAnnotations(ScopeInfo scope, java.util.List annotations) {
+        if (annotations.isEmpty()) {
+            return scope;
+        }
+        return new ScopeInfo((ScopeOwner) scope.kind, scope.owner, (ScopeOwner2) scope.modifier);
+    }
 }

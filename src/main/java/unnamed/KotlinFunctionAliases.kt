@@ -34,3 +34,5 @@ typealias OneArgFunction = Function1<Any?, Any?>
 typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 
 typealias ThreadSafetyMode = LazyThreadSafetyMode
+
+typealias FloatScope = ActionScope

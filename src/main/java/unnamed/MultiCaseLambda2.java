@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -29,6 +29,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.function.Predicate;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class MultiCaseLambda2 extends Lambda implements Function1 {
     public final int kind;
@@ -149,7 +155,7 @@ public final class MultiCaseLambda2 extends Lambda implements Function1 {
                         } else {
                             LayoutNode layoutNode = pagerState.node;
                             if (layoutNode != null) {
-                                layoutNode.dispose();
+                                layoutNode.forceRemeasure();
                             }
                             pagerState.applyDelta(f2 - pagerState.pendingScroll, pagerState.currentPage());
                         }
@@ -306,7 +312,7 @@ public final class MultiCaseLambda2 extends Lambda implements Function1 {
                         source.setFraction(source.getFraction() + fraction);
                         LayoutNode remeasurement = (LayoutNode) scrollableState.remeasurementModifier.getValue();
                         if (remeasurement != null) {
-                            remeasurement.dispose();
+                            remeasurement.forceRemeasure();
                         }
                     }
                     floatValue = (clamped != 0 ? (Number) Long.valueOf(consumed) : Float.valueOf(floatValue)).floatValue();
@@ -460,7 +466,7 @@ public final class MultiCaseLambda2 extends Lambda implements Function1 {
             case 26: {
                 ParameterListOwner owner = (ParamsSource) obj;
                 Intrinsics.checkNotNullParameter(owner, "it");
-                KotlinType type3 = ((PropertyReference) (KProperty) owner.getValueParameters().get(((KProperty) this.captured).index)).getType();
+                KotlinType type3 = ((PropertyReference) (KProperty) owner.getValueParameters().get(((ParameterIndex) this.captured).index)).getType();
                 Intrinsics.checkNotNullExpressionValue(type3, "getType(...)");
                 return type3;
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+
+public interface ActionScope extends ScrollScope {
+}

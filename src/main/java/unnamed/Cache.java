@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Cache {
+    public final Object lock = new Object();
+    public Slot currentSlot;
+}

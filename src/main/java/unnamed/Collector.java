@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Collector {
+    void add(Object item);
+}

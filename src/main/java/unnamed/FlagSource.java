@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlagSource {
+    boolean hasFlag(int flag);
+}

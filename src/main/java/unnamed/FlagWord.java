@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class FlagWord extends AtomicInteger {
+    public FlagWord(int initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatInterpolator {
+    float interpolate(float value);
+}

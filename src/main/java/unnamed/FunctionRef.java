@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReference;
+
+public class FunctionRef extends FunctionReference {
+    public final int kind;
+
+    public FunctionRef(int arity) {
+        super(arity);
+        this.kind = 0;
+    }
+
+    public FunctionRef(Object receiver, int kind) {
+        super(0, receiver);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HandlerFn {
+    void invoke(Throwable cause);
+}

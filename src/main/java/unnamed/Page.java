@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Page {
+    boolean tryScroll(int delta, boolean updateState);
+}

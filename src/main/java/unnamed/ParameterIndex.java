@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ParameterIndex {
+    public final int index;
+
+    public ParameterIndex(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Selector {
+    void select(ChangeListener listener);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SemanticsValue {
+    public final Object value;
+
+    public SemanticsValue(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sink {
+    void accept(Object value);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StreamCodec {
+    public final long origin;
+    public final long bounds;
+
+    public StreamCodec(long origin, long bounds) {
+        this.origin = origin;
+        this.bounds = bounds;
+    }
+
+    public static long transform(StreamCodec codec, long origin, long value, long bounds) {
+        float x = Float.intBitsToFloat((int) (value >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) value) - Float.intBitsToFloat((int) origin);
+        float width = Float.intBitsToFloat((int) (bounds >> 32));
+        float height = Float.intBitsToFloat((int) bounds);
+        x = Math.max(0.0F, Math.min(x, width));
+        y = Math.max(0.0F, Math.min(y, height));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

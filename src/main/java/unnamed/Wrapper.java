@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Wrapper {
+    void write(Object value);
+}
