@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -66,10 +67,10 @@ public final class ActionDispatcher extends Lambda implements ValueProvider {
                     while (it.hasNext()) {
                         URL url = it.next();
                         Intrinsics.checkNotNull(url);
-                        LabeledValue labeledValue = null;
+                        Pair labeledValue = null;
                         if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String str = FilePath.separator;
-                            labeledValue = new LabeledValue(scanner.fileSystem, FilePaths.fromFile(new File(url.toURI())));
+                            labeledValue = new Pair(scanner.fileSystem, FilePaths.fromFile(new File(url.toURI())));
                         }
                         if (labeledValue != null) {
                             arrayList.add(labeledValue);
@@ -84,7 +85,7 @@ public final class ActionDispatcher extends Lambda implements ValueProvider {
                         Intrinsics.checkNotNull(url2);
                         String urlStr = url2.toString();
                         Intrinsics.checkNotNullExpressionValue(urlStr, "toString(...)");
-                        LabeledValue labeledValue2 = null;
+                        Pair labeledValue2 = null;
                         if (StringHelpers.startsWith(urlStr, "jar:file:", false)) {
                             int indexOf = StringSearch.indexOf(urlStr, "!");
                             if (indexOf != -1) {
@@ -217,7 +218,7 @@ public final class ActionDispatcher extends Lambda implements ValueProvider {
                                 } catch (Throwable unused) {
                                 }
                                 FilePath filePath2 = ClasspathScanner.ROOT;
-                                labeledValue2 = new LabeledValue(zipFileSystem, filePath2);
+                                labeledValue2 = new Pair(zipFileSystem, filePath2);
                             }
                         }
                         if (labeledValue2 != null) {
@@ -228,7 +229,7 @@ public final class ActionDispatcher extends Lambda implements ValueProvider {
                 case 1:
                     return ((ResultFragment) this.payload).requireViewModelOwner();
                 case 2:
-                    ValueHolder valueHolder = (ValueHolder) this.payload;
+                    LazyValueHolder valueHolder = (LazyValueHolder) this.payload;
                     ValueFactory valueFactory = valueHolder.factory;
                     Object obj = valueHolder.value;
                     if (obj != null) {
@@ -238,12 +239,12 @@ public final class ActionDispatcher extends Lambda implements ValueProvider {
                 case 3:
                     return FlowCallHelper.collect((FlowSource) this.payload);
                 case 4:
-                    return (ModuleScope) ((Function1) ((ModuleScopeHolder) this.payload).producer).handle(ScopeKeys.DEFAULT);
+                    return (ModuleScope) ((Function1) ((ModuleScopeProducer) this.payload).producer).invoke(ScopeKeys.DEFAULT);
                 case 5:
                     LocalKey localKey = ComposeDefaults.LocalTextLayout;
                     LayoutScope layoutScope = (LayoutScope) this.payload;
                     TextLayout textLayout = (TextLayout) SelectionChip.currentValueOf(layoutScope, localKey);
-                    TaskRunner taskRunner = new TaskRunner(textLayout);
+                    TextLayoutTask taskRunner = new TextLayoutTask(textLayout);
                     LayoutObserver layoutObserver = new LayoutObserver(taskRunner);
                     layoutScope.holder.observer = layoutObserver;
                     return Unit.INSTANCE;
@@ -258,7 +259,7 @@ public final class ActionDispatcher extends Lambda implements ValueProvider {
                 case 9:
                     return (SettingsInitialFragment) this.payload;
                 case 10:
-                    ColorPainter colorPainter = (ColorPainter) this.payload;
+                    ShaderBrushSpan colorPainter = (ShaderBrushSpan) this.payload;
                     // 9205357640488583168L is the packed "unspecified" size
                     if (((PackedSize) colorPainter.sizeState.getValue()).packed != 9205357640488583168L) {
                         SizeState sizeState = colorPainter.sizeState;
@@ -373,8 +374,8 @@ public final class ActionDispatcher extends Lambda implements ValueProvider {
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    Request request = (Request) this.payload;
-                    return request.handle(ComposeHelpers.launchWithDefaults(request.scope, null, 3));
+                    ScopedRequest request = (ScopedRequest) this.payload;
+                    return request.handle(Coroutines.launchWithDefaults(request.scope, null, 3));
                 case 17:
                     WrappedType wrappedType = ((TypeWrapper) this.payload).unwrap();
                     return new TypeWrapper(wrappedType);
@@ -414,7 +415,7 @@ public final class ActionDispatcher extends Lambda implements ValueProvider {
                     }
                     return Unit.INSTANCE;
                 default:
-                    ((ValueProvider) ((Ref.ObjectRef) this.payload).provider).getValue();
+                    ((ValueProvider) ((Ref.ObjectRef) this.payload).element).getValue();
                     return Unit.INSTANCE;
             }
         } catch (Throwable th3) {

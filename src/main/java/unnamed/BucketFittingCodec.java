@@ -25,4 +25,8 @@ public final class BucketFittingCodec {
     public static List parseBuckets(String value) {
         return parse(value);
     }
+
+    public static boolean matchesEntry(FilePath path) {
+        return !StringHelpers.endsWith(path.getName(), ".class", true);
+    }
 }

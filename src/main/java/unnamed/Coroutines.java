@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -19,5 +23,10 @@ public final class Coroutines {
         composerImpl.startNode("surface", null, null);
         content.invoke(composer, Integer.valueOf(0));
         composerImpl.endNode();
+    }
+
+    public static Job launchWithDefaults(CoroutineScope scope, CoroutineContext context, int mask) {
+        CoroutineContext scopeContext = context != null ? scope.getCoroutineContext().plus(context) : scope.getCoroutineContext();
+        return JobKt.Job((Job) scopeContext.get(Job.Key));
     }
 }

@@ -37,4 +37,13 @@ object ListMapper {
         val block: suspend () -> Any? = { mapConcurrently(items.orEmpty(), transform) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    @JvmStatic
+    fun mapList(item: ItemSource): List<Pair<String, String>> = listOfNotNull(
+        "salesCode" to item.salesCode,
+        "title" to item.title,
+        "description" to item.description,
+        item.optionalText?.let { "optionalText" to it },
+        item.detailText?.let { it to item.detailValue },
+    )
 }

@@ -92,4 +92,15 @@ public final class SelectionChip {
     public static void startCoroutine(Continuation continuation, Object value, Object onCancellation) {
         continuation.resumeWith(value != null ? value : Unit.INSTANCE);
     }
+
+    public static Object currentValueOf(LayoutScope scope, LocalKey key) {
+        Object value = scope.locals.get(key);
+        return value != null ? value : key.defaultValue;
+    }
+
+    public static void dispose(Object node) {
+        if (node instanceof LayoutScope) {
+            ((LayoutScope) node).holder.observer = null;
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.evtanor.attachmentselector.result.ui
 
+import androidx.lifecycle.ViewModelStoreOwner
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,4 +11,6 @@ class ResultFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View =
         ComposeHostView(requireContext())
+
+    fun requireViewModelOwner(): ViewModelStoreOwner = requireActivity()
 }

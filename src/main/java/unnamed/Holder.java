@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Holder {
+    public Object value;
+    public LayoutObserver observer;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+
+public final class LayoutConstants {
+
+    private LayoutConstants() {
+    }
+
+    public static BufferedSource buffer(InputStream source) {
+        return new BufferedSource(new BufferedInputStream(source));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PageData {
+    int getPage();
+
+    void setPage(int page);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StringSearch {
+
+    private StringSearch() {
+    }
+
+    public static int indexOf(String text, String other) {
+        return text.indexOf(other);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueFactory {
+    Object create(LazyValueHolder holder, Object value);
+}
