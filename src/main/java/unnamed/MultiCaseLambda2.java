@@ -414,7 +414,7 @@ public final class MultiCaseLambda2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Predicate predicate = ((Holder) this.captured).predicate;
+                Predicate predicate = ((ObjectHolder) this.captured).predicate;
                 return predicate != null ? predicate.test(obj) : defaultAccept;
             }
             case 19: {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class PageData {
     private final MutableFloatState offset;
+    private int page;
 
     public PageData(float offset) {
         this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(offset);
@@ -16,5 +17,13 @@ public final class PageData {
 
     public void setOffset(float value) {
         this.offset.setFloatValue(value);
+    }
+
+    public int getPage() {
+        return this.page;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
     }
 }

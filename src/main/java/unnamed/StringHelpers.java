@@ -14,6 +14,10 @@ public final class StringHelpers {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     public static String appendWithClose(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CollectSource {
+    Object collect();
+}
