@@ -89,4 +89,20 @@ public class UnitPrefs implements ViewModelHost {
     public final String b() {
         return getUnitSystem();
     }
+
+    public final boolean getLauncherCompleted() {
+        return this.store.getValue(this, PROPERTIES[0]);
+    }
+
+    public final void setLauncherCompleted(boolean value) {
+        this.store.setValue(this, PROPERTIES[0], value);
+    }
+
+    public final String getLastUpdate() {
+        return this.preferences.getString(PROPERTIES[7].getName(), null);
+    }
+
+    public final boolean getInitialSettingsDone() {
+        return this.flagDelegate.getValue(this, PROPERTIES[8]);
+    }
 }

@@ -1,13 +1,40 @@
 package com.evtanor.attachmentselector.launcher.ui
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment
+import com.sybevel.attachmentselector.R
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import unnamed.BaseFragment
 import unnamed.ComposeHostView
+import unnamed.LauncherViewModel
+import unnamed.UnitPrefs
 
 class LauncherFragment : BaseFragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View =
-        ComposeHostView(requireContext())
+    val viewModel: LauncherViewModel by lazy {
+        val context = requireContext()
+        LauncherViewModel(UnitPrefs(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)))
+    }
+
+    fun viewModel(): LauncherViewModel = viewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        bindViewModel(viewModel)
+        val view = ComposeHostView(requireContext())
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.events.first { it }
+            val destination = if (viewModel.settings.initialSettingsDone) {
+                R.id.action_nav_launcher_to_nav_update
+            } else {
+                R.id.action_nav_launcher_to_nav_initial_settings
+            }
+            NavHostFragment.findNavController(this@LauncherFragment).navigate(destination)
+        }
+        return view
+    }
 }
