@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class FragmentContentLambda implements Function2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class FragmentContentLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerState) composer).getSkipping()) {
                     ConfigurationWizardFragment fragment = (ConfigurationWizardFragment) this.target;
-                    Object value = ComposeHelpers.collectAsStateWithInitial(fragment.getViewModel().selections, ListUtils.EMPTY, composer, 48).getValue();
+                    Object value = StateCollectors.collectAsStateWithInitial(fragment.getViewModel().selections, ListUtils.EMPTY, composer, 48).getValue();
                     RuntimeHelpers.checkNotNullExpressionValue(value, "<get-value>(...)");
                     List<SelectionItem> items = (List<SelectionItem>) value;
                     ComposerState composerState = (ComposerState) composer;
@@ -75,7 +76,7 @@ public final class FragmentContentLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerState) composer).getSkipping()) {
                     LauncherFragment fragment = (LauncherFragment) this.target;
-                    LauncherState launcherState = (LauncherState) ComposeHelpers.collectAsState(fragment.getViewModel().launcherState, composer).getValue();
+                    LauncherState launcherState = (LauncherState) StateCollectors.collectAsState(fragment.getViewModel().launcherState, composer).getValue();
                     if (launcherState != null) {
                         ComposerState composerState = (ComposerState) composer;
                         if (launcherState.pending) {
@@ -84,10 +85,10 @@ public final class FragmentContentLambda implements Function2 {
                             boolean changed = composerState.changed(fragment);
                             Object remembered = composerState.rememberedValue();
                             if (changed || remembered == ItemCache.EMPTY) {
-                                remembered = new LauncherCallback(fragment, 8);
+                                remembered = new TaskDispatcher(fragment, 8);
                                 composerState.updateRememberedValue(remembered);
                             }
-                            ComposeLambda callback = (ComposeLambda) remembered;
+                            Function0 callback = (Function0) remembered;
                             composerState.end(false);
                             LaunchingContent.show(callback, composerState, 0);
                             composerState.end(false);
@@ -102,7 +103,7 @@ public final class FragmentContentLambda implements Function2 {
                             } else if (hasIntent && !isLoading) {
                                 composerState.startGroup(-231108860);
                                 composerState.end(false);
-                                DetailViewModel viewModel = fragment.getViewModel();
+                                LauncherViewModel viewModel = fragment.getViewModel();
                                 UnitPrefs prefs = (UnitPrefs) viewModel.prefs;
                                 KProperty property = UnitPrefs.properties[0];
                                 prefs.store.setValue(prefs, property, true);
@@ -179,9 +180,9 @@ public final class FragmentContentLambda implements Function2 {
                     Modifier iconSize = androidx.compose.foundation.layout.c.g(root, 40);
                     ImageComposable.icon(R.drawable.exclamation_mark, "Important information", iconSize, null, null, composer, 438, 4088);
                     CharSequence text = (CharSequence) this.target;
-                    if (text instanceof StyledText) {
+                    if (text instanceof AnnotatedString) {
                         composerState.startGroup(946362102);
-                        TextComposable.styledText((StyledText) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ResultStyles.typography.body, composer, 0, 0, 131070);
+                        TextComposable.styledText((AnnotatedString) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ResultStyles.typography.body, composer, 0, 0, 131070);
                         composerState.end(false);
                     } else if (text instanceof String) {
                         composerState.startGroup(946365750);
@@ -388,7 +389,7 @@ public final class FragmentContentLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerState) composer).getSkipping()) {
                     SettingsFragment fragment = (SettingsFragment) this.target;
-                    Object value = ComposeHelpers.collectAsState(fragment.getViewModel().settingsState, composer).getValue();
+                    Object value = StateCollectors.collectAsState(fragment.getViewModel().settingsState, composer).getValue();
                     SettingsState settings = value != null ? (SettingsState) value : new SettingsState();
                     List entries = ListStateHelper.rememberEntries(settings.entries, composer);
                     ScreenSurface.render(ResultStyles.screenModifier, RuntimeHelpers.rememberComposableLambda(2062991855, new SettingsContentLambda(fragment, settings, entries, 6), composer), composer, 54, 0);
@@ -402,7 +403,7 @@ public final class FragmentContentLambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerState) composer).getSkipping()) {
                     SettingsInitialFragment fragment = (SettingsInitialFragment) this.target;
-                    Object value = ComposeHelpers.collectAsState(fragment.getViewModel().settingsState, composer).getValue();
+                    Object value = StateCollectors.collectAsState(fragment.getViewModel().settingsState, composer).getValue();
                     SettingsState settings = value != null ? (SettingsState) value : new SettingsState();
                     List entries = ListStateHelper.rememberEntries(settings.entries, composer);
                     ComposerState composerState = (ComposerState) composer;
@@ -410,10 +411,10 @@ public final class FragmentContentLambda implements Function2 {
                     boolean changed = composerState.changed(fragment);
                     Object remembered = composerState.rememberedValue();
                     if (changed || remembered == ItemCache.EMPTY) {
-                        remembered = new SettingsCallback(fragment, 0);
+                        remembered = new SettingsInitialAction(fragment, 0);
                         composerState.updateRememberedValue(remembered);
                     }
-                    ComposeLambda callback = (ComposeLambda) remembered;
+                    Function0 callback = (Function0) remembered;
                     composerState.end(false);
                     ScreenSurface.render(ResultStyles.screenModifier, RuntimeHelpers.rememberComposableLambda(58107029, new SettingsInitialContent(settings, entries, fragment, callback), composerState), composerState, 54, 0);
                     fragment.renderOverlay(fragment.getViewModel(), composer, 0);

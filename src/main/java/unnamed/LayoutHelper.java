@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.List;
 
 public final class LayoutHelper {
     public static Lazy lazy(ValueProvider initializer) {
@@ -62,5 +64,29 @@ public final class LayoutHelper {
 
     public static Modifier shadow(Modifier modifier, int elevation, Shape shape, int defaults) {
         return DpFactory.shadow(modifier, elevation, shape);
+    }
+
+    public static void table(List rows, Composer composer, int changed) {
+        Uo composerImpl = (Uo) composer;
+        composerImpl.startNode("table", null, null);
+        for (Object row : rows) {
+            composerImpl.startNode("row", null, null);
+            for (Object cell : (List) row) {
+                composerImpl.emit("text", cell, null);
+            }
+            composerImpl.endNode();
+        }
+        composerImpl.endNode();
+    }
+
+    public static AnnotatedString joinToStyledText(List texts) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+        for (int index = 0; index < texts.size(); index++) {
+            if (index > 0) {
+                builder.append(" ");
+            }
+            builder.append(String.valueOf(texts.get(index)));
+        }
+        return builder.toAnnotatedString();
     }
 }

@@ -28,12 +28,7 @@ class LauncherFragment : BaseFragment() {
         val view = ComposeHostView(requireContext())
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.events.first { it }
-            val destination = if (viewModel.settings.initialSettingsDone) {
-                R.id.action_nav_launcher_to_nav_update
-            } else {
-                R.id.action_nav_launcher_to_nav_initial_settings
-            }
-            NavHostFragment.findNavController(this@LauncherFragment).navigate(destination)
+            NavHostFragment.findNavController(this@LauncherFragment).navigate(R.id.action_nav_launcher_to_nav_configuration_wizard)
         }
         return view
     }

@@ -1,0 +1,19 @@
+package unnamed
+
+class ResultRow(
+    @JvmField val iconName: String,
+    @JvmField val values: List<TextSource>,
+)
+
+class SeatGroup(
+    @JvmField val results: ArrayList<ResultRow>,
+    @JvmField val rowLabels: List<List<TextSource>>,
+)
+
+class TextGroup(
+    @JvmField val sources: List<TextSource>,
+)
+
+class ComponentGroup(
+    @JvmField val groups: ArrayList<TextGroup>,
+)
