@@ -13,6 +13,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Deta
 import com.evtanor.attachmentselector.launcher.ui.LauncherFragment
 import com.evtanor.attachmentselector.main.MainActivity
 import com.evtanor.attachmentselector.update.ui.UpdateFragment
+import unnamed.UnitPrefs as AppSettings
 
 /** Produces one of several deferred values from [target], selected by [kind]. */
 class TaskDispatcher(val target: Any?, val kind: Int) : ValueProvider {
