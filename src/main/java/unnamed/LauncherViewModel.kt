@@ -22,11 +22,14 @@ class LauncherViewModel(@JvmField val prefs: UnitPrefs) : ViewModel() {
     @JvmField
     val events = LauncherEvents()
 
+    var updateAvailable = false
+        private set
+
     init {
         viewModelScope.launch {
             val state = try {
-                val dataPresent = withContext(Dispatchers.IO) { !prefs.lastUpdate.isNullOrEmpty() }
-                LauncherState(uiState.value.pending, if (dataPresent) null else "A data download is needed before the first use.", true, false)
+                updateAvailable = withContext(Dispatchers.IO) { prefs.lastUpdate.isNullOrEmpty() }
+                LauncherState(uiState.value.pending, null, true, false)
             } catch (e: Exception) {
                 LauncherState(uiState.value.pending, e.message, false, false)
             }

@@ -1,12 +1,13 @@
 package com.evtanor.attachmentselector.launcher.ui
 
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.sybevel.attachmentselector.R
-import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.BaseFragment
@@ -28,7 +29,10 @@ class LauncherFragment : BaseFragment() {
         val view = ComposeHostView(requireContext())
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.events.first { it }
-            NavHostFragment.findNavController(this@LauncherFragment).navigate(R.id.action_nav_launcher_to_nav_configuration_wizard)
+            val arguments = Bundle()
+            arguments.putBoolean("isUpdateAvailable", viewModel.updateAvailable)
+            NavHostFragment.findNavController(this@LauncherFragment)
+                .navigate(R.id.action_nav_launcher_to_nav_configuration_wizard, arguments)
         }
         return view
     }
