@@ -6,6 +6,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -22,6 +24,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Mate
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SimpleImageNameItemUi;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SimpleNameItemUi;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.ThumbTypeItemUi;
+import com.evtanor.attachmentselector.db.AppDatabase;
 import com.sybevel.attachmentselector.R;
 
 import java.util.ArrayList;
@@ -69,11 +72,11 @@ public final class DispatchLambda implements Function1 {
 
                     Map.Entry entry = (Map.Entry) it.next();
 
-                    String id = ((ImageModel) entry.getKey()).id;
-                    ItemText name = new ItemText(6, null, ColumnNames.wrapText(((ImageModel) entry.getKey()).label));
+                    String id = ((InterfaceHandlingHookModel) entry.getKey()).id;
+                    ItemText name = new ItemText(6, null, ColumnNames.wrapText(((InterfaceHandlingHookModel) entry.getKey()).label));
                     String path = null;
                     SimpleImageNameItemUi.Content content = new SimpleImageNameItemUi.Content(name, ((ImageSet) entry.getValue()) != null ? ((ImageSet) entry.getValue()).image.path : null);
-                    ItemText name2 = new ItemText(6, null, ColumnNames.wrapText(((ImageModel) entry.getKey()).label));
+                    ItemText name2 = new ItemText(6, null, ColumnNames.wrapText(((InterfaceHandlingHookModel) entry.getKey()).label));
                     String path2 = ((ImageSet) entry.getValue()) != null ? ((ImageSet) entry.getValue()).image.path : null;
                     ImageSet imageSet = (ImageSet) entry.getValue();
                     if (imageSet != null) {
@@ -160,7 +163,7 @@ public final class DispatchLambda implements Function1 {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     OperationEntry operationEntry = (OperationEntry) item;
-                    OperationDetails details = operationEntry.details;
+                    InterfaceOperationModel details = operationEntry.details;
                     ItemText name = new ItemText(6, null, ColumnNames.wrapText(details.name));
                     ImageSet images = operationEntry.images;
                     Intrinsics.checkNotNull((Object) images);
@@ -565,7 +568,7 @@ public final class DispatchLambda implements Function1 {
                     mod.getEagerInstances().add(reg29);
                 }
                 FactoryLambda databaseLambda = new FactoryLambda(8);
-                KClass typeHandle30 = typeRef.type(DatabaseHelper.class);
+                KClass typeHandle30 = typeRef.type(AppDatabase.class);
                 BeanDefinition beanDef30 = new BeanDefinition(qualifier, typeHandle30, null, databaseLambda, scopeKind, CollectionsKt.emptyList());
                 var reg30 = StringBuilderUtils.register(beanDef30, (Module) mod);
                 if (keepRegistrations) {
@@ -677,7 +680,7 @@ public final class DispatchLambda implements Function1 {
                 return new SearchResults(header, ((List) mappedTo));
             }
             case 25: {
-                UiModifier it = (UiModifier) input;
+                Modifier it = (Modifier) input;
                 Intrinsics.checkNotNullParameter((Object) it, (String) "$this$applyIf");
                 return SelectionChip.create(it);
             }

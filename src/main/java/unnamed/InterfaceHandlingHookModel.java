@@ -8,6 +8,7 @@ public final class InterfaceHandlingHookModel {
     public final String nameResource;
     public final String imageResource;
     public final String descriptionResource;
+    public final String label;
 
     public InterfaceHandlingHookModel(int sortOrder, String id, String nameResource, String imageResource, String descriptionResource) {
         this.sortOrder = sortOrder;
@@ -15,6 +16,7 @@ public final class InterfaceHandlingHookModel {
         this.nameResource = nameResource;
         this.imageResource = imageResource;
         this.descriptionResource = descriptionResource;
+        this.label = nameResource;
     }
 
     public final boolean equals(Object obj) {

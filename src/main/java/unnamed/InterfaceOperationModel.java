@@ -7,12 +7,16 @@ public final class InterfaceOperationModel {
     public final String nameResource;
     public final String imageResource;
     public final int sortOrder;
+    public final String name;
+    public final int order;
 
     public InterfaceOperationModel(String id, String nameResource, String imageResource, int sortOrder) {
         this.id = id;
         this.nameResource = nameResource;
         this.imageResource = imageResource;
         this.sortOrder = sortOrder;
+        this.name = nameResource;
+        this.order = sortOrder;
     }
 
     public final boolean equals(Object obj) {

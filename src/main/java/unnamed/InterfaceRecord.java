@@ -11,6 +11,8 @@ public final class InterfaceRecord {
     public final String descriptionResource;
     public final String name;
     public final String description;
+    public final String machineType;
+    public final int sizeId;
 
     public InterfaceRecord(int sortOrder, String id, String nameResource, String imageResource, String interfaceClass, String descriptionResource) {
         this.sortOrder = sortOrder;
@@ -21,6 +23,8 @@ public final class InterfaceRecord {
         this.descriptionResource = descriptionResource;
         this.name = nameResource;
         this.description = descriptionResource;
+        this.machineType = interfaceClass;
+        this.sizeId = sortOrder;
     }
 
     public final boolean equals(Object obj) {

@@ -6,13 +6,13 @@ public final class InterfaceSize {
     public final String id;
     public final int sortOrder;
     public final String name;
-    public final String sizeValue;
+    public final int sizeValue;
 
     public InterfaceSize(String id, int sortOrder, String name) {
         this.id = id;
         this.sortOrder = sortOrder;
         this.name = name;
-        this.sizeValue = name;
+        this.sizeValue = sortOrder;
     }
 
     public final boolean equals(Object obj) {

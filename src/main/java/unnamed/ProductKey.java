@@ -10,6 +10,7 @@ public final class ProductKey {
     public final String imageResource;
     public final String name;
     public final int order;
+    public final String description;
 
     public ProductKey(int groupSortOrder, String id, String nameResource, String groupNameResource, String imageResource) {
         this.groupSortOrder = groupSortOrder;
@@ -19,6 +20,7 @@ public final class ProductKey {
         this.imageResource = imageResource;
         this.name = nameResource;
         this.order = groupSortOrder;
+        this.description = groupNameResource;
     }
 
     public final boolean equals(Object obj) {

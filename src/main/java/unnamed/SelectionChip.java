@@ -81,6 +81,10 @@ public final class SelectionChip {
         }
     }
 
+    public static Modifier create(Modifier modifier) {
+        return modifier;
+    }
+
     public static Modifier alpha(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
     }

@@ -10,6 +10,35 @@ class StringResource {
   @JsonKey("Key")
   private var key: String? = null
 
+  var fr: String? = null
+  var es: String? = null
+  var de: String? = null
+  var en: String? = null
+  var ko: String? = null
+  var tr: String? = null
+  var zh: String? = null
+  var sv: String? = null
+  var ru: String? = null
+  var pt: String? = null
+  var it: String? = null
+
+  constructor()
+
+  constructor(id: String?, fr: String?, es: String?, de: String?, en: String?, ko: String?, tr: String?, zh: String?, sv: String?, ru: String?, pt: String?, it: String?) {
+    this.id = id
+    this.fr = fr
+    this.es = es
+    this.de = de
+    this.en = en
+    this.ko = ko
+    this.tr = tr
+    this.zh = zh
+    this.sv = sv
+    this.ru = ru
+    this.pt = pt
+    this.it = it
+  }
+
   public operator override fun equals(other: Any?): Boolean {
     if (this === other) {
       return true

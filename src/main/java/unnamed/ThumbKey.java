@@ -11,6 +11,8 @@ public final class ThumbKey {
     public final String imageResource;
     public final String name;
     public final int order;
+    public final String code;
+    public final String description;
 
     public ThumbKey(int groupSortOrder, String id, String thumbId, String nameResource, String groupNameResource, String imageResource) {
         this.groupSortOrder = groupSortOrder;
@@ -21,6 +23,8 @@ public final class ThumbKey {
         this.imageResource = imageResource;
         this.name = nameResource;
         this.order = groupSortOrder;
+        this.code = thumbId;
+        this.description = groupNameResource;
     }
 
     public final boolean equals(Object obj) {

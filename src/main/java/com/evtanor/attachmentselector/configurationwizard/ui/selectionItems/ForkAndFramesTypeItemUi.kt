@@ -9,6 +9,8 @@ data class ForkAndFramesTypeItemUi(
     override val selectionContent: GroupedItemUi.GroupedSelectionContent,
     override val step: SelectedStep = ForkAndFramesTypeStep
     ) : GroupedItemUi {
+    constructor(id: String, selectionContent: GroupedItemUi.GroupedSelectionContent, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, if (mask and 4 != 0 || step == null) ForkAndFramesTypeStep else step)
 
     @Composable
     override fun translate(): GroupedItemUi = copy(selectionContent = selectionContent.translate())

@@ -9,6 +9,8 @@ data class GrappleTypeItemUi(
     override val selectionContent: GroupedItemUi.GroupedSelectionContent,
     override val step: SelectedStep = DefaultGrappleTypeStep.instance,
 ) : GroupedItemUi {
+    constructor(id: String, selectionContent: GroupedItemUi.GroupedSelectionContent, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, if (mask and 4 != 0 || step == null) DefaultGrappleTypeStep.instance else step)
 
     @Composable
     override fun translate(): GroupedItemUi = copy(

@@ -13,6 +13,8 @@ data class InterfaceItemUi(
     override val sortOrder: Int,
     override val step: SelectedStep = InterfaceStepDefault,
 ) : SimpleImageNameItemUi, WithDetails, SortMode.BySortOrder {
+    constructor(id: String, machineInterfaceClassificationName: InterfaceClassification, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, details: Details, sortOrder: Int, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, machineInterfaceClassificationName, selectionContent, details, sortOrder, if (mask and 32 != 0 || step == null) InterfaceStepDefault else step)
 
     @Composable
     override fun translate(): SimpleImageNameItemUi = this.copy(

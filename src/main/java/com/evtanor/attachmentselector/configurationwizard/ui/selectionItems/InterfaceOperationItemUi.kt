@@ -11,6 +11,8 @@ data class InterfaceOperationItemUi(
     override val sortOrder: Int,
     override val step: SelectedStep = InterfaceOperationStepDefault,
 ) : SimpleImageNameItemUi, WithDetails, SortMode.BySortOrder {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, details: Details, sortOrder: Int, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, sortOrder, if (mask and 16 != 0 || step == null) InterfaceOperationStepDefault else step)
 
     @Composable
     override fun translate(): SimpleImageNameItemUi = this.copy(

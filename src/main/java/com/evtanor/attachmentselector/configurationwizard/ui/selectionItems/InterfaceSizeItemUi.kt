@@ -10,6 +10,8 @@ data class InterfaceSizeItemUi(
     override val sortOrder: Int,
     override val step: SelectedStep = InterfaceSizeStepDefault,
 ) : SimpleNameItemUi, SortMode.BySortOrder {
+    constructor(id: String, selectionContent: SimpleNameItemUi.SimpleNameSelectionContent, sortOrder: Int, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, sortOrder, if (mask and 8 != 0 || step == null) InterfaceSizeStepDefault else step)
 
     @Composable
     override fun translate(): SimpleNameItemUi =

@@ -10,6 +10,8 @@ data class ThumbTypeItemUi(
     override val selectionContent: GroupedItemUi.GroupedSelectionContent,
     override val step: SelectedStep = DefaultStep
 ) : GroupedItemUi {
+    constructor(id: String, thumbId: String, selectionContent: GroupedItemUi.GroupedSelectionContent, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, thumbId, selectionContent, if (mask and 8 != 0 || step == null) DefaultStep else step)
 
     @Composable
     override fun translate(): GroupedItemUi =

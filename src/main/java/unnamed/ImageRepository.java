@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ImageRepository {
+    public final ImageDao imageDao;
+
+    public ImageRepository(ImageDao imageDao) {
+        this.imageDao = imageDao;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class OperationEntry {
+    public final InterfaceOperationModel details;
+    public final ImageSet images;
+
+    public OperationEntry(InterfaceOperationModel details, ImageSet images) {
+        this.details = details;
+        this.images = images;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionStore {
+    public final SessionDao sessionDao;
+
+    public SessionStore(SessionDao sessionDao) {
+        this.sessionDao = sessionDao;
+    }
+}

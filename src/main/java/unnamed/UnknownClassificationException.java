@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UnknownClassificationException extends IllegalArgumentException {
+    public UnknownClassificationException(int kind) {
+        super("Unknown machine interface classification");
+    }
+}
