@@ -1,5 +1,9 @@
 package unnamed
 
+import retrofit2.http.GET as dN
+import retrofit2.http.Path as Qp0
+import retrofit2.http.Query as Lw0
+
 interface DataVersionApi {
     @dN("/info/v{apiVersion}/dataVersion/")
     suspend fun fetchDataVersion(

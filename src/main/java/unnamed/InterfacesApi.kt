@@ -1,7 +1,7 @@
 package unnamed
 
 import retrofit2.http.GET
-import unnamed.Path
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 internal interface InterfacesApi {
