@@ -28,6 +28,10 @@ public final class AppPreferences {
         return getPreferences();
     }
 
+    public static AlertDialog.Builder showDialog(Context context, String message, String title) {
+        return new AlertDialog.Builder(context).setMessage(message).setTitle(title);
+    }
+
     public static int getLanguageId() {
         return getPreferences().getInt("language", -1);
     }

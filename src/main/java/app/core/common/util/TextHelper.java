@@ -28,6 +28,10 @@ public final class TextHelper {
         return text;
     }
 
+    public static String resolve(String text) {
+        return translate(text);
+    }
+
     public static String formatLabel(String text) {
         return translate(text);
     }
