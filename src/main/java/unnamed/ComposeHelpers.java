@@ -21,6 +21,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeHelpers {
     public static final bN0 asSimpleType(r60 type) {
         V00.n(type, "<this>");
@@ -118,31 +125,31 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            Map unitLabels = Xd0.n0(new Fo0("metric", F80.y(TranslationKey.MetricUnits, null, composer, 2)), new Fo0("imperial", F80.y(TranslationKey.ImperialUnits, null, composer, 2)));
-            yg0 modifierCompanion = yg0.a;
-            Bg0 padded = androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 60, 0.0f, 0.0f, 13);
-            gn columnPolicy = en.a(L9.c, Qh.C, composer, 0);
+            Map unitLabels = MapUtils.mapOf(new Pair("metric", SpacerComposable.localizedText(DetailsKind.MetricUnits, null, composer, 2)), new Pair("imperial", F80.y(DetailsKind.ImperialUnits, null, composer, 2)));
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 60, 0.0f, 0.0f, 13);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.top, AlignmentConstants.start, composer, 0);
             int keyHash = composer.P;
             yq0 localMap = composer.m();
-            Bg0 materialized = Me0.H(composer, padded);
-            Lo.c.getClass();
-            fp factory = Ko.b;
+            Modifier materialized = ContinuationUtils.H(composer, padded);
+            ComposeNodeCompanion.c.getClass();
+            Function0 factory = ComposeNodeProperties.b;
             composer.T();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.c0();
             }
-            o80.N(composer, Ko.f, columnPolicy);
-            o80.N(composer, Ko.e, localMap);
-            t setKeyHash = Ko.g;
+            ResultUtils.N(composer, ComposeNodeProperties.f, columnPolicy);
+            ResultUtils.N(composer, ComposeNodeProperties.e, localMap);
+            Function2 setKeyHash = ComposeNodeProperties.g;
             if (composer.O || !V00.d(composer.G(), Integer.valueOf(keyHash))) {
-                d7.y(keyHash, composer, keyHash, setKeyHash);
+                ComposerNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            o80.N(composer, Ko.d, materialized);
-            String title = F80.x(R.string.settings, composer, 6);
+            ResultUtils.N(composer, ComposeNodeProperties.d, materialized);
+            String title = SpacerComposable.stringResource(R.string.settings, composer, 6);
             float spacing = 8;
-            rV0.b(title, androidx.compose.foundation.layout.a.j(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u11) composer.k(v11.b)).a, composer, 0, 0, 65532);
+            TextComposable.b(title, androidx.compose.foundation.layout.a.j(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u11) composer.k(v11.b)).a, composer, 0, 0, 65532);
             l90.f(V00.T(1407532491, new SK0(state, onLanguageChanged, unitLabels, onUnitsChanged, countries, onCountrySelected, 0), composer), V00.T(2041831500, new sd0(state, onConsistencyWarningToggled, onPrivacyToggled, openAboutRequest, openDisclaimerRequest), composer), V00.T(-1618836787, new sd0(generateAbout, aboutText, state, dismissDisclaimerRequest, dismissAboutRequest), composer), composer, 438);
             composer.p(true);
         }
@@ -329,7 +336,7 @@ public abstract class ComposeHelpers {
         if (changed == 0 && composer.x()) {
             composer.K();
         } else {
-            yg0 modifierCompanion = yg0.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             O80.b(R.drawable.exclamation_mark, "Warning icon", androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.f(modifierCompanion, 6), 32), null, null, composer, 438, 4088);
         }
         RecomposeScope scope = composer.r();
@@ -503,7 +510,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final ArrayList toOptionEntities(List list) {
-        ArrayList options = new ArrayList(Km.v0(list, 10));
+        ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             OptionDto option = (OptionDto) it.next();
@@ -580,28 +587,28 @@ public abstract class ComposeHelpers {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.K();
         } else {
-            bd alignment = Qh.u;
-            yg0 modifierCompanion = yg0.a;
-            Bg0 sized = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(modifierCompanion, v51.a), v51.b);
-            Re0 measurePolicy = we.e(alignment, false);
+            Alignment alignment = AlignmentConstants.center;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(modifierCompanion, v51.a), v51.b);
+            MeasurePolicy measurePolicy = BoxPolicies.e(alignment, false);
             int keyHash = composer.P;
             yq0 localMap = composer.m();
-            Bg0 materialized = Me0.H(composer, sized);
-            Lo.c.getClass();
-            fp factory = Ko.b;
+            Modifier materialized = ContinuationUtils.H(composer, sized);
+            ComposeNodeCompanion.c.getClass();
+            Function0 factory = ComposeNodeProperties.b;
             composer.T();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.c0();
             }
-            o80.N(composer, Ko.f, measurePolicy);
-            o80.N(composer, Ko.e, localMap);
-            t setKeyHash = Ko.g;
+            ResultUtils.N(composer, ComposeNodeProperties.f, measurePolicy);
+            ResultUtils.N(composer, ComposeNodeProperties.e, localMap);
+            Function2 setKeyHash = ComposeNodeProperties.g;
             if (composer.O || !V00.d(composer.G(), Integer.valueOf(keyHash))) {
-                d7.y(keyHash, composer, keyHash, setKeyHash);
+                ComposerNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            o80.N(composer, Ko.d, materialized);
+            ResultUtils.N(composer, ComposeNodeProperties.d, materialized);
             we.a(androidx.compose.foundation.a.b(Me0.m(androidx.compose.foundation.layout.c.c, RD0.a(4)), Qm.e, oe.e), composer, 0);
             composer.P(1237677352);
             if (image != null) {
@@ -911,7 +918,7 @@ public abstract class ComposeHelpers {
         long vectorKeyBits = Float.floatToRawIntBits(vector.j);
         boolean changed = composer.e(Float.floatToRawIntBits(density.a()) & 0xffffffffL | vectorKeyBits << 32);
         Object cached = composer.G();
-        if (!changed && cached != Oo.a) {
+        if (!changed && cached != ItemCache.EMPTY) {
             return (J41) cached;
         }
 
@@ -977,7 +984,7 @@ public abstract class ComposeHelpers {
             qV saver = new qV(saveFunction, restoreFunction);
             boolean registryChanged = composer.h(registry);
             Object init = composer.G();
-            if (registryChanged || init == Oo.a) {
+            if (registryChanged || init == ItemCache.EMPTY) {
                 init = new oZ(registry, 17);
                 composer.Z(init);
             }
@@ -1008,47 +1015,47 @@ public abstract class ComposeHelpers {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.K();
         } else if (text != null) {
-            yg0 modifierCompanion = yg0.a;
-            Bg0 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(modifierCompanion, 16), Rm.M, oe.e);
-            Re0 measurePolicy = we.e(Qh.q, false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(modifierCompanion, 16), Rm.M, oe.e);
+            MeasurePolicy measurePolicy = BoxPolicies.e(AlignmentConstants.topStart, false);
             int keyHash = composer.P;
             yq0 localMap = composer.m();
-            Bg0 materialized = Me0.H(composer, background);
-            Lo.c.getClass();
-            fp factory = Ko.b;
+            Modifier materialized = ContinuationUtils.H(composer, background);
+            ComposeNodeCompanion.c.getClass();
+            Function0 factory = ComposeNodeProperties.b;
             composer.T();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.c0();
             }
-            o80.N(composer, Ko.f, measurePolicy);
-            o80.N(composer, Ko.e, localMap);
-            t setKeyHash = Ko.g;
+            ResultUtils.N(composer, ComposeNodeProperties.f, measurePolicy);
+            ResultUtils.N(composer, ComposeNodeProperties.e, localMap);
+            Function2 setKeyHash = ComposeNodeProperties.g;
             if (composer.O || !V00.d(composer.G(), Integer.valueOf(keyHash))) {
-                d7.y(keyHash, composer, keyHash, setKeyHash);
+                ComposerNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            o80.N(composer, Ko.d, materialized);
-            Bg0 padded = androidx.compose.foundation.layout.a.f(modifierCompanion, 8);
-            ad verticalAlignment = Qh.A;
-            YD0 rowPolicy = XD0.b(L9.a, verticalAlignment, composer, 48);
+            ResultUtils.N(composer, ComposeNodeProperties.d, materialized);
+            Modifier padded = androidx.compose.foundation.layout.a.f(modifierCompanion, 8);
+            Alignment.Vertical verticalAlignment = AlignmentConstants.rowAlignment;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
             yq0 rowLocalMap = composer.m();
-            Bg0 rowMaterialized = Me0.H(composer, padded);
+            Modifier rowMaterialized = ContinuationUtils.H(composer, padded);
             composer.T();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.c0();
             }
-            o80.N(composer, Ko.f, rowPolicy);
-            o80.N(composer, Ko.e, rowLocalMap);
+            ResultUtils.N(composer, ComposeNodeProperties.f, rowPolicy);
+            ResultUtils.N(composer, ComposeNodeProperties.e, rowLocalMap);
             if (composer.O || !V00.d(composer.G(), Integer.valueOf(rowKeyHash))) {
-                d7.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            o80.N(composer, Ko.d, rowMaterialized);
+            ResultUtils.N(composer, ComposeNodeProperties.d, rowMaterialized);
             WarningIcon(composer, 0);
-            rV0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I01.c.i, composer, 0, 0, 65534);
+            TextComposable.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I01.c.i, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
         }
@@ -1148,7 +1155,7 @@ public abstract class ComposeHelpers {
         V00.n(countries, "<this>");
         Uo composer = (Uo) po;
         composer.P(-60770185);
-        ArrayList translated = new ArrayList(Km.v0(countries, 10));
+        ArrayList translated = new ArrayList(CollectionsKt.collectionSizeOrDefault(countries, 10));
         for (CountryUiModel model : (List<CountryUiModel>) countries) {
             translated.add(new CountryUiModelTranslated(model.getCountryId(), model.getNameResourceId().translate(composer, 0)));
         }
