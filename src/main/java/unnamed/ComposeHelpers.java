@@ -21,6 +21,35 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.unit.Density;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.FilteredAnnotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,12 +58,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
-    public static final bN0 asSimpleType(r60 type) {
+    public static final SimpleType asSimpleType(KotlinType type) {
         V00.n(type, "<this>");
-        Y11 unwrapped = type.y0();
-        bN0 simpleType = null;
-        if (unwrapped instanceof bN0) {
-            simpleType = (bN0) unwrapped;
+        UnwrappedType unwrapped = type.unwrap();
+        SimpleType simpleType = null;
+        if (unwrapped instanceof SimpleType) {
+            simpleType = (SimpleType) unwrapped;
         }
         if (simpleType != null) {
             return simpleType;
@@ -64,7 +93,7 @@ public abstract class ComposeHelpers {
         return bytes[i + 3] & 255 | ((((((bytes[i] & 255) << 8) | (bytes[i + 1] & 255)) << 8) | (bytes[i + 2] & 255)) << 8);
     }
 
-    public static final void SettingsScreen(final SettingsUiState state, List countries, vM onPrivacyToggled, String aboutText, vM onLanguageChanged, vM onUnitsChanged, vM onCountrySelected, vM onConsistencyWarningToggled, kM openAboutRequest, kM openDisclaimerRequest, vM generateAbout, kM dismissDisclaimerRequest, kM dismissAboutRequest, Po po, final int changed, final int changed1) {
+    public static final void SettingsScreen(final UserSettings state, List countries, vM onPrivacyToggled, String aboutText, vM onLanguageChanged, vM onUnitsChanged, vM onCountrySelected, vM onConsistencyWarningToggled, kM openAboutRequest, kM openDisclaimerRequest, vM generateAbout, kM dismissDisclaimerRequest, kM dismissAboutRequest, Po po, final int changed, final int changed1) {
         int dirty;
         int dirty1;
         V00.n(onPrivacyToggled, "onPrivacyToggled");
@@ -125,7 +154,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            Map unitLabels = MapUtils.mapOf(new Pair("metric", SpacerComposable.localizedText(DetailsKind.MetricUnits, null, composer, 2)), new Pair("imperial", F80.y(DetailsKind.ImperialUnits, null, composer, 2)));
+            Map unitLabels = MapUtils.mapOf(new Pair("metric", SpacerComposable.localizedText(DetailsKind.MetricUnits, null, composer, 2)), new Pair("imperial", SpacerComposable.localizedText(DetailsKind.ImperialUnits, null, composer, 2)));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 60, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.top, AlignmentConstants.start, composer, 0);
@@ -149,7 +178,7 @@ public abstract class ComposeHelpers {
             ResultUtils.N(composer, ComposeNodeProperties.d, materialized);
             String title = SpacerComposable.stringResource(R.string.settings, composer, 6);
             float spacing = 8;
-            TextComposable.b(title, androidx.compose.foundation.layout.a.j(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u11) composer.k(v11.b)).a, composer, 0, 0, 65532);
+            TextComposable.b(title, androidx.compose.foundation.layout.a.j(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(TypographyLocals.localTypography)).textStyle, composer, 0, 0, 65532);
             l90.f(V00.T(1407532491, new SK0(state, onLanguageChanged, unitLabels, onUnitsChanged, countries, onCountrySelected, 0), composer), V00.T(2041831500, new sd0(state, onConsistencyWarningToggled, onPrivacyToggled, openAboutRequest, openDisclaimerRequest), composer), V00.T(-1618836787, new sd0(generateAbout, aboutText, state, dismissDisclaimerRequest, dismissAboutRequest), composer), composer, 438);
             composer.p(true);
         }
@@ -247,7 +276,7 @@ public abstract class ComposeHelpers {
         return first == second;
     }
 
-    public static final Py0 findAnnotation(Annotation[] annotations, dL fqName) {
+    public static final ReflectJavaAnnotation findAnnotation(Annotation[] annotations, FqName fqName) {
         V00.n(annotations, "<this>");
         V00.n(fqName, "fqName");
         Annotation annotation = null;
@@ -256,7 +285,7 @@ public abstract class ComposeHelpers {
         while (true) {
             if (i < length) {
                 Annotation candidate = annotations[i];
-                if (Oy0.a(U00.a0(U00.V(candidate))).b().equals(fqName)) {
+                if (ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(candidate))).asSingleFqName().equals(fqName)) {
                     annotation = candidate;
                     break;
                 }
@@ -266,7 +295,7 @@ public abstract class ComposeHelpers {
             }
         }
         if (annotation != null) {
-            return new Py0(annotation);
+            return new ReflectJavaAnnotation(annotation);
         }
         return null;
     }
@@ -314,7 +343,7 @@ public abstract class ComposeHelpers {
         V00.n(annotations, "<this>");
         ArrayList wrapped = new ArrayList(annotations.length);
         for (Annotation annotation : annotations) {
-            wrapped.add(new Py0(annotation));
+            wrapped.add(new ReflectJavaAnnotation(annotation));
         }
         return wrapped;
     }
@@ -337,7 +366,7 @@ public abstract class ComposeHelpers {
             composer.K();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            O80.b(R.drawable.exclamation_mark, "Warning icon", androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.f(modifierCompanion, 6), 32), null, null, composer, 438, 4088);
+            TableInfoReader.image(R.drawable.exclamation_mark, "Warning icon", androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.f(modifierCompanion, 6), 32), null, null, composer, 438, 4088);
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
@@ -345,16 +374,16 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void logMessage(YT0 task, bU0 queue, String message) {
-        cU0.h.getClass();
+    public static final void logMessage(Task task, TaskQueue queue, String message) {
+        TaskRunner.Companion.getClass();
         String format = String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1));
         StringBuilder sb = new StringBuilder();
-        sb.append(queue.b);
+        sb.append(queue.getName$okhttp());
         sb.append(" ");
         sb.append(format);
         sb.append(": ");
-        sb.append(task.a);
-        cU0.j.fine(sb.toString());
+        sb.append(task.getName());
+        TaskRunner.Companion.getLogger().fine(sb.toString());
     }
 
     public static final ArrayList toItemLinks(ItemDto item) {
@@ -569,7 +598,7 @@ public abstract class ComposeHelpers {
         return i;
     }
 
-    public static final void LabeledRow(final String image, final String contentDescription, final ho content, Po po, final int changed) {
+    public static final void LabeledRow(final String image, final String contentDescription, final Function2 content, Po po, final int changed) {
         int dirty;
         Uo composer = (Uo) po;
         composer.R(-18833334);
@@ -609,10 +638,10 @@ public abstract class ComposeHelpers {
                 ComposerNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ResultUtils.N(composer, ComposeNodeProperties.d, materialized);
-            we.a(androidx.compose.foundation.a.b(Me0.m(androidx.compose.foundation.layout.c.c, RD0.a(4)), Qm.e, oe.e), composer, 0);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.c, RoundedCornerShapeKt.RoundedCornerShape(4)), ColorTokens.panelBackground, RectangleShapeKt.getRectangleShape()));
             composer.P(1237677352);
             if (image != null) {
-                O80.b(t11.C(image, composer), contentDescription, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c, v51.a), v51.b), null, null, composer, dirty & 0x70 | 0x180, 4088);
+                TableInfoReader.image(image, contentDescription, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c, v51.a), v51.b), null, null, composer, dirty & 0x70 | 0x180, 4088);
             }
             composer.p(false);
             content.invoke(composer, Integer.valueOf((dirty >> 6) & 14));
@@ -833,8 +862,8 @@ public abstract class ComposeHelpers {
         return new Oi0(options.a, options.b, options.c, options.d, options.e, options.f, options.g, options.h, options.i);
     }
 
-    public static final Typeface applyFontVariations(Typeface typeface, aK settings, Context context) {
-        if (typeface == null || settings.a.isEmpty()) {
+    public static final Typeface applyFontVariations(Typeface typeface, FontVariation.Settings settings, Context context) {
+        if (typeface == null || settings.getSettings().isEmpty()) {
             return typeface;
         }
         ThreadLocal threadLocal = e11.a;
@@ -846,63 +875,61 @@ public abstract class ComposeHelpers {
         }
 
         paint.setTypeface(typeface);
-        jy density = oe.b(context);
-        paint.setFontVariationSettings(HK0.I(settings.a, null, new Bs0(density), 31));
+        Density density = oe.b(context);
+        paint.setFontVariationSettings(HK0.I(settings.getSettings(), null, new Bs0(density), 31));
         return paint.getTypeface();
     }
 
-    public static final bN0 replaceArguments(bN0 type, List newArguments, k01 newAttributes) {
+    public static final SimpleType replaceArguments(SimpleType type, List newArguments, TypeAttributes newAttributes) {
         V00.n(type, "<this>");
         V00.n(newArguments, "newArguments");
         V00.n(newAttributes, "newAttributes");
-        if (newArguments.isEmpty() && newAttributes == type.u0()) {
+        if (newArguments.isEmpty() && newAttributes == type.getAttributes()) {
             return type;
         }
         if (newArguments.isEmpty()) {
-            return type.D0_2(newAttributes);
+            return type.replaceAttributes(newAttributes);
         }
-        if (type instanceof DF) {
-            DF errorType = (DF) type;
-            String[] formatParams = errorType.t;
-            String[] copiedParams = Arrays.copyOf(formatParams, formatParams.length);
-            return new DF(errorType.o, errorType.p, errorType.q, newArguments, errorType.s, copiedParams);
+        if (type instanceof ErrorType) {
+            ErrorType errorType = (ErrorType) type;
+            return errorType.replaceArguments(newArguments);
         }
-        return Qh.A(newAttributes, type.v0(), newArguments, type.w0());
+        return KotlinTypeFactory.simpleType(newAttributes, type.getConstructor(), newArguments, type.isMarkedNullable());
     }
 
-    public static bN0 replaceArgumentsDefault(bN0 type, List newArguments, k01 newAttributes, int mask) {
+    public static SimpleType replaceArgumentsDefault(SimpleType type, List newArguments, TypeAttributes newAttributes, int mask) {
         List arguments;
-        k01 attributes;
+        TypeAttributes attributes;
         if ((mask & 1) != 0) {
-            arguments = type.q0();
+            arguments = type.getArguments();
         } else {
             arguments = newArguments;
         }
         if ((mask & 2) != 0) {
-            attributes = type.u0();
+            attributes = type.getAttributes();
         } else {
             attributes = newAttributes;
         }
         return replaceArguments(type, arguments, attributes);
     }
 
-    public static r60 replaceArgumentsAndAnnotations(r60 type, List newArguments, T7 newAnnotations, int mask) {
+    public static KotlinType replaceArgumentsAndAnnotations(KotlinType type, List newArguments, Annotations newAnnotations, int mask) {
         if ((mask & 2) != 0) {
             newAnnotations = type.getAnnotations();
         }
         V00.n(type, "<this>");
         V00.n(newAnnotations, "newAnnotations");
-        if (!newArguments.isEmpty() && newArguments != type.q0() || newAnnotations != type.getAnnotations()) {
-            k01 newAttributes = t80.V(type.u0(), newAnnotations instanceof mH && newAnnotations.isEmpty() ? nD.p : newAnnotations);
-            Y11 unwrapped = type.y0();
-            if (unwrapped instanceof EH) {
-                EH flexible = (EH) unwrapped;
-                type = Qh.t(replaceArguments(flexible.o, newArguments, newAttributes), replaceArguments(flexible.p, newArguments, newAttributes));
+        if (!newArguments.isEmpty() && newArguments != type.getArguments() || newAnnotations != type.getAnnotations()) {
+            TypeAttributes newAttributes = TypeAttributesKt.replaceAnnotations(type.getAttributes(), newAnnotations instanceof FilteredAnnotations && newAnnotations.isEmpty() ? Annotations.Companion.getEMPTY() : newAnnotations);
+            UnwrappedType unwrapped = type.unwrap();
+            if (unwrapped instanceof FlexibleType) {
+                FlexibleType flexible = (FlexibleType) unwrapped;
+                type = KotlinTypeFactory.flexibleType(replaceArguments(flexible.getLowerBound(), newArguments, newAttributes), replaceArguments(flexible.getUpperBound(), newArguments, newAttributes));
             } else {
-                if (!(unwrapped instanceof bN0)) {
-                    throw new Pn(0);
+                if (!(unwrapped instanceof SimpleType)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                type = replaceArguments((bN0) unwrapped, newArguments, newAttributes);
+                type = replaceArguments((SimpleType) unwrapped, newArguments, newAttributes);
             }
         }
         return type;
@@ -962,7 +989,7 @@ public abstract class ComposeHelpers {
         return painter;
     }
 
-    public static final void ContentSlot(final ho content, Po po, final int changed) {
+    public static final void ContentSlot(final Function2 content, Po po, final int changed) {
         int dirty;
         Uo composer = (Uo) po;
         composer.R(674185128);
@@ -997,10 +1024,10 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final H70 createAnnotationsHolder(U1 context, s10 annotationsOwner) {
+    public static final LazyJavaAnnotations createAnnotationsHolder(LazyJavaResolverContext context, JavaAnnotationOwner annotationsOwner) {
         V00.n(context, "<this>");
         V00.n(annotationsOwner, "annotationsOwner");
-        return new H70(context, annotationsOwner, false);
+        return new LazyJavaAnnotations(context, annotationsOwner, false);
     }
 
     public static final void HeaderText(final String text, Po po, final int changed) {
@@ -1016,7 +1043,7 @@ public abstract class ComposeHelpers {
             composer.K();
         } else if (text != null) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(modifierCompanion, 16), Rm.M, oe.e);
+            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(modifierCompanion, 16), ColorTokens.background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxPolicies.e(AlignmentConstants.topStart, false);
             int keyHash = composer.P;
             yq0 localMap = composer.m();
@@ -1055,7 +1082,7 @@ public abstract class ComposeHelpers {
             }
             ResultUtils.N(composer, ComposeNodeProperties.d, rowMaterialized);
             WarningIcon(composer, 0);
-            TextComposable.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, I01.c.i, composer, 0, 0, 65534);
+            TextComposable.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyLocals.localTypography)).primaryStyle, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
         }
@@ -1074,9 +1101,9 @@ public abstract class ComposeHelpers {
     public static final long coerceTextRange(int max, long range) {
         int c = HV0.c;
         int start = (int) (range >> 32);
-        int coercedStart = B80.x(start, 0, max);
+        int coercedStart = PainterResources.coerceIn(start, 0, max);
         int end = (int) (0xffffffffL & range);
-        int coercedEnd = B80.x(end, 0, max);
+        int coercedEnd = PainterResources.coerceIn(end, 0, max);
         if (coercedStart == start && coercedEnd == end) {
             return range;
         }
@@ -1125,13 +1152,13 @@ public abstract class ComposeHelpers {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
     }
 
-    public static Collection getContributedDescriptorsWithDefaults(Ef0 scope, Cy kindFilter, int mask) {
-        Cy filter = (mask & 1) != 0 ? Cy.m : kindFilter;
-        Ef0.a.getClass();
-        return scope.a(filter, c80.A);
+    public static Collection getContributedDescriptorsWithDefaults(MemberScope scope, DescriptorKindFilter kindFilter, int mask) {
+        DescriptorKindFilter filter = (mask & 1) != 0 ? DescriptorKindFilter.ALL : kindFilter;
+        MemberScope.Companion.getClass();
+        return scope.getContributedDescriptors(filter, MemberScope.Companion.getALL_NAME_FILTER());
     }
 
-    public static final void ContentHost(final ho content, Po po, final int changed) {
+    public static final void ContentHost(final Function2 content, Po po, final int changed) {
         Uo composer = (Uo) po;
         composer.R(-1322912246);
         int dirty;

@@ -28,4 +28,12 @@ public interface pE0 extends androidx.sqlite.SQLiteStatement {
     default double H(int index) {
         return getDouble(index);
     }
+
+    default int o() {
+        return getColumnCount();
+    }
+
+    default String g0(int index) {
+        return getColumnName(index);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class HK0 {
+    private HK0() {
+    }
+
+    public static String I(List list, CharSequence separator, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(list, separator != null ? separator : ", ", "", "", -1, "...", transform);
+    }
+
+    public static long e(float width, float height) {
+        return ComposeHelpers.packFloats(width, height);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class gY0 {
+    public static int c;
+
+    private gY0() {
+    }
+}
