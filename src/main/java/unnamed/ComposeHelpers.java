@@ -21,6 +21,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.navigation.NavOptions;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -324,16 +338,16 @@ public abstract class ComposeHelpers {
         return String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
     }
 
-    public static rg0 getOrCreateTextLayout(rg0 previous, R60 layoutDirection, PV0 style, hy density, xJ fontFamilyResolver) {
+    public static rg0 getOrCreateTextLayout(rg0 previous, LayoutDirection layoutDirection, TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver) {
         rg0 result;
-        if (previous != null && layoutDirection == previous.a && V00.d(style, previous.b) && density.a() == previous.c.n && fontFamilyResolver == previous.d) {
+        if (previous != null && layoutDirection == previous.a && V00.d(style, previous.b) && density.getDensity() == previous.c.getDensity() && fontFamilyResolver == previous.d) {
             return previous;
         }
         rg0 cached = rg0.h;
-        if (cached != null && layoutDirection == cached.a && V00.d(style, cached.b) && density.a() == cached.c.n && fontFamilyResolver == cached.d) {
+        if (cached != null && layoutDirection == cached.a && V00.d(style, cached.b) && density.getDensity() == cached.c.getDensity() && fontFamilyResolver == cached.d) {
             result = cached;
         } else {
-            result = new rg0(layoutDirection, W70.H(style, layoutDirection), new iy(density.a(), density.j()), fontFamilyResolver);
+            result = new rg0(layoutDirection, TextStyleKt.resolveDefaults(style, layoutDirection), DensityKt.Density(density.getDensity(), density.getFontScale()), fontFamilyResolver);
             rg0.h = result;
         }
         return result;
@@ -847,7 +861,7 @@ public abstract class ComposeHelpers {
         return list;
     }
 
-    public static final Oi0 buildOptions(vM builderAction) {
+    public static final NavOptions buildOptions(vM builderAction) {
         Pi0 builder = new Pi0();
         builderAction.h(builder);
         boolean singleTop = builder.b;
@@ -859,7 +873,7 @@ public abstract class ComposeHelpers {
         options.c = popUpToId;
         options.d = false;
         options.e = saveState;
-        return new Oi0(options.a, options.b, options.c, options.d, options.e, options.f, options.g, options.h, options.i);
+        return new NavOptions(options.a, options.b, options.c, options.d, options.e, options.f, options.g, options.h, options.i);
     }
 
     public static final Typeface applyFontVariations(Typeface typeface, FontVariation.Settings settings, Context context) {
@@ -1002,21 +1016,21 @@ public abstract class ComposeHelpers {
             composer.K();
         } else {
             Object[] inputs = new Object[1];
-            vQ0 registryLocal = IE0.a;
-            GE0 registry = (GE0) composer.k(registryLocal);
+            ProvidableCompositionLocal registryLocal = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            SaveableStateRegistry registry = (SaveableStateRegistry) composer.k(registryLocal);
             inputs[0] = registry;
             m40 saveFunction = m40.r;
             z90 restoreFunction = new z90(registry, 1);
-            qV defaultSaver = UE0.a;
-            qV saver = new qV(saveFunction, restoreFunction);
+            Saver defaultSaver = SaverKt.autoSaver();
+            Saver saver = SaverKt.Saver(saveFunction, restoreFunction);
             boolean registryChanged = composer.h(registry);
             Object init = composer.G();
             if (registryChanged || init == ItemCache.EMPTY) {
                 init = new oZ(registry, 17);
                 composer.Z(init);
             }
-            A90 holder = (A90) O80.u(inputs, saver, (kM) init, composer, 0, 4);
-            H01.f(registryLocal.a(holder), V00.T(1863926504, new h3(9, holder, content), composer), composer, 56);
+            A90 holder = (A90) RememberSaveableKt.rememberSaveable(inputs, saver, null, (kM) init, composer, 0, 4);
+            CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(holder), V00.T(1863926504, new h3(9, holder, content), composer), composer, 56);
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
