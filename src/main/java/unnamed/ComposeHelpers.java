@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.navigation.NavOptions;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -953,11 +954,11 @@ public abstract class ComposeHelpers {
         float width;
         Cd colorFilter;
 
-        vQ0 densityLocal = gp.f;
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Uo composer = (Uo) po;
-        hy density = (hy) composer.k(densityLocal);
+        Density density = (Density) composer.k(densityLocal);
         long vectorKeyBits = Float.floatToRawIntBits(vector.j);
-        boolean changed = composer.e(Float.floatToRawIntBits(density.a()) & 0xffffffffL | vectorKeyBits << 32);
+        boolean changed = composer.e(Float.floatToRawIntBits(density.getDensity()) & 0xffffffffL | vectorKeyBits << 32);
         Object cached = composer.G();
         if (!changed && cached != ItemCache.EMPTY) {
             return (J41) cached;
@@ -965,7 +966,7 @@ public abstract class ComposeHelpers {
 
         tV group = new tV();
         copyLayoutNodes(group, vector.f);
-        long size = HK0.e(density.t(vector.b), density.t(vector.c));
+        long size = HK0.e(density.getDensity() * vector.b, density.getDensity() * vector.c);
         float viewportWidth = vector.d;
 
         if (Float.isNaN(viewportWidth)) {
@@ -1029,8 +1030,8 @@ public abstract class ComposeHelpers {
                 init = new oZ(registry, 17);
                 composer.Z(init);
             }
-            A90 holder = (A90) RememberSaveableKt.rememberSaveable(inputs, saver, null, (kM) init, composer, 0, 4);
-            CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(holder), V00.T(1863926504, new h3(9, holder, content), composer), composer, 56);
+            A90 holder = RememberSaveableKt.<A90>rememberSaveable(inputs, (Saver<A90, ?>) saver, null, (Function0<A90>) init, composer, 0, 4);
+            CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(holder), (Function2) V00.T(1863926504, new h3(9, holder, content), composer), composer, 56);
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {

@@ -654,6 +654,10 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
         return changed(value);
     }
 
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
     public final boolean g(boolean value) {
         return changed(value);
     }
