@@ -3,12 +3,17 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 public final class DatabaseHolder {
-    public final RoomDatabase database;
+    public RoomDatabase database;
     public final QueryAdapter cache;
 
     public DatabaseHolder(RoomDatabase __db) {
         RuntimeHelpers.checkNotNullParameter(__db, "__db");
         this.database = __db;
         this.cache = new QueryAdapter(15);
+    }
+
+    public DatabaseHolder(char tag, int kind) {
+        this.database = null;
+        this.cache = null;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Source;
 
 public final class ExceptionRecordingSource extends ForwardingSource {
     public final int mode;
@@ -18,7 +22,7 @@ public final class ExceptionRecordingSource extends ForwardingSource {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         long read;
         switch (this.mode) {
             case 0:

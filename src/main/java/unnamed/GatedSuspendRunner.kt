@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runInterruptible
+import okio.Source
 import kotlinx.coroutines.sync.Semaphore
 
 class GatedSuspendRunner(
@@ -9,6 +10,10 @@ class GatedSuspendRunner(
     val limiter: Semaphore,
     val reporter: Reporter,
 ) {
+    lateinit var input: ImageInput
+    lateinit var options: DecodeOptions
+    var exifPolicy: ExifPolicy = ExifPolicy.RESPECT_PERFORMANCE
+
     suspend fun runSuspend(): DecodedResult {
         limiter.acquire()
         try {

@@ -1,0 +1,3 @@
+package unnamed
+
+class ClickBinding(val action: Runnable)

@@ -1,0 +1,3 @@
+package unnamed
+
+class ClientModule(val clientLazy: Lazy<ClientConfig>)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ComponentOwner {
+    val componentLazy: Lazy<Component>
+}

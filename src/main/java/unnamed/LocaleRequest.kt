@@ -1,0 +1,3 @@
+package unnamed
+
+data class LocaleRequest(val locale: AppLocale)

@@ -1,0 +1,3 @@
+package unnamed
+
+class MapAdapter(val keyAdapter: ProtoAdapter<*>, val valueAdapter: ProtoAdapter<*>) : ProtoAdapter<Map<Any?, Any?>>()

@@ -1,0 +1,3 @@
+package unnamed
+
+class ResourceMetadata(val packageName: String, val resId: Int, val density: Int)

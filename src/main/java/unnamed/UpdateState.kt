@@ -1,0 +1,10 @@
+package unnamed
+
+enum class UpdateState {
+    CHECK_REQUIRED,
+    CHECKING,
+    UPDATE_AVAILABLE,
+    DOWNLOADING,
+    UP_TO_DATE,
+    FAILED
+}
