@@ -14,4 +14,9 @@ public class FunctionRef extends FunctionReference {
         super(0, receiver);
         this.kind = kind;
     }
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = 0;
+    }
 }

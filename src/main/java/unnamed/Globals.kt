@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /** The application's process-wide handles, set once when the application starts. */
 object Globals {
     lateinit var store: Storage
@@ -12,5 +14,9 @@ object Globals {
         val rum = TelemetryOwner(userSessionId, settings, flag)
         splunkRum = rum
         return rum
+    }
+
+    fun updateNode(composer: Composer, block: Function2<*, *, *>, value: Any?) {
+        ResultUtils.set(composer, block, value)
     }
 }

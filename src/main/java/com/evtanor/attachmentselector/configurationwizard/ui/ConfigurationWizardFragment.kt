@@ -33,7 +33,7 @@ import unnamed.NodeUpdates
 import unnamed.ObserverAdapter
 import unnamed.OneArgFunction
 import unnamed.RuntimeSupport
-import unnamed.ScreenContent
+import unnamed.WizardScreenContent as ScreenContent
 import unnamed.ScrollFocusState
 import unnamed.SearchBar
 import unnamed.SearchOverlay

@@ -1,0 +1,6 @@
+package unnamed
+
+class ScrollFocusState(
+    val isInFocus: Boolean,
+    val data: Any?,
+)
