@@ -2,20 +2,50 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.Room;
 
 import com.evtanor.attachmentselector.db.AppDatabase;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class FactoryLambda implements Function2<Scope, ParametersHolder, Object> {
+public final class FactoryLambda implements Function0<Object>, Function2<Scope, ParametersHolder, Object> {
     public final int caseId;
+    public final Object owner;
+    public final Object ownerProducer;
 
     public FactoryLambda(int id) {
+        this(id, null, null);
+    }
+
+    public FactoryLambda(int id, Object owner, Object ownerProducer) {
         this.caseId = id;
+        this.owner = owner;
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 7: {
+                ViewModelStore store = ((ViewModelStoreOwner) ((Function0) this.ownerProducer).invoke()).getViewModelStore();
+                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ConfigurationWizardViewModel.class.getName();
+                ViewModel viewModel = store.get(key);
+                if (viewModel == null) {
+                    viewModel = ConfigurationWizardViewModel.Companion.create();
+                    store.put(key, viewModel);
+                }
+                return viewModel;
+            }
+            default:
+                throw new IllegalStateException("No value for " + this.caseId);
+        }
     }
 
     private static Object get(Scope scope, Class type) {
