@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
 import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.evtanor.attachmentselector.settings.ui.SettingsInitialFragment;
 
@@ -41,9 +42,9 @@ public final class SettingsInitialAction implements ValueProvider {
                 return Unit.INSTANCE;
             }
             default: {
-                ComponentHostAdapter componentHost = settingsInitialFragment.host;
+                FragmentActivity componentHost = settingsInitialFragment.getActivity();
                 if (componentHost != null) {
-                    activity = componentHost.activity;
+                    activity = componentHost;
                 }
                 if (activity != null) {
                     activity.finish();
