@@ -127,7 +127,7 @@ public final class FragmentContentLambda implements Function2 {
             case 3: {
                 ComposerHandle composer = (ComposerHandle) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerState) composer).getSkipping()) {
-                    ScreenSurface.render(null, RuntimeHelpers.rememberComposableLambda(-175366807, new ResultContent((ResultFragment) this.target), composer), composer, 48, 1);
+                    ScreenSurface.render(null, RuntimeHelpers.rememberComposableLambda(-175366807, new ResultContentLambda((ResultFragment) this.target), composer), composer, 48, 1);
                 } else {
                     ((ComposerState) composer).skipToGroupEnd();
                 }
