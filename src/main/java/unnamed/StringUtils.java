@@ -5,7 +5,7 @@ public final class StringUtils {
     }
 
     public static int hashAppend(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static StringBuilder builderOf(String... parts) {
