@@ -37,16 +37,16 @@ public final class ContinuationUtils {
         return FlowKt.flow(block);
     }
 
-    public static Flow createFlow(Function2 block) {
-        return FlowKt.flow(block);
+    public static FlowCollectorAdapter createFlow(Function2 block) {
+        return new FlowCollectorAdapter(block);
     }
 
     public static Flow asFlow(Function2 block) {
         return FlowKt.flow(block);
     }
 
-    public static Flow build(Function2 block) {
-        return FlowKt.flow(block);
+    public static FlowCollectorAdapter build(Function2 block) {
+        return new FlowCollectorAdapter(block);
     }
 
     public static Flow u(Function2 block) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 class FlowCollectorAdapter(
     val source: Any,
@@ -13,20 +14,17 @@ class FlowCollectorAdapter(
     override suspend fun collect(collector: FlowCollector2) {
         when (kind) {
             0 -> {
-                (source as FlowSource).collect(CollectorWrapper(collector, 0))
+                (source as ActionFlow).collect(CollectorWrapper(collector, 0))
             }
             1 -> {
-                (source as FlowSource).collect(CollectorWrapper(collector, 2))
+                (source as ActionFlow).collect(CollectorWrapper(collector, 2))
             }
             2 -> {
                 (source as FlowBox).flow.collect(CollectorWrapper(collector, 3))
             }
             3 -> {
                 val producer = source as ChannelProducer
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val flowCoroutine = FlowScopeCoroutine(continuation, continuation.context)
-                    collectProducer(flowCoroutine, flowCoroutine, ProducerBody(producer, collector))
-                }
+                coroutineScope { ProducerBody(producer, collector).invoke(this) }
             }
             else -> {
                 val scopedCollector = CollectorScope(collector, coroutineContext)

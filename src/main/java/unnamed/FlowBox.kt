@@ -1,0 +1,5 @@
+package unnamed
+
+class FlowBox(
+    val flow: ActionFlow
+)

@@ -1,0 +1,5 @@
+package unnamed
+
+class FlowEvent(
+    val read: (Upstream) -> Any?
+)

@@ -1,0 +1,7 @@
+package unnamed
+
+class VersionInfo(
+    val apiVersion: String,
+    val language: String,
+    val versions: LongArray
+)
