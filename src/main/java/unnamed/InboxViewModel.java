@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Details;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class InboxViewModel extends ViewModelBase {
     public final GalleryStore galleryStore;
@@ -63,6 +69,14 @@ public final class InboxViewModel extends ViewModelBase {
     public final StateValue goneVisibilityState;
     public final StateMerger stateMerger;
     public final ResultHolder resultHolder;
+    public final ViewModelHost unitPrefs;
+    public final ViewModelHost host;
+    public final ViewModelHost u0;
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow detailsState = StateFlowKt.MutableStateFlow(null);
+    public final LinkedHashSet<String> removedAttachments = new LinkedHashSet<>();
+    public final MutableLiveData<Object> navigationRequests = new MutableLiveData<>();
+    public Object pdfRequest;
 
     public InboxViewModel(GalleryStore galleryStore, PreviewStore previewStore, DisplayStore displayStore, TextDao textDao,
                           TransferStore transferStore, qT jobScheduler, MetricsStore metricsStore,
@@ -139,6 +153,9 @@ public final class InboxViewModel extends ViewModelBase {
         this.pdfSource = pdfSource;
         this.clockService = clockService;
         this.viewModelHost = viewModelHost;
+        this.unitPrefs = viewModelHost;
+        this.host = viewModelHost;
+        this.u0 = viewModelHost;
         this.logger = logger;
         this.visibilityState = new StateValue();
         this.goneVisibilityState = new StateValue(ViewVisibility.GONE);
@@ -164,5 +181,43 @@ public final class InboxViewModel extends ViewModelBase {
     public final boolean dismiss() {
         this.logger.active = false;
         return super.dismiss();
+    }
+
+    public final void onAddAttachmentButtonClicked() {
+        this.navigationRequests.setValue("add_attachment");
+    }
+
+    public final void onRemoveAttachmentClicked(String attachmentId) {
+        this.removedAttachments.add(attachmentId);
+    }
+
+    public final void onDetailsOpenRequest(Details details) {
+        this.detailsState.setValue(new DetailsState(true, details, false));
+    }
+
+    public final void onDetailsDismissRequest() {
+        this.detailsState.setValue(null);
+    }
+
+    public final void onZoomOpenRequest() {
+        DetailsState state = (DetailsState) this.detailsState.getValue();
+        if (state != null) {
+            this.detailsState.setValue(new DetailsState(state.visible, state.translatable, true));
+        }
+    }
+
+    public final void onZoomDismissRequest() {
+        DetailsState state = (DetailsState) this.detailsState.getValue();
+        if (state != null) {
+            this.detailsState.setValue(new DetailsState(state.visible, state.translatable, false));
+        }
+    }
+
+    public final Job sharePdf() {
+        return ResultPdfActionsKt.launchPdfAction(this, new SuspendWorker(this.clockService, this.pdfRequest, null, 13));
+    }
+
+    public final Job previewPdf() {
+        return ResultPdfActionsKt.launchPdfAction(this, new SuspendWorker(this.pdfSource, this.pdfRequest, null, 12));
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AttachmentSource {
+    public final AttachmentCache cache;
+
+    public AttachmentSource(AttachmentCache cache) {
+        this.cache = cache;
+    }
+}

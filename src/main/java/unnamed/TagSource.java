@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TagSource {
+    public final TagCache cache;
+
+    public TagSource(TagCache cache) {
+        this.cache = cache;
+    }
+}
