@@ -4,12 +4,12 @@ import androidx.room.RoomDatabase;
 
 public final class DatabaseHolder {
     public RoomDatabase database;
-    public final QueryAdapter cache;
+    public final InsertionAdapterSet cache;
 
     public DatabaseHolder(RoomDatabase __db) {
         RuntimeHelpers.checkNotNullParameter(__db, "__db");
         this.database = __db;
-        this.cache = new QueryAdapter(15);
+        this.cache = new InsertionAdapterSet(15);
     }
 
     public DatabaseHolder(char tag, int kind) {

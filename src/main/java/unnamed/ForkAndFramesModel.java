@@ -6,6 +6,7 @@ public final class ForkAndFramesModel {
     public final String salesCode;
     public final String warningResource;
     public final String frameTineISOClassification;
+    public final String frameTineIsoClassification;
     public final String tine;
     public final IntRange2 width;
 
@@ -17,6 +18,7 @@ public final class ForkAndFramesModel {
         this.salesCode = salesCode;
         this.warningResource = warningResource;
         this.frameTineISOClassification = frameTineISOClassification;
+        this.frameTineIsoClassification = frameTineISOClassification;
         this.tine = tine;
         this.width = width;
     }

@@ -2,13 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class IntRange2 {
-    public final Integer metric;
-    public final Integer imperial;
-
+public final class IntRange2 extends IntRangeValues {
     public IntRange2(Integer metric, Integer imperial) {
-        this.metric = metric;
-        this.imperial = imperial;
+        super(metric, imperial);
     }
 
     public final boolean equals(Object obj) {

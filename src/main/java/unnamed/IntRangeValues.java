@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class IntRangeValues {
+public class IntRangeValues {
     public final Integer metric;
     public final Integer imperial;
 
@@ -11,7 +11,7 @@ public final class IntRangeValues {
         this.imperial = imperial;
     }
 
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
@@ -22,11 +22,11 @@ public final class IntRangeValues {
         return Objects.equals(this.metric, other.metric) && Objects.equals(this.imperial, other.imperial);
     }
 
-    public final int hashCode() {
+    public int hashCode() {
         return Objects.hashCode(this.metric) * 31 + Objects.hashCode(this.imperial);
     }
 
-    public final String toString() {
+    public String toString() {
         return "IntRangeValues(metric=" + this.metric + ", imperial=" + this.imperial + ")";
     }
 }

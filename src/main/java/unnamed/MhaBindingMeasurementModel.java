@@ -8,6 +8,7 @@ public final class MhaBindingMeasurementModel {
       public final String modelId;
       public final String interfaceSizeId;
       public final String propertyDefinitionId;
+      public final String measurementId;
 
    public MhaBindingMeasurementModel(String id, String imageId, String modelId, String interfaceSizeId, String propertyDefinitionId, MeasurementValues value) {
       super();
@@ -16,6 +17,7 @@ public final class MhaBindingMeasurementModel {
       Intrinsics.checkNotNullParameter(interfaceSizeId, "interfaceSizeId");
       Intrinsics.checkNotNullParameter(propertyDefinitionId, "propertyDefinitionId");
       this.id = id;
+      this.measurementId = id;
       this.imageId = imageId;
       this.modelId = modelId;
       this.interfaceSizeId = interfaceSizeId;
