@@ -5,6 +5,8 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.compose.runtime.Composer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class ContextSwitchKt(@JvmField val kind: Int) : EntityDeleteOrUpdateAdapter<Any>() {
     public override fun createQuery(): String =
@@ -64,6 +66,18 @@ open class ContextSwitchKt(@JvmField val kind: Int) : EntityDeleteOrUpdateAdapte
         @JvmStatic
         fun statusMessage(message: String?, composer: Composer, changed: Int) {
             (composer as Uo).emit("text", message ?: "", null)
+        }
+
+        @JvmStatic
+        fun runInDatabase(
+            continuation: Continuation<Any?>,
+            operation: Function1<SQLiteConnection, Any?>,
+            database: RoomDatabase,
+            readOnly: Boolean,
+            inTransaction: Boolean,
+        ): Any? {
+            val block: suspend () -> Any? = { performSuspending(database, readOnly, inTransaction, operation) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

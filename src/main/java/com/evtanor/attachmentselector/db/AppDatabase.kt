@@ -6,7 +6,7 @@ import unnamed.AssetCache
 import unnamed.AssetDao
 import unnamed.AttachmentCache
 import unnamed.AttachmentDao
-import unnamed.AttachmentRepository
+import unnamed.AttachmentDao as AttachmentRepository
 import unnamed.BindingRepository
 import unnamed.BoomDao
 import unnamed.BoundsDao
@@ -25,7 +25,7 @@ import unnamed.CounterDao
 import unnamed.CounterweightDao
 import unnamed.CountryDao
 import unnamed.CouplingRepository
-import unnamed.CouplingSyncRepository
+import unnamed.CouplingRepository as CouplingSyncRepository
 import unnamed.DatabaseCaches
 import unnamed.DatabaseHolder
 import unnamed.DatabaseStore
@@ -40,9 +40,9 @@ import unnamed.HoseDao
 import unnamed.HttpClientConfig
 import unnamed.HttpEngine
 import unnamed.ImageDao
-import unnamed.ImageInfoLoader
+import unnamed.ImageLoader as ImageInfoLoader
 import unnamed.ImageLoader
-import unnamed.ImageRecordLoader
+import unnamed.ThumbDao as ImageRecordLoader
 import unnamed.InterfaceOptionDao
 import unnamed.ItemCache
 import unnamed.ItemDao
@@ -77,7 +77,7 @@ import unnamed.QueryHelper
 import unnamed.RefreshSession
 import unnamed.RegionDao
 import unnamed.ReportCache
-import unnamed.Repository
+import unnamed.SessionDao as Repository
 import unnamed.Resources2
 import unnamed.RowCache
 import unnamed.RowDao
@@ -91,7 +91,7 @@ import unnamed.StabilityDao
 import unnamed.StatsCache
 import unnamed.StringDao
 import unnamed.StringResourceDao
-import unnamed.SyncRepository
+import unnamed.BucketExtensionDao as SyncRepository
 import unnamed.SyncSession
 import unnamed.TagCache
 import unnamed.TagDao

@@ -10,7 +10,7 @@ import unnamed.AssetDao
 import unnamed.AttachmentCache
 import unnamed.AttachmentDao
 import unnamed.AttachmentDatabaseValidator
-import unnamed.AttachmentRepository
+import unnamed.AttachmentDao as AttachmentRepository
 import unnamed.AutoMigrationSpec
 import unnamed.BindingRepository
 import unnamed.BoomDao
@@ -30,7 +30,7 @@ import unnamed.CountryDao
 import unnamed.CounterDao
 import unnamed.CounterweightDao
 import unnamed.CouplingRepository
-import unnamed.CouplingSyncRepository
+import unnamed.CouplingRepository as CouplingSyncRepository
 import unnamed.DatabaseCaches
 import unnamed.DatabaseHolder
 import unnamed.DatabaseStore
@@ -45,9 +45,9 @@ import unnamed.HoseDao
 import unnamed.HttpClientConfig
 import unnamed.HttpEngine
 import unnamed.ImageDao
-import unnamed.ImageInfoLoader
+import unnamed.ImageLoader as ImageInfoLoader
 import unnamed.ImageLoader
-import unnamed.ImageRecordLoader
+import unnamed.ThumbDao as ImageRecordLoader
 import unnamed.InterfaceOptionDao
 import unnamed.InvalidationTracker
 import unnamed.ItemCache
@@ -82,7 +82,7 @@ import unnamed.PropertyDao
 import unnamed.PropertyRepository
 import unnamed.QueryHelper
 import unnamed.RefreshSession
-import unnamed.Repository
+import unnamed.SessionDao as Repository
 import unnamed.RegionDao
 import unnamed.ReportCache
 import unnamed.Resources2
@@ -99,7 +99,7 @@ import unnamed.StabilityDao
 import unnamed.StatsCache
 import unnamed.StringDao
 import unnamed.StringResourceDao
-import unnamed.SyncRepository
+import unnamed.BucketExtensionDao as SyncRepository
 import unnamed.SyncSession
 import unnamed.TagCache
 import unnamed.TagDao

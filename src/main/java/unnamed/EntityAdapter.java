@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EntityAdapter {
+    public final int kind;
+
+    public EntityAdapter(int kind) {
+        this.kind = kind;
+    }
+}
