@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.EntityDeleteUpdateAdapter as EntityAdapter
+
 class AttachmentRepository(
   val db: AppDatabase
 ) : AttachmentDao {
