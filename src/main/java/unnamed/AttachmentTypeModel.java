@@ -67,7 +67,7 @@ public final class AttachmentTypeModel {
 
   @Override
   public final int hashCode() {
-    final int i = HashUtil.addHash(HashUtil.addHash(this.id.hashCode() * 31, 31, this.groupId), 31, this.nameResource);
+    final int i = HashUtils.addHash(HashUtils.addHash(this.id.hashCode() * 31, 31, this.groupId), 31, this.nameResource);
     final int withImage = (i + ((this.imageResource == null) ? 0 : this.imageResource.hashCode())) * 31;
     final int withSortOrder = AppendHelper.addIntHash(this.sortOrder, withImage, 31);
     final int withDescription = (withSortOrder + ((this.descriptionResource == null) ? 0 : this.descriptionResource.hashCode())) * 31;

@@ -7,14 +7,14 @@ public final class BucketModel {
    public final String bucketFittingId;
    public final NullableVolume heapedVolume;
    public final WidthModel width;
-   public final WeightRange weight;
+   public final FloatRange weight;
    public final OptionalWorkTemperatureModel workTemperature;
    public final NullableDensity minimumDensity;
    public final NullableDensity maximumDensity;
    public final float fillFactor;
    public final String additionalFeaturesResource;
 
-   public BucketModel(String bucketId, String bucketType, String salesCode, String bucketFittingId, NullableVolume heapedVolume, WidthModel width, WeightRange weight, OptionalWorkTemperatureModel workTemperature, NullableDensity minimumDensity, NullableDensity maximumDensity, float fillFactor, String additionalFeaturesResource) {
+   public BucketModel(String bucketId, String bucketType, String salesCode, String bucketFittingId, NullableVolume heapedVolume, WidthModel width, FloatRange weight, OptionalWorkTemperatureModel workTemperature, NullableDensity minimumDensity, NullableDensity maximumDensity, float fillFactor, String additionalFeaturesResource) {
       Checks.checkNotNull(bucketId, "id");
       Checks.checkNotNull(bucketType, "type");
       Checks.checkNotNull(bucketFittingId, "bucketFittingId");
@@ -76,7 +76,7 @@ public final class BucketModel {
       NullableVolume heapedVolume = this.heapedVolume;
       hash = (hash + (heapedVolume == null ? 0 : heapedVolume.hashCode())) * 31;
       hash = (this.width.hashCode() + hash) * 31;
-      WeightRange weight = this.weight;
+      FloatRange weight = this.weight;
       hash = (hash + (weight == null ? 0 : weight.hashCode())) * 31;
       OptionalWorkTemperatureModel workTemperature = this.workTemperature;
       hash = (hash + (workTemperature == null ? 0 : workTemperature.hashCode())) * 31;

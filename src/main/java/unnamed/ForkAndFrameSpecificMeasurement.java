@@ -7,6 +7,7 @@ public final class ForkAndFrameSpecificMeasurement {
     public final String model;
     public final String interfaceSize;
     public final LoadCapacities maxLoad;
+    public final LoadCapacities loadCapacities;
     public final LoadCenterDistance loadCenterDistance;
     public final String tineTypePerMachine;
     public final String groupName;
@@ -16,6 +17,7 @@ public final class ForkAndFrameSpecificMeasurement {
         this.model = model;
         this.interfaceSize = interfaceSize;
         this.maxLoad = maxLoad;
+        this.loadCapacities = maxLoad;
         this.loadCenterDistance = loadCenterDistance;
         this.tineTypePerMachine = tineTypePerMachine;
         this.groupName = groupName;

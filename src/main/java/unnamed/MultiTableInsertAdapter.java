@@ -930,7 +930,7 @@ public final class MultiTableInsertAdapter extends InsertionAdapter {
             }
 
             case 26: {
-                ImageModel imageModel = (ImageModel) entity;
+                InterfaceHandlingHookModel imageModel = (InterfaceHandlingHookModel) entity;
                 statement.bindString(1, imageModel.id);
                 statement.bindString(2, imageModel.nameResource);
                 String imageResource = imageModel.imageResource;
