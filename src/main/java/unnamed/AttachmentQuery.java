@@ -53,7 +53,7 @@ public final class AttachmentQuery implements Function1 {
                             MeasurementUnit unit = (statement.isNull(10) && statement.isNull(11)) ? null : new MeasurementUnit(statement.isNull(10) ? null : statement.getText(10), statement.isNull(11) ? null : statement.getText(11));
                             propertyDefinition = new PropertyDefinition(propertyId, letter, description, unit, sortOrder);
                         }
-                        measurements.add(new BreakerBindingMeasurement(measurementValues, imageSet, propertyDefinition));
+                        measurements.add(new BreakerMeasurement(measurementValues, imageSet, propertyDefinition));
                     }
                     return measurements;
                 } finally {

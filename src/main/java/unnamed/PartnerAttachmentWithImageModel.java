@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PartnerAttachmentWithImageModel implements ForkAndFrameMeasurementModel {
+public final class PartnerAttachmentWithImageModel implements MeasurementWithImageModel {
    public final MeasurementValues value;
    public final ImageSet image;
    public final PropertyDefinition propertyDefinitionModel;
