@@ -52,6 +52,16 @@ public final class ArrayFactory {
         }
     }
 
+    public static void bindId(SQLiteStatement statement, String statementName, Entity entity, String entityName, int index) {
+        Intrinsics.checkNotNullParameter(statement, statementName);
+        Intrinsics.checkNotNullParameter(entity, entityName);
+        statement.bindText(index, entity.getId());
+    }
+
+    public static void bindPrimaryKey(SQLiteStatement statement, String statementName, Entity entity, String entityName, int index) {
+        bindId(statement, statementName, entity, entityName, index);
+    }
+
     public static void applyKeyHash(int keyHash, Composer composer, int value, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(value), block);
