@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PartnerAttachmentMeasurementsEntity {
+public final class PartnerAttachmentMeasurementsEntity implements Entity {
     public final String id;
     public final String imageId;
     public final String propertyDefinitionId;
@@ -13,6 +13,11 @@ public final class PartnerAttachmentMeasurementsEntity {
         this.imageId = imageId;
         this.propertyDefinitionId = propertyDefinitionId;
         this.value = value;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
     }
 
     public final boolean equals(Object obj) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PointEntity {
+public final class PointEntity implements Entity {
     public final String id;
     public final String salesCode;
     public final String type;
@@ -21,6 +21,11 @@ public final class PointEntity {
         this.partNumber = partNumber;
         this.sortOrder = sortOrder;
         this.weight = weight;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
     }
 
     public final boolean equals(Object obj) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PropertyDefinition {
+public final class PropertyDefinition implements Entity {
     public final String id;
     public final String letter;
     public final String descriptionResource;
@@ -15,6 +15,11 @@ public final class PropertyDefinition {
         this.descriptionResource = descriptionResource;
         this.unit = unit;
         this.sortOrder = sortOrder;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
     }
 
     public final boolean equals(Object obj) {

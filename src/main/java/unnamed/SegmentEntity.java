@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SegmentEntity {
+public final class SegmentEntity implements Entity {
     public final String id;
     public final String salesCode;
     public final String type;
@@ -17,6 +17,11 @@ public final class SegmentEntity {
         this.partNumber = partNumber;
         this.sortOrder = sortOrder;
         this.weight = weight;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
     }
 
     public final boolean equals(Object obj) {

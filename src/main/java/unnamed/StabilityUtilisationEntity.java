@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StabilityUtilisationEntity {
+public final class StabilityUtilisationEntity implements Entity {
     public final String id;
     public final String model;
     public final String bucketGroup;
@@ -13,6 +13,11 @@ public final class StabilityUtilisationEntity {
         this.model = model;
         this.bucketGroup = bucketGroup;
         this.factor = factor;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
     }
 
     public final boolean equals(Object obj) {

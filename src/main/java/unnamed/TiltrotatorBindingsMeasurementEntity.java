@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TiltrotatorBindingsMeasurementEntity {
+public final class TiltrotatorBindingsMeasurementEntity implements Entity {
     public final String id;
     public final String imageId;
     public final String model;
@@ -17,6 +17,11 @@ public final class TiltrotatorBindingsMeasurementEntity {
         this.interfaceSize = interfaceSize;
         this.propertyDefinitionId = propertyDefinitionId;
         this.value = value;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
     }
 
     public final boolean equals(Object obj) {

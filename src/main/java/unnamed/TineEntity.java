@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TineEntity {
+public final class TineEntity implements Entity {
     public final String id;
     public final String type;
     public final String kitSalesCode;
@@ -25,6 +25,11 @@ public final class TineEntity {
         this.length = length;
         this.width = width;
         this.thickness = thickness;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
     }
 
     public final boolean equals(Object obj) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TineExtensionEntity {
+public final class TineExtensionEntity implements Entity {
     public final String id;
     public final String salesCode;
     public final String imageResource;
@@ -13,6 +13,11 @@ public final class TineExtensionEntity {
         this.salesCode = salesCode;
         this.imageResource = imageResource;
         this.length = length;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
     }
 
     public final boolean equals(Object obj) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TineTypeEntity {
+public final class TineTypeEntity implements Entity {
     public final String id;
     public final String groupNameResource;
     public final String nameResource;
@@ -19,6 +19,11 @@ public final class TineTypeEntity {
         this.sortOrder = sortOrder;
         this.descriptionResource = descriptionResource;
         this.warningResource = warningResource;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
     }
 
     public final boolean equals(Object obj) {

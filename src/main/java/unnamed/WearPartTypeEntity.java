@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class WearPartTypeEntity {
+public final class WearPartTypeEntity implements Entity {
     public final String id;
     public final String nameResource;
     public final String imageResource;
@@ -15,6 +15,11 @@ public final class WearPartTypeEntity {
         this.imageResource = imageResource;
         this.sortOrder = sortOrder;
         this.descriptionResource = descriptionResource;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
     }
 
     public final boolean equals(Object obj) {
