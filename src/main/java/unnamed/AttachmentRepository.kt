@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evtanor.attachmentselector.db.AppDatabase
+import unnamed.AttachmentStore as AttachmentDao
 import unnamed.EntityDeleteUpdateAdapter as EntityAdapter
 
 class AttachmentRepository(

@@ -6,7 +6,7 @@ import unnamed.AssetCache
 import unnamed.AssetDao
 import unnamed.AttachmentCache
 import unnamed.AttachmentDao
-import unnamed.AttachmentDao as AttachmentRepository
+import unnamed.AttachmentRepository
 import unnamed.BindingRepository
 import unnamed.BoomDao
 import unnamed.BoundsDao

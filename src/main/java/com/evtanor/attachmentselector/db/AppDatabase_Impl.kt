@@ -10,7 +10,7 @@ import unnamed.AssetDao
 import unnamed.AttachmentCache
 import unnamed.AttachmentDao
 import unnamed.AttachmentDatabaseValidator
-import unnamed.AttachmentDao as AttachmentRepository
+import unnamed.AttachmentRepository
 import unnamed.AutoMigrationSpec
 import unnamed.BindingRepository
 import unnamed.BoomDao

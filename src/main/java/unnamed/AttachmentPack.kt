@@ -1,0 +1,3 @@
+package unnamed
+
+data class AttachmentPack(val id: String)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class ItemGatherCollector(val dao: PackDao, val continuation: Continuation<Any?>?) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(item: Any?, completion: Continuation<Any?>): Any? = item
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class PackAttachmentLink(val packId: String, val otherId: String)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class PackBindingLink(val packId: String, val otherId: String)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class PackRangeLink(val packId: String, val otherId: String)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class PackResourceLink(val packId: String, val otherId: String)

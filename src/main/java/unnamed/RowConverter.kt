@@ -1,0 +1,3 @@
+package unnamed
+
+class RowConverter(val kind: Int)
