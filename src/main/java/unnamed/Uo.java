@@ -532,6 +532,46 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
     }
 
     @Override
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    @Override
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous != Composer.Companion.getEmpty() && previous == value) {

@@ -1,0 +1,52 @@
+package com.evtanor.attachmentselector;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.evtanor.attachmentselector.launcher.ui.LauncherFragment;
+import com.evtanor.attachmentselector.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.jvm.JvmClassMappingKt;
+import unnamed.GlobalState;
+import unnamed.Globals;
+import unnamed.RumClient;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @After
+    public void stopContainer() {
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalState.INSTANCE.setContainer(null);
+    }
+
+    @Test
+    public void startsTheContainerTelemetryAndMainActivity() {
+        AttachmentSelectorApp app = (AttachmentSelectorApp) RuntimeEnvironment.getApplication();
+
+        assertNotNull(GlobalState.INSTANCE.getContainer());
+        Context context = (Context) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
+        assertSame(app, context);
+        assertNotNull(RumClient.instance);
+        assertNotNull(Globals.INSTANCE.getSafeThread());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.getSupportFragmentManager().getFragments().size() > 0);
+        Fragment shown = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        assertTrue(shown instanceof LauncherFragment);
+        System.out.println("Shows: " + shown.getClass().getSimpleName());
+    }
+}
