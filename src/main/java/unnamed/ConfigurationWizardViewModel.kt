@@ -49,6 +49,7 @@ class ConfigurationWizardViewModel(
     val applyDeepLinkBack = MutableLiveData<Boolean>()
     val deepLinkCallback = MutableLiveData<Boolean>()
 
+    @JvmField
     val selections: StateFlow<List<SelectionItem>> =
         combine(stepItems, searchTextWatch) { items, text ->
             if (text.isBlank()) items else items.filter { it.id.contains(text.trim(), ignoreCase = true) }

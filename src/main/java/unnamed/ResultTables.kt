@@ -1,10 +1,5 @@
 package unnamed
 
-class ResultRow(
-    @JvmField val iconName: String,
-    @JvmField val values: List<TextSource>,
-)
-
 class SeatGroup(
     @JvmField val results: ArrayList<ResultRow>,
     @JvmField val rowLabels: List<List<TextSource>>,

@@ -51,6 +51,8 @@ import unnamed.UiComposerImpl
 import unnamed.WizardComponents
 import unnamed.ZoomDismissReference
 import unnamed.ZoomOpenReference
+import unnamed.ViewModelBridge
+import com.evtanor.attachmentselector.main.MainActivity
 
 class ConfigurationWizardFragment : BaseFragment() {
 
@@ -58,6 +60,8 @@ class ConfigurationWizardFragment : BaseFragment() {
 
     val viewModel: ConfigurationWizardViewModel
         get() = (viewModelLazy as LazyValue).value as ConfigurationWizardViewModel
+
+    fun sharedViewModel(): ViewModelBridge = (requireActivity() as MainActivity).sharedViewModel()
 
     fun showDetailsImage(details: Details.Translated, composer: UiComposer, changed: Int) {
         val composerImpl = composer as UiComposerImpl
