@@ -78,7 +78,7 @@ public final class FactoryLambda implements Function0<Object>, Function2<Scope, 
             case 7:
                 return new ErrorHandler((LoggerService) get(scope, LoggerService.class));
             case 8:
-                return Room.databaseBuilder((Context) get(scope, Context.class), AppDatabase.class, "ats.db").build();
+                return Room.databaseBuilder((Context) get(scope, Context.class), AppDatabase.class, "ats.db").setDriver(new SqliteDriver()).build();
             case 9:
                 return new SourceHolderZ((Context) get(scope, Context.class));
             case 10:
