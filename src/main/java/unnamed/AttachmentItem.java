@@ -3,9 +3,10 @@ package unnamed;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Details;
 
 import java.util.List;
+import java.util.Map;
 import java.util.SortedMap;
 
-public final class AttachmentItem {
+public final class AttachmentItem implements ConfigItem {
     public final AttachmentClass attachmentClass;
     public final String sectionParent;
     public final String salesCode;
@@ -43,5 +44,69 @@ public final class AttachmentItem {
         this.visibility = visibility;
         this.optionalText = optionalText;
         this.expanded = expanded;
+    }
+
+    @Override
+    public final String getSectionParent() {
+        return this.sectionParent;
+    }
+
+    @Override
+    public final AttachmentClass getAttachmentClass() {
+        return this.attachmentClass;
+    }
+
+    @Override
+    public final String getId() {
+        return this.sectionParent;
+    }
+
+    @Override
+    public final TextSource getLabel() {
+        return this.title;
+    }
+
+    @Override
+    public final String getImage() {
+        if (this.imageSource != null) {
+            return this.imageSource;
+        }
+        String detailsImage = this.details == null ? null : this.details.getDetailsImage();
+        return detailsImage == null ? "" : detailsImage;
+    }
+
+    @Override
+    public final Details getDetails() {
+        return this.details;
+    }
+
+    @Override
+    public final Map<AttributeKey, List<TextSource>> getAttributes() {
+        return (Map<AttributeKey, List<TextSource>>) this.pdfSpecificProperties;
+    }
+
+    @Override
+    public final boolean getHasAttachment() {
+        return this.hasMachineInterface;
+    }
+
+    @Override
+    public final TextSource getInfoText() {
+        return this.textSource;
+    }
+
+    @Override
+    public final TextSource getCategory() {
+        return null;
+    }
+
+    @Override
+    public final Visibility getVisibility() {
+        return this.visibility;
+    }
+
+    @Override
+    public final List<?> getAdditionalInfo() {
+        return this.entries;
     }
 }

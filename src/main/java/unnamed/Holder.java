@@ -1,4 +1,11 @@
 package unnamed;
 
 public interface Holder {
+    String getSectionParent();
+
+    AttachmentClass getAttachmentClass();
+
+    default AttachmentClass attachmentClass() {
+        return getAttachmentClass();
+    }
 }

@@ -29,7 +29,7 @@ public final class Im {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
-    public static List l1(Iterable iterable) {
+    public static <T> List<T> l1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 }

@@ -4,6 +4,7 @@ import java.io.BufferedInputStream;
 import java.io.InputStream;
 
 public final class LayoutConstants {
+    public static int blockSize = 80;
 
     private LayoutConstants() {
     }

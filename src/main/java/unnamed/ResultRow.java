@@ -27,4 +27,8 @@ public final class ResultRow {
         this.iconName = iconName;
         this.values = values;
     }
+
+    public String getImage() {
+        return this.iconName;
+    }
 }

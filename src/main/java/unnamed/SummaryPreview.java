@@ -31,6 +31,14 @@ public final class SummaryPreview implements Holder {
         return this.attachmentClass;
     }
 
+    public final List<?> getTitleParts() {
+        return this.tableTitle;
+    }
+
+    public final List<SummaryGroup> getGroups() {
+        return this.summaryEntryRows;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

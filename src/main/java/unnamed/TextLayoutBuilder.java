@@ -142,4 +142,28 @@ public final class TextLayoutBuilder {
             paragraphs.remove(paragraphs.size() - 1);
         }
     }
+
+    public final float getMaxWidth() {
+        return this.width;
+    }
+
+    public final void setMaxWidth(float maxWidth) {
+        this.width = maxWidth;
+    }
+
+    public final void addLine(TextParagraph paragraph) {
+        addParagraph(paragraph);
+    }
+
+    public final LayoutResult layoutLines(ContentStream contentStream, boolean draw) {
+        return layout(contentStream, draw);
+    }
+
+    public final LayoutResult measureHeight() {
+        return measure();
+    }
+
+    public final void removeLastLine() {
+        removeLastParagraph();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public interface TitledList extends Holder {
-    List getItems();
+    List<ConfigItem> getItems();
 
     TextSource getTitle();
 }
