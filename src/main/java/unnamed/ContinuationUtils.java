@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
@@ -35,6 +36,10 @@ public final class ContinuationUtils {
 
     public static Flow wrap(Function2 block) {
         return FlowKt.flow(block);
+    }
+
+    public static FlowCollectorAdapter wrap(Function1 block) {
+        return new FlowCollectorAdapter(block, 5);
     }
 
     public static FlowCollectorAdapter createFlow(Function2 block) {

@@ -5,9 +5,11 @@ import androidx.room.RoomDatabase;
 public final class DatabaseHolder2 {
 
     public final RoomDatabase database;
+    public final RoomDatabase db;
 
     public DatabaseHolder2(RoomDatabase database) {
         V00.n(database, "__db");
         this.database = database;
+        this.db = database;
     }
 }

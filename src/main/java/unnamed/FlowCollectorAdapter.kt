@@ -26,6 +26,9 @@ class FlowCollectorAdapter(
                 val producer = source as ChannelProducer
                 coroutineScope { ProducerBody(producer, collector).invoke(this) }
             }
+            5 -> {
+                collector.emit((source as suspend () -> Any?).invoke())
+            }
             else -> {
                 val scopedCollector = CollectorScope(collector, coroutineContext)
                 try {

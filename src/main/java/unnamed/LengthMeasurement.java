@@ -1,32 +1,7 @@
 package unnamed;
 
-import java.util.Objects;
-
-public final class LengthMeasurement {
-    public final Float metric;
-    public final Float imperial;
-
-    public LengthMeasurement(Float metric, Float imperial) {
-        this.metric = metric;
-        this.imperial = imperial;
-    }
-
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof LengthMeasurement)) {
-            return false;
-        }
-        LengthMeasurement other = (LengthMeasurement) obj;
-        return Objects.equals(this.metric, other.metric) && Objects.equals(this.imperial, other.imperial);
-    }
-
-    public final int hashCode() {
-        return Objects.hashCode(this.metric) * 31 + Objects.hashCode(this.imperial);
-    }
-
-    public final String toString() {
-        return "LengthMeasurement(metric=" + this.metric + ", imperial=" + this.imperial + ")";
+public final class LengthMeasurement extends MeasurementPair {
+    public LengthMeasurement(Float metric, Integer imperial) {
+        super(metric, imperial);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class MapStore {
+public class MapStore implements MapHolder {
     public final RoomDatabase __db;
     public final RoomDatabase db;
 

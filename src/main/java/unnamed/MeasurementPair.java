@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MeasurementPair {
+public class MeasurementPair {
     public final Float metric;
     public final Integer imperial;
     public final Float weightImperial;

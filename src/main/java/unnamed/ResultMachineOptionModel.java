@@ -6,11 +6,11 @@ public final class ResultMachineOptionModel {
     public final String machineOptionId;
     public final FloatRange counterweightWeight;
     public final String armNameResource;
-    public final LengthMeasurement armLength;
+    public final MeasurementPair armLength;
     public final String boomNameResource;
-    public final LengthMeasurement boomLength;
+    public final MeasurementPair boomLength;
 
-    public ResultMachineOptionModel(String machineOptionId, FloatRange counterweightWeight, String armNameResource, LengthMeasurement armLength, String boomNameResource, LengthMeasurement boomLength) {
+    public ResultMachineOptionModel(String machineOptionId, FloatRange counterweightWeight, String armNameResource, MeasurementPair armLength, String boomNameResource, MeasurementPair boomLength) {
         this.machineOptionId = machineOptionId;
         this.counterweightWeight = counterweightWeight;
         this.armNameResource = armNameResource;

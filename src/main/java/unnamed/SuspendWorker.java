@@ -46,19 +46,19 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 String[] elements = new String[3];
                 AnimationStore animationStore = (AnimationStore) owner;
                 CacheClient cacheClient = animationStore.cache;
-                ModelRequest modelRequest = (ModelRequest) request;
+                InterfaceSizeParams modelRequest = (InterfaceSizeParams) request;
                 String str = modelRequest.id;
                 cacheClient.getClass();
-                Object runQuery = Monitor.runQuery(cacheClient.db, true, false, new Color(str, 13));
+                Object runQuery = Monitor.runQuery(cacheClient.db, true, false, new StringSource(str, 13));
                 elements[0] = (String) runQuery;
                 CacheClient cacheClient2 = animationStore.cache;
                 cacheClient2.getClass();
-                Object runQuery2 = Monitor.runQuery(cacheClient2.db, true, false, new Color(str, 12));
+                Object runQuery2 = Monitor.runQuery(cacheClient2.db, true, false, new StringSource(str, 12));
                 elements[1] = (String) runQuery2;
                 cacheClient2.getClass();
                 String modelId = modelRequest.modelId;
                 Intrinsics.checkNotNullParameter(modelId, "modelId");
-                Object runQuery3 = Monitor.runQuery(cacheClient2.db, true, false, new GLTFQueries$AttachmentQuery(str, modelId, modelRequest.interfaceSizeId, 1));
+                Object runQuery3 = Monitor.runQuery(cacheClient2.db, true, false, new AttachmentQuery(str, modelId, modelRequest.interfaceSizeId, 1));
                 elements[2] = (String) runQuery3;
                 return CollectionUtils2.toList(elements);
             }
@@ -68,7 +68,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 String[] elements2 = new String[2];
                 AttachmentSource attachmentSource = (AttachmentSource) owner;
                 AttachmentCache attachmentCache = attachmentSource.cache;
-                AttachmentRequest attachmentRequest = (AttachmentRequest) request;
+                InterfaceSizeParams attachmentRequest = (InterfaceSizeParams) request;
                 attachmentCache.getClass();
                 String str2 = attachmentRequest.id;
                 Intrinsics.checkNotNullParameter(str2, "attachmentId");
@@ -79,7 +79,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 Intrinsics.checkNotNullParameter(str2, "attachmentId");
                 String modelId = attachmentRequest.modelId;
                 Intrinsics.checkNotNullParameter(modelId, "modelId");
-                GLTFQueries$AttachmentQuery attachmentQuery = new GLTFQueries$AttachmentQuery(str2, modelId, attachmentRequest.interfaceSizeId, 3);
+                AttachmentQuery attachmentQuery = new AttachmentQuery(str2, modelId, attachmentRequest.interfaceSizeId, 3);
                 Object runQuery5 = Monitor.runQuery(attachmentCache2.db, true, false, attachmentQuery);
                 elements2[1] = (String) runQuery5;
                 return CollectionUtils2.toList(elements2);
@@ -88,7 +88,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure($result);
                 PreviewCache previewCache = ((CacheEntryStore) owner).cache;
-                PreviewRequest previewRequest = (PreviewRequest) request;
+                IdParams previewRequest = (IdParams) request;
                 previewCache.getClass();
                 Object runQuery6 = Monitor.runQuery(previewCache.db, true, false, new DatabaseLookup(previewRequest.id, 9));
                 return ExceptionUtils.orEmpty((String) runQuery6);
@@ -114,7 +114,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 Intrinsics.checkNotNullParameter(str3, "attachmentId");
                 String modelId = reportRequest.modelId;
                 Intrinsics.checkNotNullParameter(modelId, "modelId");
-                Object runQuery9 = Monitor.runQuery(reportCache2.db, true, false, new GLTFQueries$AttachmentQuery(str3, modelId, reportRequest.interfaceSizeId, 6));
+                Object runQuery9 = Monitor.runQuery(reportCache2.db, true, false, new AttachmentQuery(str3, modelId, reportRequest.interfaceSizeId, 6));
                 elements3[2] = (String) runQuery9;
                 String secondaryId = reportRequest.secondaryId;
                 String str;
@@ -152,7 +152,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 databaseHolder22.getClass();
                 String machineId = machineParams2.machineId;
                 Intrinsics.checkNotNullParameter(machineId, "modelId");
-                Object runQuery14 = Monitor.runQuery(databaseHolder22.db, true, false, new GLTFQueries$AttachmentQuery(str6, machineId, machineParams2.interfaceSizeId, 8));
+                Object runQuery14 = Monitor.runQuery(databaseHolder22.db, true, false, new AttachmentQuery(str6, machineId, machineParams2.interfaceSizeId, 8));
                 elements4[2] = (String) runQuery14;
                 databaseHolder22.getClass();
                 Object runQuery15 = Monitor.runQuery(databaseHolder22.db, true, false, new DatabaseLookup(str6, 21));
@@ -165,19 +165,19 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 String[] elements5 = new String[3];
                 DetailSource detailSource = (DetailSource) owner;
                 DetailCache detailCache = detailSource.cache;
-                DetailRequest detailRequest = (DetailRequest) request;
+                InterfaceSizeParams detailRequest = (InterfaceSizeParams) request;
                 String str7 = detailRequest.id;
                 detailCache.getClass();
-                Object runQuery16 = Monitor.runQuery(detailCache.db, true, false, new AddShardTaskGroup(str7, 3));
+                Object runQuery16 = Monitor.runQuery(detailCache.db, true, false, new AttachmentQueryTask(str7, 3));
                 elements5[0] = (String) runQuery16;
                 DetailCache detailCache2 = detailSource.cache;
                 detailCache2.getClass();
-                Object runQuery17 = Monitor.runQuery(detailCache2.db, true, false, new AddShardTaskGroup(str7, 4));
+                Object runQuery17 = Monitor.runQuery(detailCache2.db, true, false, new AttachmentQueryTask(str7, 4));
                 elements5[1] = (String) runQuery17;
                 detailCache2.getClass();
                 String modelId = detailRequest.modelId;
                 Intrinsics.checkNotNullParameter(modelId, "modelId");
-                Object runQuery18 = Monitor.runQuery(detailCache2.db, true, false, new GLTFQueries$AttachmentQuery(str7, modelId, detailRequest.interfaceSizeId, 11));
+                Object runQuery18 = Monitor.runQuery(detailCache2.db, true, false, new AttachmentQuery(str7, modelId, detailRequest.interfaceSizeId, 11));
                 elements5[2] = (String) runQuery18;
                 return CollectionUtils2.toList(elements5);
             }
@@ -185,9 +185,9 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure($result);
                 DatabaseStore databaseStore = ((FileListSource) owner).cache;
-                String str8 = ((FileListRequest) request).id;
+                String str8 = ((ItemId) request).id;
                 databaseStore.getClass();
-                Object runQuery19 = Monitor.runQuery(databaseStore.database, true, false, new AddShardTaskGroup(str8, 22));
+                Object runQuery19 = Monitor.runQuery(databaseStore.database, true, false, new AttachmentQueryTask(str8, 22));
                 return (List) runQuery19;
             }
             case 8: {
@@ -196,19 +196,19 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 String[] elements6 = new String[3];
                 TagSource tagSource = (TagSource) owner;
                 TagCache tagCache = tagSource.cache;
-                TagRequest tagRequest = (TagRequest) request;
+                InterfaceSizeParams tagRequest = (InterfaceSizeParams) request;
                 String str9 = tagRequest.id;
                 tagCache.getClass();
-                Object runQuery20 = Monitor.runQuery(tagCache.db, true, false, new AddShardTaskGroup(str9, 23));
+                Object runQuery20 = Monitor.runQuery(tagCache.db, true, false, new AttachmentQueryTask(str9, 23));
                 elements6[0] = (String) runQuery20;
                 TagCache tagCache2 = tagSource.cache;
                 tagCache2.getClass();
-                Object runQuery21 = Monitor.runQuery(tagCache2.db, true, false, new AddShardTaskGroup(str9, 24));
+                Object runQuery21 = Monitor.runQuery(tagCache2.db, true, false, new AttachmentQueryTask(str9, 24));
                 elements6[1] = (String) runQuery21;
                 tagCache2.getClass();
                 String modelId = tagRequest.modelId;
                 Intrinsics.checkNotNullParameter(modelId, "modelId");
-                Object runQuery22 = Monitor.runQuery(tagCache2.db, true, false, new GLTFQueries$AttachmentQuery(str9, modelId, tagRequest.interfaceSizeId, 15));
+                Object runQuery22 = Monitor.runQuery(tagCache2.db, true, false, new AttachmentQuery(str9, modelId, tagRequest.interfaceSizeId, 15));
                 elements6[2] = (String) runQuery22;
                 return CollectionUtils2.toList(elements6);
             }
@@ -216,21 +216,21 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure($result);
                 String[] elements7 = new String[3];
-                ItemSource itemSource = (ItemSource) owner;
+                ThumbSource itemSource = (ThumbSource) owner;
                 ItemCache itemCache = itemSource.cache;
                 ConnectionParams connectionParams = (ConnectionParams) request;
                 String str10 = connectionParams.id;
                 itemCache.getClass();
-                Object runQuery23 = Monitor.runQuery(itemCache.db, true, false, new RenameOldFilesTask(str10, 1));
+                Object runQuery23 = Monitor.runQuery(itemCache.db, true, false, new DatabaseQueryTask(str10, 1));
                 elements7[0] = (String) runQuery23;
                 ItemCache itemCache2 = itemSource.cache;
                 itemCache2.getClass();
-                Object runQuery24 = Monitor.runQuery(itemCache2.db, true, false, new RenameOldFilesTask(str10, 2));
+                Object runQuery24 = Monitor.runQuery(itemCache2.db, true, false, new DatabaseQueryTask(str10, 2));
                 elements7[1] = (String) runQuery24;
                 itemCache2.getClass();
                 String machineId = connectionParams.machineId;
                 Intrinsics.checkNotNullParameter(machineId, "modelId");
-                Object runQuery25 = Monitor.runQuery(itemCache2.db, true, false, new GLTFQueries$AttachmentQuery(str10, machineId, connectionParams.interfaceSizeId, 23));
+                Object runQuery25 = Monitor.runQuery(itemCache2.db, true, false, new AttachmentQuery(str10, machineId, connectionParams.interfaceSizeId, 23));
                 elements7[2] = (String) runQuery25;
                 return CollectionUtils2.toList(elements7);
             }
@@ -240,19 +240,19 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 String[] elements8 = new String[3];
                 PaginationStore paginationStore = (PaginationStore) owner;
                 UnitCache unitCache = paginationStore.cache;
-                UnitRequest unitRequest = (UnitRequest) request;
+                InterfaceSizeParams unitRequest = (InterfaceSizeParams) request;
                 String str11 = unitRequest.id;
                 unitCache.getClass();
-                Object runQuery26 = Monitor.runQuery(unitCache.db, true, false, new RenameOldFilesTask(str11, 7));
+                Object runQuery26 = Monitor.runQuery(unitCache.db, true, false, new DatabaseQueryTask(str11, 7));
                 elements8[0] = (String) runQuery26;
                 UnitCache unitCache2 = paginationStore.cache;
                 unitCache2.getClass();
-                Object runQuery27 = Monitor.runQuery(unitCache2.db, true, false, new RenameOldFilesTask(str11, 6));
+                Object runQuery27 = Monitor.runQuery(unitCache2.db, true, false, new DatabaseQueryTask(str11, 6));
                 elements8[1] = (String) runQuery27;
                 unitCache2.getClass();
                 String modelId = unitRequest.modelId;
                 Intrinsics.checkNotNullParameter(modelId, "modelId");
-                Object runQuery28 = Monitor.runQuery(unitCache2.db, true, false, new GLTFQueries$AttachmentQuery(str11, modelId, unitRequest.interfaceSizeId, 25));
+                Object runQuery28 = Monitor.runQuery(unitCache2.db, true, false, new AttachmentQuery(str11, modelId, unitRequest.interfaceSizeId, 25));
                 elements8[2] = (String) runQuery28;
                 return CollectionUtils2.toList(elements8);
             }
@@ -336,25 +336,25 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 return unit;
             }
             case 1:
-                return new SuspendWorker((AnimationStore) this.first, (ModelRequest) this.second, continuation, 1).runSuspend(Unit.INSTANCE);
+                return new SuspendWorker((AnimationStore) this.first, (InterfaceSizeParams) this.second, continuation, 1).runSuspend(Unit.INSTANCE);
             case 2:
-                return new SuspendWorker((AttachmentSource) this.first, (AttachmentRequest) this.second, continuation, 2).runSuspend(Unit.INSTANCE);
+                return new SuspendWorker((AttachmentSource) this.first, (InterfaceSizeParams) this.second, continuation, 2).runSuspend(Unit.INSTANCE);
             case 3:
-                return new SuspendWorker((CacheEntryStore) this.first, (PreviewRequest) this.second, continuation, 3).runSuspend(Unit.INSTANCE);
+                return new SuspendWorker((CacheEntryStore) this.first, (IdParams) this.second, continuation, 3).runSuspend(Unit.INSTANCE);
             case 4:
                 return new SuspendWorker((SuspendingFlowOperator) this.first, (ReportRequest) this.second, continuation, 4).runSuspend(Unit.INSTANCE);
             case 5:
                 return new SuspendWorker((MenuBarStore) this.first, (MachineParams2) this.second, continuation, 5).runSuspend(Unit.INSTANCE);
             case 6:
-                return new SuspendWorker((DetailSource) this.first, (DetailRequest) this.second, continuation, 6).runSuspend(Unit.INSTANCE);
+                return new SuspendWorker((DetailSource) this.first, (InterfaceSizeParams) this.second, continuation, 6).runSuspend(Unit.INSTANCE);
             case 7:
-                return new SuspendWorker((FileListSource) this.first, (FileListRequest) this.second, continuation, 7).runSuspend(Unit.INSTANCE);
+                return new SuspendWorker((FileListSource) this.first, (ItemId) this.second, continuation, 7).runSuspend(Unit.INSTANCE);
             case 8:
-                return new SuspendWorker((TagSource) this.first, (TagRequest) this.second, continuation, 8).runSuspend(Unit.INSTANCE);
+                return new SuspendWorker((TagSource) this.first, (InterfaceSizeParams) this.second, continuation, 8).runSuspend(Unit.INSTANCE);
             case 9:
-                return new SuspendWorker((ItemSource) this.first, (ConnectionParams) this.second, continuation, 9).runSuspend(Unit.INSTANCE);
+                return new SuspendWorker((ThumbSource) this.first, (ConnectionParams) this.second, continuation, 9).runSuspend(Unit.INSTANCE);
             case 10:
-                return new SuspendWorker((PaginationStore) this.first, (UnitRequest) this.second, continuation, 10).runSuspend(Unit.INSTANCE);
+                return new SuspendWorker((PaginationStore) this.first, (InterfaceSizeParams) this.second, continuation, 10).runSuspend(Unit.INSTANCE);
             case 11:
                 return new SuspendWorker((ManagedListProducer) this.first, (MapRequest) this.second, continuation, 11).runSuspend(Unit.INSTANCE);
             case 12: {

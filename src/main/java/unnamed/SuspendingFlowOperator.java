@@ -13,6 +13,6 @@ public final class SuspendingFlowOperator extends AbstractOperator {
     @Override
     public final Flow flowCollect(Object obj) {
         ReportRequest request = (ReportRequest) obj;
-        return UiSupport.buildFlow(new CollectLambdas(this, request, null, 4));
+        return UiSupport.buildFlow(new SuspendWorker(this, request, null, 4));
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MapRequest {
+    public final String modelId;
+    public final String interfaceSizeId;
+    public final String attachmentRangeId;
+    public final String forkAndFrameType;
+    public final String forkAndFrameWidth;
+
+    public MapRequest(String modelId, String interfaceSizeId, String attachmentRangeId, String forkAndFrameType, String forkAndFrameWidth) {
+        Checks.checkNotNullParameter(modelId, "modelId");
+        Checks.checkNotNullParameter(attachmentRangeId, "attachmentRangeId");
+        Checks.checkNotNullParameter(forkAndFrameType, "forkAndFrameType");
+        Checks.checkNotNullParameter(forkAndFrameWidth, "forkAndFrameWidth");
+        this.modelId = modelId;
+        this.interfaceSizeId = interfaceSizeId;
+        this.attachmentRangeId = attachmentRangeId;
+        this.forkAndFrameType = forkAndFrameType;
+        this.forkAndFrameWidth = forkAndFrameWidth;
+    }
+}
