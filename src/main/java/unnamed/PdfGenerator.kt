@@ -30,7 +30,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 class PdfGenerator(
-    val context: Context,
+    @JvmField val context: Context,
     val fontLoader: FontLoader,
     pathUtils: PathUtils
 ) : PdfSectionRenderer {

@@ -279,7 +279,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 ResultUtils.throwOnFailure($result);
                 PdfGenerator pdfGenerator = ((PdfSource) owner).renderer;
                 List pathParts = ((FileRequest) request).pathParts;
-                DefaultPdfGenerator defaultPdfGenerator = (DefaultPdfGenerator) pdfGenerator;
+                PdfGenerator defaultPdfGenerator = pdfGenerator;
                 defaultPdfGenerator.getClass();
                 File generatePdf = defaultPdfGenerator.generatePdf(PathUtils.joinPath(pathParts));
                 if (generatePdf.exists()) {
@@ -298,7 +298,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Function1<
                 ResultUtils.throwOnFailure($result);
                 PdfGenerator pdfGenerator2 = ((ClockService) owner).renderer;
                 List pathParts2 = ((FileRequest) request).pathParts;
-                DefaultPdfGenerator defaultPdfGenerator2 = (DefaultPdfGenerator) pdfGenerator2;
+                PdfGenerator defaultPdfGenerator2 = pdfGenerator2;
                 defaultPdfGenerator2.getClass();
                 File generatePdf2 = defaultPdfGenerator2.generatePdf(PathUtils.joinPath(pathParts2));
                 if (generatePdf2.exists()) {
