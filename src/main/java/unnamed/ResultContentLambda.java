@@ -42,21 +42,21 @@ public final class ResultContentLambda implements Function2 {
 
          ResultUtils.set(composer, ComposeNodeProperties.SetMeasurePolicy, measurePolicy);
          ResultUtils.set(composer, ComposeNodeProperties.SetCompositionLocalMap, localMap);
-         NodeUpdate setKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
+         Function2 setKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
          if (composerImpl.inserting || !RuntimeSupport.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposerNodeHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          ResultUtils.set(composer, ComposeNodeProperties.SetModifier, materialized);
          ResultFragment fragment = this.fragment;
-         ScreenState screenState = (ScreenState) LayoutConstants.collectAsState(fragment.getViewModel().uiState, composer).getValue();
+         ResultScreenState screenState = (ResultScreenState) LayoutConstants.collectAsState(fragment.getViewModel().uiState, composer).getValue();
          composerImpl.startReplaceGroup(137979105);
          if (screenState != null) {
             InboxViewModel addViewModel = fragment.getViewModel();
             composerImpl.startReplaceGroup(5004770);
             boolean addChanged = composerImpl.changed(addViewModel);
             Object addHandler = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerItemCache.EMPTY;
+            Object empty = ItemCache.EMPTY;
             if (addChanged || addHandler == empty) {
                addHandler = new FunctionReferenceAdapter(0, addViewModel, InboxViewModel.class, "onAddAttachmentButtonClicked", "onAddAttachmentButtonClicked()V", 0, 8);
                composerImpl.updateRememberedValue(addHandler);

@@ -9,8 +9,12 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.tooling.CompositionData;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Pair;
@@ -118,6 +122,10 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
     private Function2 content;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    private final HashSet<Object> readStates = new HashSet<>();
+    private boolean observing;
+    private boolean recomposePending;
+    private static boolean notifyingWrites;
 
     protected Uo(CoroutineContext applyCoroutineContext) {
         this.applyCoroutineContext = applyCoroutineContext;
@@ -129,17 +137,53 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
 
     public final void compose(Function2<? super Composer, ? super Integer, Unit> content) {
         this.content = content;
+        if (!this.observing) {
+            this.observing = true;
+            Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+                new Handler(Looper.getMainLooper()).post(() -> onStatesChanged(changed));
+                return Unit.INSTANCE;
+            });
+        }
+        if (!notifyingWrites) {
+            notifyingWrites = true;
+            Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                new Handler(Looper.getMainLooper()).post(Snapshot.Companion::sendApplyNotifications);
+                return Unit.INSTANCE;
+            });
+        }
         recompose();
     }
 
+    private void onStatesChanged(java.util.Set<? extends Object> changed) {
+        if (this.recomposePending || this.frame != null) {
+            return;
+        }
+        for (Object state : changed) {
+            if (this.readStates.contains(state)) {
+                this.recomposePending = true;
+                recompose();
+                return;
+            }
+        }
+    }
+
     public final void recompose() {
+        this.recomposePending = false;
         this.rootNode = new Node("root", null, null, null);
         this.frame = new Frame(null, this.root, this.root.children.isEmpty(), 0);
         this.frame.node = this.rootNode;
         sync();
-        start(100, null);
-        this.content.invoke(this, 1);
-        end();
+        this.readStates.clear();
+        Snapshot.Companion.observe(state -> {
+            this.readStates.add(state);
+            return Unit.INSTANCE;
+        }, null, () -> {
+            start(100, null);
+            this.content.invoke(this, 1);
+            end();
+            return Unit.INSTANCE;
+        });
+        Snapshot.Companion.notifyObjectsInitialized();
         this.frame = null;
         ArrayList<RememberObserver> observers = new ArrayList<>(this.remembered);
         this.remembered.clear();

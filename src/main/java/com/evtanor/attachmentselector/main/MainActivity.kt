@@ -12,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizardFragment
 import com.evtanor.attachmentselector.help.ui.HelpMainFragment
 import com.evtanor.attachmentselector.launcher.ui.LauncherFragment
 import com.evtanor.attachmentselector.result.ui.ResultFragment
@@ -116,6 +117,7 @@ class MainActivity : FragmentActivity() {
             .commitNow()
         navController = navHost.navController
         navController.addDestination("nav_launcher", LauncherFragment::class.java)
+        navController.addDestination("nav_configuration_wizard", ConfigurationWizardFragment::class.java)
         navController.addDestination("nav_initial_settings", SettingsInitialFragment::class.java)
         navController.addDestination("nav_search_result", SearchResultFragment::class.java)
         navController.addDestination("nav_result", ResultFragment::class.java)
