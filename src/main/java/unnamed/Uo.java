@@ -542,20 +542,24 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
     public Object rememberedValue() {
         Frame current = this.frame;
         ArrayList<Object> slots = current.group.slots;
-        Object value = current.slot < slots.size() ? slots.get(current.slot) : Composer.Companion.getEmpty();
-        current.slot++;
-        return value;
+        if (current.inserting || current.slot >= slots.size()) {
+            return Composer.Companion.getEmpty();
+        }
+        return slots.get(current.slot++);
     }
 
     @Override
     public void updateRememberedValue(Object value) {
         Frame current = this.frame;
         ArrayList<Object> slots = current.group.slots;
-        int index = Math.max(current.slot - 1, 0);
-        current.slot = index + 1;
-        while (slots.size() <= index) {
-            slots.add(Composer.Companion.getEmpty());
+        if (current.inserting || current.slot >= slots.size()) {
+            slots.add(current.slot++, value);
+            if (value instanceof RememberObserver) {
+                this.remembered.add((RememberObserver) value);
+            }
+            return;
         }
+        int index = Math.max(current.slot - 1, 0);
         Object previous = slots.set(index, value);
         if (previous != value && previous instanceof RememberObserver) {
             ((RememberObserver) previous).onForgotten();

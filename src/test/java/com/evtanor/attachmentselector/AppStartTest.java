@@ -48,5 +48,7 @@ public class AppStartTest {
         Fragment shown = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
         assertTrue(shown instanceof LauncherFragment);
         System.out.println("Shows: " + shown.getClass().getSimpleName());
+        android.view.ViewGroup root = activity.findViewById(android.R.id.content);
+        System.out.println(((unnamed.ComposeHostView) root.getChildAt(root.getChildCount() - 1)).getComposer().describe());
     }
 }

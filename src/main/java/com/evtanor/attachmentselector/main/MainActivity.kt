@@ -1,14 +1,11 @@
 package com.evtanor.attachmentselector.main
 
 import android.os.Bundle
-import androidx.compose.material3.CircularProgressIndicator
+import android.view.ViewGroup
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.ModalDrawerSheet
-import androidx.compose.material3.ModalNavigationDrawer
-import androidx.compose.material3.NavigationDrawerItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -27,13 +24,16 @@ import kotlinx.coroutines.flow.emptyFlow
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
+import unnamed.ComposeHostView
 import unnamed.DetailSource
 import unnamed.DetailViewModel
 import unnamed.DrawerUiState
+import unnamed.MainActivityContent
 import unnamed.MainScreenModel
 import unnamed.MainScreenState
 import unnamed.ServiceViewModel
 import unnamed.UnitPrefs
+import unnamed.Uo
 import unnamed.ViewModelBridge
 import unnamed.ViewModelFacade
 
@@ -71,27 +71,18 @@ class MainActivity : FragmentActivity() {
 
     @Composable
     fun drawerContent(enabled: Boolean, drawerState: DrawerState, uiState: DrawerUiState, onSelect: (Any?) -> Unit) {
-        ModalNavigationDrawer(
-            drawerContent = {
-                ModalDrawerSheet {
-                    NavigationDrawerItem(
-                        label = { Text(uiState.title) },
-                        selected = uiState.expanded,
-                        onClick = { onSelect(uiState.selected) },
-                    )
-                }
-            },
-            drawerState = drawerState,
-            gesturesEnabled = enabled,
-        ) {
-            showMainContent()
-        }
+        val composer = currentComposer as Uo
+        composer.startNode("drawer", if (enabled) drawerState.currentValue else null, null)
+        composer.emit("item", uiState.title, { onSelect(uiState.selected) })
+        composer.endNode()
+        // The drawer's content slot is composed once; later passes only redraw what it shows
+        if (composer.inserting) MainActivityContent(this, 1).invoke(currentComposer, 0) else showMainContent()
     }
 
     @Composable
     fun showServices(viewModel: ServiceViewModel) {
         if (viewModel.running.collectAsState().value == true) {
-            CircularProgressIndicator()
+            (currentComposer as Uo).emit("progress", null, null)
         }
     }
 
@@ -104,7 +95,7 @@ class MainActivity : FragmentActivity() {
     @Composable
     fun mainScreen(valid: Boolean, screenState: MainScreenState, model: MainScreenModel, onInteraction: (Any?) -> Unit) {
         if (valid) {
-            Text(screenState.title)
+            (currentComposer as Uo).emit("text", screenState.title, null)
         }
     }
 
@@ -125,7 +116,10 @@ class MainActivity : FragmentActivity() {
         navController.addDestination("nav_update", UpdateFragment::class.java)
         navController.addDestination("nav_help", HelpMainFragment::class.java)
         navController.setStartDestination("nav_launcher", null)
+        val content = ComposeHostView(this)
+        addContentView(content, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         loadKoinModules(viewModelsModule(this))
+        content.setContent(MainActivityContent(this, 0))
     }
 
     companion object {
