@@ -318,7 +318,7 @@ public final class AttachmentQueryTask implements Function1 {
                }
                propertyDefinition = new PropertyDefinition(propertyId, letter, descriptionResource, unit, sortOrder);
             }
-            list.add(new MeasurementWithImage(values, image, propertyDefinition));
+            list.add(new PartnerAttachmentWithImageModel(values, image, propertyDefinition));
          }
       } finally {
          statement.close();
@@ -530,7 +530,7 @@ public final class AttachmentQueryTask implements Function1 {
                         }
                         propertyDefinition = new PropertyDefinition(propertyId, letter, descriptionResource, unit, sortOrder);
                      }
-                     list.add(new MhaMeasurementWithImage(values, image, propertyDefinition));
+                     list.add(new MhaBindingMeasurement(values, image, propertyDefinition));
                   }
                } finally {
                   statement.close();
@@ -595,7 +595,7 @@ public final class AttachmentQueryTask implements Function1 {
                         weightMetric = (float) statement.getDouble(1);
                         result = weightMetric;
                      }
-                     result = new CounterweightNameAndWeight(nameResource, weightMetric);
+                     result = new Counterweight(nameResource, weightMetric);
                   }
                } finally {
                   statement.close();
@@ -702,7 +702,7 @@ public final class AttachmentQueryTask implements Function1 {
                         lengthMetric = (float) statement.getDouble(1);
                         result = lengthMetric;
                      }
-                     result = new BoomNameAndLength(nameResource, lengthMetric);
+                     result = new Boom2(nameResource, lengthMetric);
                   }
                } finally {
                   statement.close();
@@ -730,7 +730,7 @@ public final class AttachmentQueryTask implements Function1 {
                         lengthMetric = (float) statement.getDouble(1);
                         result = lengthMetric;
                      }
-                     result = new ArmNameAndLength(nameResource, lengthMetric);
+                     result = new Boom2(nameResource, lengthMetric);
                   }
                } finally {
                   statement.close();
@@ -834,7 +834,7 @@ public final class AttachmentQueryTask implements Function1 {
                      String name = statement.getText(nameIndex);
                      String lineId = statement.getText(lineIdIndex);
                      int sortOrder = (int) statement.getLong(sortOrderIndex);
-                     list.add(new MachineRange(id, name, lineId, sortOrder));
+                     list.add(new MachineRangeEntity(id, name, lineId, sortOrder));
                   }
                } finally {
                   statement.close();

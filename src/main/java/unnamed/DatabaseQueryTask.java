@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -192,7 +193,7 @@ public final class DatabaseQueryTask implements Function1 {
                      tmpInterfaceName = statement.getString(columnIndexOfInterfaceName);
                   }
 
-                  result.add(new AttachmentBinding(tmpMachineId, tmpMachineRangeId, tmpAttachmentRangeId, tmpMachineName, tmpInterfaceSizeId, tmpInterfaceName));
+                  result.add(new SearchResultBindingTable(tmpMachineId, tmpMachineRangeId, tmpAttachmentRangeId, tmpMachineName, tmpInterfaceSizeId, tmpInterfaceName));
                }
             } finally {
                statement.close();
@@ -278,7 +279,7 @@ public final class DatabaseQueryTask implements Function1 {
                      _tmpInterfaceName = statement.getString(columnIndexOfInterfaceName);
                   }
 
-                  result.add(new AttachmentBinding(_tmpMachineId, _tmpMachineRangeId, _tmpAttachmentRangeId, _tmpMachineName, _tmpInterfaceSizeId, _tmpInterfaceName));
+                  result.add(new SearchResultBindingTable(_tmpMachineId, _tmpMachineRangeId, _tmpAttachmentRangeId, _tmpMachineName, _tmpInterfaceSizeId, _tmpInterfaceName));
                }
             } finally {
                statement.close();
@@ -342,7 +343,7 @@ public final class DatabaseQueryTask implements Function1 {
                      image = new ImageModel(imageId, newThumbnailModel, newZoomedModel);
                   }
 
-                  MeasurementItem measure = null;
+                  PropertyDefinition measure = null;
                   if (!statement.isNull(7) || !statement.isNull(8) || !statement.isNull(9) || !statement.isNull(12) || !statement.isNull(10) || !statement.isNull(11)) {
                      String propDefId = statement.getString(7);
                      String newDescription = null;
@@ -352,7 +353,7 @@ public final class DatabaseQueryTask implements Function1 {
 
                      String newSortOrderUnit = statement.getString(9);
                      int newPropDefSortOrder = (int)statement.getLong(12);
-                     PropertyDefinition propDefUnits = null;
+                     MeasurementUnit propDefUnits = null;
                      if (!statement.isNull(10) || !statement.isNull(11)) {
                         String newPropDefMetric = null;
                         if (!statement.isNull(10)) {
@@ -364,10 +365,10 @@ public final class DatabaseQueryTask implements Function1 {
                            newPropDefImperial = statement.getString(11);
                         }
 
-                        propDefUnits = new PropertyDefinition(newPropDefMetric, newPropDefImperial);
+                        propDefUnits = new MeasurementUnit(newPropDefMetric, newPropDefImperial);
                      }
 
-                     measure = new MeasurementItem(propDefId, newDescription, newSortOrderUnit, propDefUnits, newPropDefSortOrder);
+                     measure = new PropertyDefinition(propDefId, newDescription, newSortOrderUnit, propDefUnits, newPropDefSortOrder);
                   }
 
                   measurements.add(new MeasurementRow(value, image, measure));
@@ -851,7 +852,7 @@ public final class DatabaseQueryTask implements Function1 {
             return result;
          }
          default: {
-            TransactionContext transaction = (TransactionContext)input;
+            SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver)input;
             TransactionUtil.bindArgument(transaction, this.argument);
             TransactionUtil.setMode(transaction, 5);
             return Unit.INSTANCE;

@@ -8,4 +8,8 @@ public interface Holder {
     default AttachmentClass attachmentClass() {
         return getAttachmentClass();
     }
+
+    default String getKey() {
+        return getSectionParent();
+    }
 }

@@ -1,30 +1,7 @@
 package unnamed;
 
-public final class MeasurementValue {
-    public final float metric;
-    public final float imperial;
-
+public final class MeasurementValue extends MeasurementValues {
     public MeasurementValue(float metric, float imperial) {
-        this.metric = metric;
-        this.imperial = imperial;
-    }
-
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof MeasurementValue)) {
-            return false;
-        }
-        MeasurementValue other = (MeasurementValue) obj;
-        return this.metric == other.metric && this.imperial == other.imperial;
-    }
-
-    public final int hashCode() {
-        return Float.hashCode(this.metric) * 31 + Float.hashCode(this.imperial);
-    }
-
-    public final String toString() {
-        return "MeasurementValue(metric=" + this.metric + ", imperial=" + this.imperial + ")";
+        super(metric, imperial);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MeasurementValues {
+public class MeasurementValues {
     public final float metric;
     public final float imperial;
 
