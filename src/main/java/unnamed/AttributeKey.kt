@@ -5,10 +5,39 @@ enum class OutputTarget { Screen, Pdf }
 abstract class AttributeKey(
     val sources: List<TextSource>,
     val outputs: Set<OutputTarget> = setOf(OutputTarget.Screen, OutputTarget.Pdf)
-)
+) {
+    constructor() : this(listOf(DetailsKind.Empty))
+}
 
 object MachineTypeKey : AttributeKey(listOf(DetailsKind.Type))
 
 object MachineModelKey : AttributeKey(listOf(DetailsKind.MachineModel))
 
 object MachineVariantKey : AttributeKey(listOf(ItemText(6, "Variant", false)))
+
+object NameKey : AttributeKey(listOf(ItemText(6, "Name", false)))
+
+object WeightKey : AttributeKey(listOf(ItemText(6, "Weight", false)))
+
+object DiameterKey : AttributeKey(listOf(ItemText(6, "Diameter", false)))
+
+object SalesCodeKey : AttributeKey(listOf(ItemText(6, "SalesCode", false)))
+
+object PartNumberKey : AttributeKey(listOf(ItemText(6, "PartNumber", false)))
+
+object InterfaceSizesKey : AttributeKey(listOf(DetailsKind.InterfaceSize))
+
+object GroupNameFilter : AttributeKey(listOf(ItemText(6, "Group", false)))
+
+object LiftingCapacityFilter : AttributeKey(listOf(DetailsKind.CapacityAndOperatingLoad))
+
+object FirstCapacityFilter : AttributeKey(listOf(ItemText(6, "FullyExtended", false)))
+
+object SecondCapacityFilter : AttributeKey(listOf(ItemText(6, "MidPosition", false)))
+
+object ThirdCapacityFilter : AttributeKey(listOf(ItemText(6, "FullyRetracted", false)))
+
+object KindField : AttributeKey() {
+    @JvmField
+    val instance = this
+}

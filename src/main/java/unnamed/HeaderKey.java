@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class HeaderKey {
+public final class HeaderKey extends AttributeKey {
     public final int groupSortOrder;
     public final String focus;
     public final String typeId;
@@ -14,6 +14,10 @@ public final class HeaderKey {
     public final String name;
     public final String description;
     public final int order;
+
+    public HeaderKey(String text) {
+        this(0, null, null, text, null, null);
+    }
 
     public HeaderKey(int groupSortOrder, String focus, String typeId, String nameResource, String groupNameResource, String imageResource) {
         this.groupSortOrder = groupSortOrder;

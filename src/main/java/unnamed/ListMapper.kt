@@ -46,4 +46,37 @@ object ListMapper {
         item.optionalText?.let { "optionalText" to it },
         item.detailText?.let { it to item.detailValue },
     )
+
+    @JvmStatic
+    fun labelField(text: String?, key: AttributeKey, translatable: Boolean): Pair<AttributeKey, List<TextSource>>? =
+        text?.let { key to listOf(ItemText(6, it, translatable)) }
+
+    @JvmStatic
+    fun valueField(text: String?, key: AttributeKey, translatable: Boolean) = labelField(text, key, translatable)
+
+    @JvmStatic
+    fun textEntry(text: String?, key: AttributeKey, translatable: Boolean) = labelField(text, key, translatable)
+
+    @JvmStatic
+    fun nullableTextEntry(text: String?, key: AttributeKey, translatable: Boolean) = labelField(text, key, translatable)
+
+    @JvmStatic
+    fun codeEntry(text: String?, key: AttributeKey, translatable: Boolean) = labelField(text, key, translatable)
+
+    @JvmStatic
+    fun textField(text: TextSource?, key: AttributeKey): Pair<AttributeKey, List<TextSource>>? = text?.let { key to listOf(it) }
+
+    @JvmStatic
+    fun kindEntry(kind: TextSource, key: AttributeKey): Pair<AttributeKey, List<TextSource>> = key to listOf(kind)
+
+    @JvmStatic
+    fun joinedField(parts: List<*>?, key: AttributeKey, separator: String, translatable: Boolean): Pair<AttributeKey, List<TextSource>>? =
+        parts?.takeIf { it.isNotEmpty() }?.let { key to listOf(ItemText(0, separator, it.map { part -> part.toString() })) }
+
+    @JvmStatic
+    fun listEntry(items: List<*>?, key: AttributeKey, defaults: Int) = joinedField(items, key, ", ", false)
+
+    @JvmStatic
+    fun capacityEntry(capacity: FloatRange?, key: AttributeKey, unitSystem: String?) =
+        capacity?.let { textField(SelectionGuard.formatRange(it, unitSystem), key) }
 }

@@ -5,8 +5,8 @@ import kotlin.Pair;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class SearchResultBreakerToolsModel implements SearchResultModel {
-    public final TextValue nameText;
+public final class SearchResultBreakerToolsModel implements SearchResultItem {
+    public final ItemText nameText;
     public final String id;
     public final String thumbnailFileName;
     public final String partNumber;
@@ -16,10 +16,10 @@ public final class SearchResultBreakerToolsModel implements SearchResultModel {
     public final String salesCode;
     public final String thumbnailPath;
     public final String zoomedPath;
-    public final DiameterValue diameter;
-    public final WeightValue weight;
+    public final Diameter diameter;
+    public final Weight weight;
     public final String zoomedFileName;
-    public SearchResultBreakerToolsModel(String id, String nameResource, String descriptionResource, DiameterValue diameter, WeightValue weight, String salesCode, String partNumber, String thumbnailFileName, String thumbnailPath, String zoomedFileName, String zoomedPath) {
+    public SearchResultBreakerToolsModel(String id, String nameResource, String descriptionResource, Diameter diameter, Weight weight, String salesCode, String partNumber, String thumbnailFileName, String thumbnailPath, String zoomedFileName, String zoomedPath) {
         Checks.checkNotNullParameter(id, "id");
         Checks.checkNotNullParameter(nameResource, "nameResource");
         Checks.checkNotNullParameter(salesCode, "salesCode");
@@ -36,7 +36,7 @@ public final class SearchResultBreakerToolsModel implements SearchResultModel {
         this.zoomedFileName = zoomedFileName;
         this.zoomedPath = zoomedPath;
         this.label = nameResource;
-        this.nameText = new TextValue(6, nameResource, false);
+        this.nameText = new ItemText(6, nameResource, false);
     }
     @Override
     public final boolean equals(Object obj) {
@@ -86,16 +86,16 @@ public final class SearchResultBreakerToolsModel implements SearchResultModel {
     }
     @Override
     public final TreeMap getSummaryFields(String locale) {
-        return SharedUtils.sortFields(buildFields(locale), new FieldKey[]{NameKey.INSTANCE, WeightKey.INSTANCE, SalesCodeKey.INSTANCE});
+        return SharedUtils.sortFields(buildFields(locale), new AttributeKey[]{NameKey.INSTANCE, WeightKey.INSTANCE, SalesCodeKey.INSTANCE});
     }
     @Override
     public final TreeMap getDetailFields(String locale) {
-        return SharedUtils.sortFields(buildFields(locale), new FieldKey[]{new HeaderKey(null), NameKey.INSTANCE, DiameterKey.INSTANCE, WeightKey.INSTANCE, SalesCodeKey.INSTANCE});
+        return SharedUtils.sortFields(buildFields(locale), new AttributeKey[]{new HeaderKey(null), NameKey.INSTANCE, DiameterKey.INSTANCE, WeightKey.INSTANCE, SalesCodeKey.INSTANCE});
     }
     // Builds every displayable field of this result; callers pick and order the keys they need.
     public final Map buildFields(String locale) {
         Pair[] fields = new Pair[6];
-        TextValue weightText = SelectionGuard.formatWeight(this.weight, locale);
+        ItemText weightText = SelectionGuard.formatWeight(this.weight, locale);
         String[] diameterParts = {"⌀", SelectionGuard.formatDiameter(this.diameter, locale)};
         Pair header = ListMapper.labelField("", new HeaderKey(null), true);
         NameKey nameKey = NameKey.INSTANCE;

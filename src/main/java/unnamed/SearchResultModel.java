@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,7 +63,7 @@ public final class SearchResultModel implements SearchResultItem {
    }
 
    public final Map buildSearchParams(String query) {
-      FilterEntry[] entries = new FilterEntry[3];
+      Pair[] entries = new Pair[3];
       entries[0] = ListMapper.textEntry(this.groupName, GroupNameFilter.INSTANCE, true);
       entries[1] = ListMapper.textEntry(this.typeName, TypeNameFilter.INSTANCE, true);
       entries[2] = ListMapper.nullableTextEntry(this.salesCode, SalesCodeFilter.INSTANCE, false);
@@ -70,13 +72,13 @@ public final class SearchResultModel implements SearchResultItem {
       if (interfaceSize.isEmpty()) {
          interfaceSize = null;
       }
-      FilterEntry noEntry = null;
+      Pair noEntry = null;
       List interfaceParamList = ListUtils.listOfNotNullElement(interfaceSize != null ? ListMapper.listEntry(interfaceSize, InterfaceSizeFilter.INSTANCE, 2) : noEntry);
       LiftingCapacities liftingCapacity = this.liftingCapacity;
       List capacityParamList;
       if (liftingCapacity != null) {
-         FilterEntry[] capacityEntries = new FilterEntry[4];
-         capacityEntries[0] = ListMapper.kindEntry(EntryKind.Empty, LiftingCapacityFilter.INSTANCE);
+         Pair[] capacityEntries = new Pair[4];
+         capacityEntries[0] = ListMapper.kindEntry(DetailsKind.Empty, LiftingCapacityFilter.INSTANCE);
          capacityEntries[1] = ListMapper.capacityEntry(liftingCapacity.first, FirstCapacityFilter.INSTANCE, query);
          capacityEntries[2] = ListMapper.capacityEntry(liftingCapacity.second, SecondCapacityFilter.INSTANCE, query);
          capacityEntries[3] = ListMapper.capacityEntry(liftingCapacity.third, ThirdCapacityFilter.INSTANCE, query);
@@ -98,7 +100,7 @@ public final class SearchResultModel implements SearchResultItem {
    }
 
    @Override
-   public final TextSource getSubtitle() {
+   public final TextSource getTitle() {
       return this.subtitle;
    }
 
@@ -124,12 +126,12 @@ public final class SearchResultModel implements SearchResultItem {
 
    @Override
    public final TreeMap buildSearchIndex(String query) {
-      return ResultUtils.selectKeys(this.buildSearchParams(query), new SearchFilter[]{FirstCapacityFilter.INSTANCE, SecondCapacityFilter.INSTANCE, ThirdCapacityFilter.INSTANCE, SalesCodeFilter.INSTANCE});
+      return ResultUtils.selectKeys(this.buildSearchParams(query), new AttributeKey[]{FirstCapacityFilter.INSTANCE, SecondCapacityFilter.INSTANCE, ThirdCapacityFilter.INSTANCE, SalesCodeFilter.INSTANCE});
    }
 
    @Override
    public final TreeMap buildExtendedSearchIndex(String query) {
-      return ResultUtils.selectKeys(this.buildSearchParams(query), new SearchFilter[]{GroupNameFilter.INSTANCE, TypeNameFilter.INSTANCE, LiftingCapacityFilter.INSTANCE, FirstCapacityFilter.INSTANCE, SecondCapacityFilter.INSTANCE, ThirdCapacityFilter.INSTANCE, InterfaceSizeFilter.INSTANCE, SalesCodeFilter.INSTANCE});
+      return ResultUtils.selectKeys(this.buildSearchParams(query), new AttributeKey[]{GroupNameFilter.INSTANCE, TypeNameFilter.INSTANCE, LiftingCapacityFilter.INSTANCE, FirstCapacityFilter.INSTANCE, SecondCapacityFilter.INSTANCE, ThirdCapacityFilter.INSTANCE, InterfaceSizeFilter.INSTANCE, SalesCodeFilter.INSTANCE});
    }
 
    @Override

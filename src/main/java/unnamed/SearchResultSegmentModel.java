@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class SearchResultSegmentModel implements SearchResultModel {
+public final class SearchResultSegmentModel implements SearchResultItem {
     public final String id;
     public final String salesCode;
     public final String descriptionResource;
@@ -75,14 +77,14 @@ public final class SearchResultSegmentModel implements SearchResultModel {
     public TreeMap segmentsByNumber(String request) {
         return ResultUtils.toSortedMap(
                 buildSegments(request),
-                new SegmentField[]{KindField.instance, TypeNameField.instance, PartNumberField.instance, SalesCodeField.instance});
+                new AttributeKey[]{KindField.instance, TypeNameField.instance, PartNumberField.instance, SalesCodeField.instance});
     }
 
     @Override
     public TreeMap segmentsByAlphabet(String request) {
         return ResultUtils.toSortedMap(
                 buildSegments(request),
-                new SegmentField[]{KindField.instance, TypeNameField.instance, SalesCodeField.instance, PartNumberField.instance});
+                new AttributeKey[]{KindField.instance, TypeNameField.instance, SalesCodeField.instance, PartNumberField.instance});
     }
 
     @Override
@@ -134,7 +136,7 @@ public final class SearchResultSegmentModel implements SearchResultModel {
     }
 
     public Map buildSegments(String request) {
-        return ResultUtils.mapOf(new EntryPair[]{
+        return ResultUtils.mapOf(new Pair[]{
                 ListMapper.kindEntry(DetailsKind.Segment, KindField.instance),
                 ListMapper.textEntry(this.typeName, TypeNameField.instance, true),
                 ListMapper.textEntry(this.partNumber, PartNumberField.instance, false),

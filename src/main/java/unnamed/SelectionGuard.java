@@ -38,6 +38,11 @@ public class SelectionGuard {
         return new ItemText(6, null, Collections.singletonList(format(imperial ? weight.imperial : weight.metric, imperial ? "lbs" : "kg")));
     }
 
+    public static String formatDiameter(Diameter diameter, String measurementSystem) {
+        boolean imperial = "imperial".equals(measurementSystem);
+        return format(imperial ? diameter.imperial : diameter.metric, imperial ? "in" : "mm");
+    }
+
     public static ItemText formatAngle(AngleValue angle) {
         return new ItemText(6, null, Collections.singletonList(format(angle)));
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyItemList {
+    public static final List INSTANCE = EmptyList2.INSTANCE;
+
+    private EmptyItemList() {
+    }
+}
