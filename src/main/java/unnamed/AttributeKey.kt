@@ -41,3 +41,23 @@ object KindField : AttributeKey() {
     @JvmField
     val instance = this
 }
+
+object OperationNameKey : AttributeKey(listOf(DetailsKind.InterfaceOperation))
+
+object FeatureNameKey : AttributeKey(listOf(DetailsKind.InterfaceFeature))
+
+object HandlingHookKey : AttributeKey(listOf(DetailsKind.HandlingHook))
+
+object BuildingHeightKey : AttributeKey(listOf(ItemText(6, "BuildingHeight", false)))
+
+object PinDiameterKey : AttributeKey(listOf(ItemText(6, "PinDiameter", false)))
+
+object PinDistanceKey : AttributeKey(listOf(ItemText(6, "PinDistance", false)))
+
+object HydraulicPortsKey : AttributeKey(listOf(ItemText(6, "HydraulicPorts", false)))
+
+object LiftingHookCapacityKey : AttributeKey(listOf(DetailsKind.HookCapacity))
+
+object BottomWidthKey : AttributeKey(listOf(DetailsKind.BottomWidth))
+
+object TiltAngleKey : AttributeKey(listOf(DetailsKind.TiltAngle))

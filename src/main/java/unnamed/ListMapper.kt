@@ -79,4 +79,24 @@ object ListMapper {
     @JvmStatic
     fun capacityEntry(capacity: FloatRange?, key: AttributeKey, unitSystem: String?) =
         capacity?.let { textField(SelectionGuard.formatRange(it, unitSystem), key) }
+
+    @JvmStatic
+    fun resourceEntry(text: String?, key: AttributeKey, translatable: Boolean) = labelField(text, key, translatable)
+
+    @JvmStatic
+    fun resourceEntry(text: TextSource?, key: AttributeKey, translatable: Boolean) = textField(text, key)
+
+    @JvmStatic
+    fun plainEntry(text: String?, key: AttributeKey, translatable: Boolean) = labelField(text, key, translatable)
+
+    @JvmStatic
+    fun textEntry(text: TextSource?, key: AttributeKey) = textField(text, key)
+
+    @JvmStatic
+    fun joinedEntry(parts: List<*>?, key: AttributeKey, separator: String, translatable: Boolean) =
+        joinedField(parts, key, separator, translatable)
+
+    @JvmStatic
+    fun rangeEntry(range: IntRangeValues?, key: AttributeKey, unitSystem: String?) =
+        range?.let { textField(SelectionGuard.formatLength(it, unitSystem), key) }
 }

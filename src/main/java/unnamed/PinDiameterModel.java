@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PinDiameterModel {
+public class PinDiameterModel {
     public final ToolDiameterValue from;
     public final ToolDiameterValue to;
 

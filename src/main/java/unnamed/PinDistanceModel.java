@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PinDistanceModel {
+public class PinDistanceModel {
     public final LoadCenterDistance from;
     public final LoadCenterDistance to;
 

@@ -1,32 +1,7 @@
 package unnamed;
 
-import java.util.Objects;
-
-public final class PinDistanceRange {
-    public final LoadCenterDistance from;
-    public final LoadCenterDistance to;
-
+public final class PinDistanceRange extends PinDistanceModel {
     public PinDistanceRange(LoadCenterDistance from, LoadCenterDistance to) {
-        this.from = from;
-        this.to = to;
-    }
-
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof PinDistanceRange)) {
-            return false;
-        }
-        PinDistanceRange other = (PinDistanceRange) obj;
-        return Objects.equals(this.from, other.from) && Objects.equals(this.to, other.to);
-    }
-
-    public final int hashCode() {
-        return Objects.hashCode(this.from) * 31 + Objects.hashCode(this.to);
-    }
-
-    public final String toString() {
-        return "PinDistanceRange(from=" + this.from + ", to=" + this.to + ")";
+        super(from, to);
     }
 }

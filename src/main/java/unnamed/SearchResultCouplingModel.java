@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class SearchResultCouplingModel implements SearchResultModel {
+public final class SearchResultCouplingModel implements SearchResultItem {
 
     public final String id;
     public final String nameResource;
@@ -78,7 +78,7 @@ public final class SearchResultCouplingModel implements SearchResultModel {
     }
 
     @Override
-    public final TextSource getLabel() {
+    public final TextSource getTitle() {
         return this.label;
     }
 

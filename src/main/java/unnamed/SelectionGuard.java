@@ -43,6 +43,49 @@ public class SelectionGuard {
         return format(imperial ? diameter.imperial : diameter.metric, imperial ? "in" : "mm");
     }
 
+    public static ItemText formatRange(OptionalHeightModel height, String measurementSystem) {
+        boolean imperial = "imperial".equals(measurementSystem);
+        Integer value = imperial ? height.imperial : height.metric;
+        if (value == null) {
+            return null;
+        }
+        return new ItemText(6, null, Collections.singletonList(format(value, imperial ? "in" : "mm")));
+    }
+
+    public static ItemText formatLength(IntRangeValues range, String measurementSystem) {
+        boolean imperial = "imperial".equals(measurementSystem);
+        Integer value = imperial ? range.imperial : range.metric;
+        if (value == null) {
+            return null;
+        }
+        return new ItemText(6, null, Collections.singletonList(format(value, imperial ? "in" : "mm")));
+    }
+
+    public static ItemText formatPin(PinDiameterModel pin, String measurementSystem) {
+        boolean imperial = "imperial".equals(measurementSystem);
+        Integer from = pin.from == null ? null : imperial ? pin.from.imperial : pin.from.metric;
+        Integer to = pin.to == null ? null : imperial ? pin.to.imperial : pin.to.metric;
+        return formatSpan(from, to, imperial);
+    }
+
+    public static ItemText formatPin(PinDistanceModel pin, String measurementSystem) {
+        boolean imperial = "imperial".equals(measurementSystem);
+        Integer from = pin.from == null ? null : imperial ? pin.from.imperial : pin.from.metric;
+        Integer to = pin.to == null ? null : imperial ? pin.to.imperial : pin.to.metric;
+        return formatSpan(from, to, imperial);
+    }
+
+    private static ItemText formatSpan(Integer from, Integer to, boolean imperial) {
+        String unit = imperial ? "in" : "mm";
+        if (from == null && to == null) {
+            return null;
+        }
+        if (from == null || to == null || from.equals(to)) {
+            return new ItemText(6, null, Collections.singletonList(format(from != null ? from : to, unit)));
+        }
+        return new ItemText(6, null, Collections.singletonList(format(from, null) + " - " + format(to, unit)));
+    }
+
     public static ItemText formatAngle(AngleValue angle) {
         return new ItemText(6, null, Collections.singletonList(format(angle)));
     }
