@@ -44,21 +44,20 @@ public class SelectionGuard {
     }
 
     public static ItemText formatRange(OptionalHeightModel height, String measurementSystem) {
-        boolean imperial = "imperial".equals(measurementSystem);
-        Integer value = imperial ? height.imperial : height.metric;
-        if (value == null) {
-            return null;
-        }
-        return new ItemText(6, null, Collections.singletonList(format(value, imperial ? "in" : "mm")));
+        return formatLength(height.metric, height.imperial, measurementSystem);
     }
 
     public static ItemText formatLength(IntRangeValues range, String measurementSystem) {
-        boolean imperial = "imperial".equals(measurementSystem);
-        Integer value = imperial ? range.imperial : range.metric;
+        return formatLength(range.metric, range.imperial, measurementSystem);
+    }
+
+    private static ItemText formatLength(Integer metric, Integer imperial, String measurementSystem) {
+        boolean isImperial = "imperial".equals(measurementSystem);
+        Integer value = isImperial ? imperial : metric;
         if (value == null) {
             return null;
         }
-        return new ItemText(6, null, Collections.singletonList(format(value, imperial ? "in" : "mm")));
+        return new ItemText(6, null, Collections.singletonList(format(value, isImperial ? "in" : "mm")));
     }
 
     public static ItemText formatPin(PinDiameterModel pin, String measurementSystem) {
