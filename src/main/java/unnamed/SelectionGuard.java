@@ -38,6 +38,53 @@ public class SelectionGuard {
         return new ItemText(6, null, Collections.singletonList(format(imperial ? weight.imperial : weight.metric, imperial ? "lbs" : "kg")));
     }
 
+    public static String formatDiameter(Diameter diameter, String measurementSystem) {
+        boolean imperial = "imperial".equals(measurementSystem);
+        return format(imperial ? diameter.imperial : diameter.metric, imperial ? "in" : "mm");
+    }
+
+    public static ItemText formatRange(OptionalHeightModel height, String measurementSystem) {
+        return formatLength(height.metric, height.imperial, measurementSystem);
+    }
+
+    public static ItemText formatLength(IntRangeValues range, String measurementSystem) {
+        return formatLength(range.metric, range.imperial, measurementSystem);
+    }
+
+    private static ItemText formatLength(Integer metric, Integer imperial, String measurementSystem) {
+        boolean isImperial = "imperial".equals(measurementSystem);
+        Integer value = isImperial ? imperial : metric;
+        if (value == null) {
+            return null;
+        }
+        return new ItemText(6, null, Collections.singletonList(format(value, isImperial ? "in" : "mm")));
+    }
+
+    public static ItemText formatPin(PinDiameterModel pin, String measurementSystem) {
+        boolean imperial = "imperial".equals(measurementSystem);
+        Integer from = pin.from == null ? null : imperial ? pin.from.imperial : pin.from.metric;
+        Integer to = pin.to == null ? null : imperial ? pin.to.imperial : pin.to.metric;
+        return formatSpan(from, to, imperial);
+    }
+
+    public static ItemText formatPin(PinDistanceModel pin, String measurementSystem) {
+        boolean imperial = "imperial".equals(measurementSystem);
+        Integer from = pin.from == null ? null : imperial ? pin.from.imperial : pin.from.metric;
+        Integer to = pin.to == null ? null : imperial ? pin.to.imperial : pin.to.metric;
+        return formatSpan(from, to, imperial);
+    }
+
+    private static ItemText formatSpan(Integer from, Integer to, boolean imperial) {
+        String unit = imperial ? "in" : "mm";
+        if (from == null && to == null) {
+            return null;
+        }
+        if (from == null || to == null || from.equals(to)) {
+            return new ItemText(6, null, Collections.singletonList(format(from != null ? from : to, unit)));
+        }
+        return new ItemText(6, null, Collections.singletonList(format(from, null) + " - " + format(to, unit)));
+    }
+
     public static ItemText formatAngle(AngleValue angle) {
         return new ItemText(6, null, Collections.singletonList(format(angle)));
     }
