@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReference;
 
-public class FunctionRef extends FunctionReference {
+public class FunctionRef extends FunctionReference implements ValueProvider {
     public final int kind;
 
     public FunctionRef(int arity) {
@@ -18,5 +18,16 @@ public class FunctionRef extends FunctionReference {
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = 0;
+    }
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        InboxViewModel viewModel = (InboxViewModel) this.receiver;
+        return this.kind == 0 ? viewModel.sharePdf() : viewModel.previewPdf();
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,9 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.jvm.JvmClassMappingKt;
+import unnamed.ComposeHostView;
 import unnamed.GlobalState;
 import unnamed.Globals;
 import unnamed.RumClient;
+import unnamed.UiComposerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -47,8 +50,15 @@ public class AppStartTest {
         assertTrue(activity.getSupportFragmentManager().getFragments().size() > 0);
         Fragment shown = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
         assertTrue(shown instanceof LauncherFragment);
-        System.out.println("Shows: " + shown.getClass().getSimpleName());
-        android.view.ViewGroup root = activity.findViewById(android.R.id.content);
-        System.out.println(((unnamed.ComposeHostView) root.getChildAt(root.getChildCount() - 1)).getComposer().describe());
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        String frame = ((ComposeHostView) root.getChildAt(root.getChildCount() - 1)).getComposer().describe();
+        UiComposerImpl launcher = ((ComposeHostView) shown.getView()).getComposer();
+        String screen = launcher.describe();
+        System.out.println("Shows: " + shown.getClass().getSimpleName() + "\n" + frame + screen);
+        assertTrue(frame.contains("drawer"));
+        assertTrue(screen.contains("button Continue"));
+
+        assertTrue(launcher.click("Continue"));
+        assertTrue(((LauncherFragment) shown).getViewModel().settings.getLauncherCompleted());
     }
 }

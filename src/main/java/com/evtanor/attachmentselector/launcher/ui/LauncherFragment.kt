@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.BaseFragment
 import unnamed.ComposeHostView
+import unnamed.FragmentContentLambda
 import unnamed.LauncherViewModel
 import unnamed.UnitPrefs
 
@@ -27,6 +28,7 @@ class LauncherFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         bindViewModel(viewModel)
         val view = ComposeHostView(requireContext())
+        view.setContent(FragmentContentLambda(this, 2))
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.events.first { it }
             val arguments = Bundle()
