@@ -1,5 +1,6 @@
 package com.evtanor.attachmentselector;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.evtanor.attachmentselector.launcher.ui.LauncherFragment;
 import com.evtanor.attachmentselector.main.MainActivity;
@@ -19,6 +21,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.jvm.JvmClassMappingKt;
 import unnamed.ComposeHostView;
@@ -26,6 +29,7 @@ import unnamed.GlobalState;
 import unnamed.Globals;
 import unnamed.RumClient;
 import unnamed.UiComposerImpl;
+import unnamed.UnitPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -60,5 +64,19 @@ public class AppStartTest {
 
         assertTrue(launcher.click("Continue"));
         assertTrue(((LauncherFragment) shown).getViewModel().settings.getLauncherCompleted());
+    }
+
+    @Test
+    public void aReturningUserPassesTheLauncherOnceItsDataIsChecked() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        new UnitPrefs(app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)).setLauncherCompleted(true);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentManager host = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        for (int i = 0; i < 50 && host.getFragments().get(0) instanceof LauncherFragment; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(host.getFragments().get(0) instanceof LauncherFragment);
     }
 }
