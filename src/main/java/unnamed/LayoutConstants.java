@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import java.io.BufferedInputStream;
 import java.io.InputStream;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class LayoutConstants {
     public static int blockSize = 80;
@@ -14,9 +11,5 @@ public final class LayoutConstants {
 
     public static BufferedSource buffer(InputStream source) {
         return new BufferedSource(new BufferedInputStream(source));
-    }
-
-    public static State collectAsState(StateFlow flow, Composer composer) {
-        return StateCollectors.collectAsState(flow, composer);
     }
 }

@@ -49,7 +49,7 @@ public final class ResultContentLambda implements Function2 {
 
          ResultUtils.set(composer, ComposeNodeProperties.SetModifier, materialized);
          ResultFragment fragment = this.fragment;
-         ResultScreenState screenState = (ResultScreenState) LayoutConstants.collectAsState(fragment.getViewModel().uiState, composer).getValue();
+         ResultScreenState screenState = (ResultScreenState) StateCollectors.collectAsState(fragment.getViewModel().uiState, composer).getValue();
          composerImpl.startReplaceGroup(137979105);
          if (screenState != null) {
             InboxViewModel addViewModel = fragment.getViewModel();
@@ -113,7 +113,7 @@ public final class ResultContentLambda implements Function2 {
             HandlerFn onDetailsOpenHandler = (HandlerFn) onDetailsOpen;
             HandlerFn onRemoveHandler = (HandlerFn) onRemove;
             ScreenHelpers.renderContent(screenState.title, screenState.subtitle, onAddProvider, onDetailsOpenHandler, onRemoveHandler, onShare, onPreview, composer, 0);
-            DetailsState detailsState = (DetailsState) LayoutConstants.collectAsState(fragment.getViewModel().detailsState, composer).getValue();
+            DetailsState detailsState = (DetailsState) StateCollectors.collectAsState(fragment.getViewModel().detailsState, composer).getValue();
             composerImpl.startReplaceGroup(137999849);
             if (detailsState != null) {
                composerImpl.startReplaceGroup(-382756457);

@@ -123,12 +123,14 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private final HashSet<Object> readStates = new HashSet<>();
-    private boolean observing;
-    private boolean recomposePending;
     private static boolean notifyingWrites;
 
     protected Uo(CoroutineContext applyCoroutineContext) {
         this.applyCoroutineContext = applyCoroutineContext;
+        Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            new Handler(Looper.getMainLooper()).post(() -> onStatesChanged(changed));
+            return Unit.INSTANCE;
+        });
     }
 
     protected Uo() {
@@ -137,13 +139,6 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
 
     public final void compose(Function2<? super Composer, ? super Integer, Unit> content) {
         this.content = content;
-        if (!this.observing) {
-            this.observing = true;
-            Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                new Handler(Looper.getMainLooper()).post(() -> onStatesChanged(changed));
-                return Unit.INSTANCE;
-            });
-        }
         if (!notifyingWrites) {
             notifyingWrites = true;
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
@@ -155,12 +150,11 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
     }
 
     private void onStatesChanged(java.util.Set<? extends Object> changed) {
-        if (this.recomposePending || this.frame != null) {
+        if (this.frame != null) {
             return;
         }
         for (Object state : changed) {
             if (this.readStates.contains(state)) {
-                this.recomposePending = true;
                 recompose();
                 return;
             }
@@ -168,7 +162,6 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
     }
 
     public final void recompose() {
-        this.recomposePending = false;
         this.rootNode = new Node("root", null, null, null);
         this.frame = new Frame(null, this.root, this.root.children.isEmpty(), 0);
         this.frame.node = this.rootNode;
@@ -552,15 +545,12 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
     public void updateRememberedValue(Object value) {
         Frame current = this.frame;
         ArrayList<Object> slots = current.group.slots;
+        Object previous = null;
         if (current.inserting || current.slot >= slots.size()) {
             slots.add(current.slot++, value);
-            if (value instanceof RememberObserver) {
-                this.remembered.add((RememberObserver) value);
-            }
-            return;
+        } else {
+            previous = slots.set(Math.max(current.slot - 1, 0), value);
         }
-        int index = Math.max(current.slot - 1, 0);
-        Object previous = slots.set(index, value);
         if (previous != value && previous instanceof RememberObserver) {
             ((RememberObserver) previous).onForgotten();
         }
