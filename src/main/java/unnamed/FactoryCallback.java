@@ -31,7 +31,7 @@ public final class FactoryCallback implements Function2<Scope, ParametersHolder,
             case 27:
                 return new HeaderRepository(database);
             case 28:
-                return new SyncService((UpdateService) get(scope, UpdateService.class), (DataVersionApi) get(scope, DataVersionApi.class), (SessionStore) get(scope, SessionStore.class));
+                return new SyncService((EventMapper) get(scope, EventMapper.class), (ApiService) get(scope, ApiService.class), (SourceHolderZ) get(scope, SourceHolderZ.class));
             default:
                 return new DetailsRepository(database.detailDao());
         }

@@ -92,7 +92,7 @@ public final class FactoryLambda implements Function0<Object>, Function2<Scope, 
             case 14:
                 return new CacheService(database(scope));
             case 15:
-                return new ApiService((ApiHttpClient) get(scope, ApiHttpClient.class), (ErrorHandler) get(scope, ErrorHandler.class));
+                return new ApiService((ApiHttpClient) get(scope, ApiHttpClient.class), database(scope), (Context) get(scope, Context.class), (SourceHolderZ) get(scope, SourceHolderZ.class));
             case 16:
                 return new ConfigStore(database(scope).configDao());
             case 17:

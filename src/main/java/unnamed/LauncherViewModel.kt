@@ -2,13 +2,12 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
-class LauncherViewModel(@JvmField val prefs: UnitPrefs) : ViewModel() {
+class LauncherViewModel(@JvmField val prefs: UnitPrefs, private val updates: SyncService) : ViewModel() {
 
     @JvmField
     val settings: UnitPrefs = prefs
@@ -28,7 +27,12 @@ class LauncherViewModel(@JvmField val prefs: UnitPrefs) : ViewModel() {
     init {
         viewModelScope.launch {
             val state = try {
-                updateAvailable = withContext(Dispatchers.IO) { prefs.lastUpdate.isNullOrEmpty() }
+                if (updates.hasData()) {
+                    updateAvailable = runCatching { updates.isUpdateAvailable() }.getOrDefault(false)
+                } else {
+                    uiState.value = LauncherState(uiState.value.pending, "Downloading data", false, true)
+                    updates.download(LocaleRequest(LocaleSource.instance.current().locales[0])).collect()
+                }
                 LauncherState(uiState.value.pending, null, true, false)
             } catch (e: Exception) {
                 LauncherState(uiState.value.pending, e.message, false, false)

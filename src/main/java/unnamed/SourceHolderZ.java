@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SourceHolderZ {
+public final class SourceHolderZ extends SettingsStore {
     public final Context context;
 
     public SourceHolderZ(Context context) {
+        super(context);
         this.context = context;
     }
 }

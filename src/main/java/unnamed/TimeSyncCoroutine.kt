@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 internal suspend fun syncTime(owner: ApiService) {
     val afterTime = (owner.clock as TimeClock).now()
     val beforeTime = (owner.clock as TimeClock).lastSyncTime
@@ -8,4 +10,8 @@ internal suspend fun syncTime(owner: ApiService) {
     val serverTime = FlowCallHelper.awaitFirst(flow) as Number
 
     (owner.clock as TimeClock).lastSyncTime = serverTime.toLong()
+}
+
+class TimeSyncCoroutine(@JvmField val owner: ApiService, completion: Continuation2?) : suspend (TaskScope) -> Unit {
+    override suspend fun invoke(scope: TaskScope) = syncTime(owner)
 }

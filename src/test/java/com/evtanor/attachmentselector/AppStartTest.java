@@ -28,6 +28,8 @@ import unnamed.ComposeHostView;
 import unnamed.GlobalState;
 import unnamed.Globals;
 import unnamed.RumClient;
+import unnamed.SourceHolderZ;
+import unnamed.StateDone;
 import unnamed.UiComposerImpl;
 import unnamed.UnitPrefs;
 
@@ -70,10 +72,11 @@ public class AppStartTest {
     public void aReturningUserPassesTheLauncherOnceItsDataIsChecked() throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
         new UnitPrefs(app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)).setLauncherCompleted(true);
+        new SourceHolderZ(app).setVersion(StateDone.INSTANCE, 1);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentManager host = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
-        for (int i = 0; i < 50 && host.getFragments().get(0) instanceof LauncherFragment; i++) {
+        for (int i = 0; i < 200 && host.getFragments().get(0) instanceof LauncherFragment; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -14,13 +14,15 @@ import unnamed.BaseFragment
 import unnamed.ComposeHostView
 import unnamed.FragmentContentLambda
 import unnamed.LauncherViewModel
+import unnamed.SyncService
+import org.koin.core.context.GlobalContext
 import unnamed.UnitPrefs
 
 class LauncherFragment : BaseFragment() {
 
     val viewModel: LauncherViewModel by lazy {
         val context = requireContext()
-        LauncherViewModel(UnitPrefs(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)))
+        LauncherViewModel(UnitPrefs(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)), GlobalContext.get().get(SyncService::class))
     }
 
     fun viewModel(): LauncherViewModel = viewModel

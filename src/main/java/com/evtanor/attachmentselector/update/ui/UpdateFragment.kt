@@ -4,22 +4,35 @@ import androidx.lifecycle.ViewModelStoreOwner
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import unnamed.BaseFragment
 import unnamed.ComposeHostView
-import unnamed.DataVersionUpdates
+import unnamed.SyncService
+import unnamed.UpdateContent
 import unnamed.UpdateWorkflowViewModel
-import app.core.common.domain.update.version.DataVersion
 
 class UpdateFragment : BaseFragment() {
 
     val viewModel: UpdateWorkflowViewModel by lazy {
-        UpdateWorkflowViewModel(DataVersionUpdates(DataVersion(false)))
+        UpdateWorkflowViewModel(GlobalContext.get().get(SyncService::class))
     }
 
     fun viewModel(): UpdateWorkflowViewModel = viewModel
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View =
-        ComposeHostView(requireContext())
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        bindViewModel(viewModel)
+        val view = ComposeHostView(requireContext())
+        view.setContent(UpdateContent(this))
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.continueEvent.events.first { it }
+            NavHostFragment.findNavController(this@UpdateFragment).navigateUp()
+        }
+        return view
+    }
 
     fun requireViewModelOwner(): ViewModelStoreOwner = requireActivity()
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+interface ClockHost {
+    val settings: SettingsStore
+
+    val repository: DataSync
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import com.evtanor.attachmentselector.db.AppDatabase
+
+class PartnerAttachmentMeasurementsSync(private val http: ApiHttpClient, private val database: AppDatabase) : DataSync() {
+    override suspend fun download(params: VersionParams): Long = params.lastDataVersion
+}

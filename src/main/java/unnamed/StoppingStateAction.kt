@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class StoppingStateAction(@JvmField val owner: ApiService, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.update(StateStopping, owner.partnerAttachmentMeasurements)
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface TimeClock {
+    fun now(): Long
+
+    var lastSyncTime: Long
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface TimeOffsetDateTime {
+    fun currentTime(): Long
+
+    var timeOffset: Long
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class UnexpectedStateException(val kind: Int) : NoWhenBranchMatchedException()
