@@ -1,0 +1,8 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+data class Delta(
+    @SerializedName("metric") val metric: Float?,
+    @SerializedName("imperial") val imperial: Float?,
+)
