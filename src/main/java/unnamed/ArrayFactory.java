@@ -62,6 +62,12 @@ public final class ArrayFactory {
         bindId(statement, statementName, entity, entityName, index);
     }
 
+    public static void bindPrimaryKey(DbStatement statement, String statementName, IdentifiedEntity entity, String entityName, int index) {
+        Intrinsics.checkNotNullParameter(statement, statementName);
+        Intrinsics.checkNotNullParameter(entity, entityName);
+        statement.bindString(index, entity.getId());
+    }
+
     public static void applyKeyHash(int keyHash, Composer composer, int value, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(value), block);

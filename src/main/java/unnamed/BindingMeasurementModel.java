@@ -7,6 +7,8 @@ public final class BindingMeasurementModel {
     public final String modelId;
     public final String propertyDefinitionId;
     public final MeasurementValues value;
+    public final String model;
+    public final String interfaceSize;
 
     public BindingMeasurementModel(String str, String str2, String str3, String str4, String str5, MeasurementValues measurementValues) {
         RuntimeChecks.checkNotNullParameter(str, "id");
@@ -19,6 +21,8 @@ public final class BindingMeasurementModel {
         this.interfaceSizeId = str4;
         this.propertyDefinitionId = str5;
         this.value = measurementValues;
+        this.model = str3;
+        this.interfaceSize = str4;
     }
 
     public final boolean equals(Object obj) {

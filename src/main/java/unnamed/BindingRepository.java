@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class BindingRepository {
+public class BindingRepository extends LubricationDao {
     public final RoomDatabase __db;
     public final InsertionAdapter breakerToBindingsMeasurementsModelAdapter;
     public final InsertionAdapter bindingsToBreakerAdapter;
@@ -11,9 +11,11 @@ public class BindingRepository {
     public final InsertionAdapter breakerToHosesAdapter;
     public final InsertionAdapter breakerToToolsAdapter;
     public final InsertionAdapter breakerAdapter;
+    public final InsertionAdapter batchAdapter;
     public final BucketFittingCodec codec;
 
-    public BindingRepository(RoomDatabase __db, InsertionAdapter breakerToBindingsMeasurementsModelAdapter, InsertionAdapter bindingsToBreakerAdapter, InsertionAdapter breakerToMeasurementAdapter, InsertionAdapter breakerToLubricationAdapter, InsertionAdapter breakerToHosesAdapter, InsertionAdapter breakerToToolsAdapter, InsertionAdapter breakerAdapter) {
+    public BindingRepository(RoomDatabase __db, InsertionAdapter breakerToBindingsMeasurementsModelAdapter, InsertionAdapter bindingsToBreakerAdapter, InsertionAdapter breakerToMeasurementAdapter, InsertionAdapter breakerToLubricationAdapter, InsertionAdapter breakerToHosesAdapter, InsertionAdapter breakerToToolsAdapter, InsertionAdapter breakerAdapter, InsertionAdapter insertAdapter, InsertionAdapter batchAdapter) {
+        super(insertAdapter);
         this.__db = __db;
         this.breakerToBindingsMeasurementsModelAdapter = breakerToBindingsMeasurementsModelAdapter;
         this.bindingsToBreakerAdapter = bindingsToBreakerAdapter;
@@ -22,6 +24,7 @@ public class BindingRepository {
         this.breakerToHosesAdapter = breakerToHosesAdapter;
         this.breakerToToolsAdapter = breakerToToolsAdapter;
         this.breakerAdapter = breakerAdapter;
+        this.batchAdapter = batchAdapter;
         this.codec = new BucketFittingCodec();
     }
 }

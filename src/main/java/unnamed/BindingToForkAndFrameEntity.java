@@ -13,6 +13,10 @@ public final class BindingToForkAndFrameEntity {
         this.id = id;
     }
 
+    public BindingToForkAndFrameEntity(String attachmentId, String bindingId) {
+        this(attachmentId, bindingId, 0);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

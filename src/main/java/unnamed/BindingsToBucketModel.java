@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BindingsToBucketModel {
+public final class BindingsToBucketModel implements AttachmentModel {
     public final String attachmentId;
     public final String bindingId;
     public final int id;
@@ -11,6 +11,10 @@ public final class BindingsToBucketModel {
         this.attachmentId = attachmentId;
         this.bindingId = bindingId;
         this.id = id;
+    }
+
+    public BindingsToBucketModel(String attachmentId, String bindingId) {
+        this(attachmentId, bindingId, 0);
     }
 
     public final boolean equals(Object obj) {

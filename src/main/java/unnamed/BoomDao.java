@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class BoomDao {
+public class BoomDao extends DocumentDao {
     public final RoomDatabase __db;
 
-    public BoomDao(RoomDatabase __db) {
+    public BoomDao(RoomDatabase __db, InsertionAdapter insertAdapter) {
+        super(insertAdapter);
         this.__db = __db;
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class BracketDao {
-    public final RoomDatabase __db;
-
-    public BracketDao(RoomDatabase __db) {
-        this.__db = __db;
+public class BracketDao extends ImageDao {
+    public BracketDao(RoomDatabase __db, InsertionAdapter insertAdapter) {
+        super(__db, insertAdapter);
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class BucketExtensionDao {
-    public final RoomDatabase __db;
-
-    public BucketExtensionDao(RoomDatabase __db) {
-        this.__db = __db;
+public class BucketExtensionDao extends AttachmentDao {
+    public BucketExtensionDao(RoomDatabase __db, InsertionAdapter insertAdapter) {
+        super(__db, insertAdapter);
     }
 }

@@ -7,6 +7,9 @@ public final class BucketFittingCodec {
     public BucketFittingCodec() {
     }
 
+    public BucketFittingCodec(int kind) {
+    }
+
     public static List parse(String value) {
         if (value == null) {
             return null;

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SelectQuery as QueryBlock
+import unnamed.SyncRepository as Database2
+
 public suspend fun bucketProfileTypesQuery(
   profilesDao: Database2,
   bucketIds: List<Any?>,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BucketToBindingsSpecificMeasurementsModel {
+public final class BucketToBindingsSpecificMeasurementsModel implements BucketToAttachmentModel {
     public final String attachmentId;
     public final String bindingMeasurementId;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BucketToMeasurementsModel {
+public final class BucketToMeasurementsModel implements BucketToCouplingModel {
     public final String attachmentId;
     public final String measurementId;
 

@@ -33,6 +33,10 @@ open class ContextSwitchKt(@JvmField val kind: Int) : EntityDeleteOrUpdateAdapte
 
     fun updateAll(connection: SQLiteConnection, entities: Iterable<Any>): Int = handleMultiple(connection, entities)
 
+    fun writeAll(connection: SQLiteConnection, entities: Iterable<Any>): Int = handleMultiple(connection, entities)
+
+    fun writeItems(connection: SQLiteConnection, entities: Iterable<Any>): Int = handleMultiple(connection, entities)
+
     companion object {
         @JvmStatic
         suspend fun <R> performQuery(

@@ -13,6 +13,10 @@ public final class CountryRestrictionToForkAndFrameEntity {
         this.country = country;
     }
 
+    public CountryRestrictionToForkAndFrameEntity(String forkAndFrameId, String country) {
+        this(0, forkAndFrameId, country);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -13,6 +13,10 @@ public final class CountryRestrictionsToBucket {
         this.country = country;
     }
 
+    public CountryRestrictionsToBucket(String bucketId, String country) {
+        this(0, bucketId, country);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

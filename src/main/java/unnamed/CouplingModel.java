@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CouplingModel {
+public final class CouplingModel implements Entity {
     public final String id;
     public final String imageResource;
     public final String operation;
@@ -39,6 +39,11 @@ public final class CouplingModel {
         this.pinDistance = pinDistance;
         this.liftingHookCapacity = liftingHookCapacity;
         this.bottomWidth = bottomWidth;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
     }
 
     public final boolean equals(Object obj) {

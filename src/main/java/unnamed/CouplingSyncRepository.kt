@@ -3,10 +3,35 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
+import unnamed.BindingsToTiltrotator as AttachmentRequest
+import unnamed.CountryRestrictionsToTiltrotator as AttachmentRecord
+import unnamed.CouplingSyncRepository as SyncSession
+import unnamed.TiltrotatorDao as SyncOperations
+import unnamed.TiltrotatorModel as SyncTarget
+import unnamed.TiltrotatorToBindingsMeasurementsModel as TiltrotatorRequest
+import unnamed.TiltrotatorToMeasurementsModel as ThumbRequest
 
-class CouplingSyncRepository(private val database: RoomDatabase) : SyncOperations {
+class CouplingSyncRepository(private val database: RoomDatabase) : CouplingDao(), SyncOperations {
     private val workQueue = EntityDeleteUpdateAdapter(15)
     private val cache = BucketFittingCodec(19)
+
+    @JvmField val listAdapter = PlainInsertAdapter(4)
+
+    suspend fun insertRecords(records: List<AttachmentRecord>) = flushPending(records)
+
+    // The tiltrotator types among the ids.
+    suspend fun findTypes(ids: List<Any?>): Any? {
+        val builder = StringBuilder("SELECT DISTINCT tiltrotators.type FROM tiltrotators WHERE tiltrotators.id IN (")
+        val sql = ArrayFactory.appendPlaceholders(ids, builder, ")", "toString(...)")
+        return performSuspending(database, true, false, SelectQuery(22, sql, ids))
+    }
+
+    // The ids of the tiltrotators of one type among the ids.
+    suspend fun findByType(type: String, ids: List<Any?>): Any? {
+        val builder = StringBuilder("SELECT tiltrotators.id FROM tiltrotators WHERE tiltrotators.id IN (")
+        val sql = ArrayFactory.appendPlaceholders(ids, builder, ") AND tiltrotators.type IS ?", "toString(...)")
+        return performSuspending(database, true, false, SelectQuery(22, sql, ids + type))
+    }
 
     override suspend fun syncForCoupling(session: SyncSession, couplingId: String) =
         syncCouplings(session, couplingId)

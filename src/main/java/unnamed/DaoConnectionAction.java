@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.collection.ArrayMap;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;

@@ -2,10 +2,8 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class DetailDao {
-    public final RoomDatabase __db;
-
-    public DetailDao(RoomDatabase __db) {
-        this.__db = __db;
+public class DetailDao extends MachineDao {
+    public DetailDao(RoomDatabase __db, InsertionAdapter insertAdapter) {
+        super(__db, insertAdapter);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface Entity {
+public interface Entity extends IdentifiedEntity {
     String getId();
 }

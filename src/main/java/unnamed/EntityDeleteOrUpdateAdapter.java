@@ -311,7 +311,7 @@ public final class EntityDeleteOrUpdateAdapter extends ContextSwitchKt {
                 EntityBindings.bindId(statement, "statement", (Entity) entity, "entity", 1);
                 return;
             case 19: {
-                Counterweight counterweight = (Counterweight) entity;
+                CounterweightModel counterweight = (CounterweightModel) entity;
                 statement.bindString(1, counterweight.id);
                 statement.bindString(2, counterweight.nameResource);
                 String imageResource = counterweight.imageResource;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ExtensionsToBucketModel {
+public final class ExtensionsToBucketModel implements MachineModel {
     public final String extensionId;
     public final String bucketId;
     public final int id;
@@ -11,6 +11,10 @@ public final class ExtensionsToBucketModel {
         this.extensionId = extensionId;
         this.bucketId = bucketId;
         this.id = id;
+    }
+
+    public ExtensionsToBucketModel(String extensionId, String bucketId) {
+        this(extensionId, bucketId, 0);
     }
 
     public final boolean equals(Object obj) {

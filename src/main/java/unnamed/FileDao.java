@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class FileDao {
+public class FileDao extends CarrierModelDao {
     public final RoomDatabase __db;
 
-    public FileDao(RoomDatabase __db) {
+    public FileDao(RoomDatabase __db, InsertionAdapter batchAdapter) {
+        super(batchAdapter);
         this.__db = __db;
     }
 }

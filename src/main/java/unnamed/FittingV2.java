@@ -8,7 +8,7 @@ public final class FittingV2 {
     public final String imageResource;
     public final int sortOrder;
     public final Diameter diameter;
-    public final FloatRange weight;
+    public final Weight weight;
     public final String descriptionResource;
     public final String salesCode;
     public final String partNumber;
@@ -16,7 +16,7 @@ public final class FittingV2 {
     public final int order;
     public final String description;
 
-    public FittingV2(String id, String nameResource, String imageResource, int sortOrder, Diameter diameter, FloatRange weight, String descriptionResource, String salesCode, String partNumber) {
+    public FittingV2(String id, String nameResource, String imageResource, int sortOrder, Diameter diameter, Weight weight, String descriptionResource, String salesCode, String partNumber) {
         this.id = id;
         this.nameResource = nameResource;
         this.imageResource = imageResource;

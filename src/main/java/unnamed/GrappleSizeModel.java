@@ -12,6 +12,10 @@ public final class GrappleSizeModel {
         this.width = widthModel;
     }
 
+    public GrappleSizeModel(String id, DimensionPair dimensionPair, ShouldersPrice width) {
+        this(id, dimensionPair, new WidthModel(width.metric, width.imperial));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

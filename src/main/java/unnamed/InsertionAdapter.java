@@ -47,4 +47,16 @@ public abstract class InsertionAdapter extends EntityInsertAdapter<Object> {
     public final void writeItems(SQLiteConnection connection, Iterable entities) {
         insert(connection, entities);
     }
+
+    public final void handleAll(SQLiteConnection connection, Iterable entities) {
+        insert(connection, entities);
+    }
+
+    public final void apply(SQLiteConnection connection, Iterable entities) {
+        insert(connection, entities);
+    }
+
+    public final void upsert(SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
+    }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class InterfaceOptionDao {
+public class InterfaceOptionDao extends DistributorDao {
     public final RoomDatabase __db;
 
-    public InterfaceOptionDao(RoomDatabase __db) {
+    public InterfaceOptionDao(RoomDatabase __db, InsertionAdapter insertAdapter) {
+        super(insertAdapter);
         this.__db = __db;
     }
 }

@@ -33,6 +33,25 @@ object ListMapper {
     }
 
     @JvmStatic
+    suspend fun processEach(items: List<*>, transform: Function2<*, *, *>): List<Any?> = mapChunked(items, transform)
+
+    @JvmStatic
+    suspend fun processAll(items: List<*>, transform: Function2<*, *, *>): List<Any?> = mapChunked(items, transform)
+
+    // Runs the query block on the ids in chunks that stay under SQLite's bound-argument limit.
+    @JvmStatic
+    suspend fun mapChunked(items: List<*>, transform: Function2<*, *, *>): List<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val block = transform as suspend (Any?) -> Any?
+        val result = ArrayList<Any?>()
+        for (chunk in items.chunked(999)) {
+            val rows = block(chunk)
+            if (rows is Iterable<*>) result.addAll(rows) else if (rows != null) result.add(rows)
+        }
+        return result
+    }
+
+    @JvmStatic
     fun map(items: List<*>?, transform: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Any? = { mapConcurrently(items.orEmpty(), transform) }
         return block.startCoroutineUninterceptedOrReturn(continuation)

@@ -11,10 +11,13 @@ public final class LocalDataStore implements DataStoreSource {
 
     public final QueryCache queryCache;
 
+    public final QueryCache listAdapter;
+
     public LocalDataStore(RoomDatabase database) {
         Checks.checkNotNullParameter(database, "__db");
         this.__db = database;
         this.queryCache = new QueryCache(15);
+        this.listAdapter = this.queryCache;
         this.firstCache = new EntityDeleteUpdateAdapter(8);
         this.secondCache = new EntityDeleteUpdateAdapter(9);
     }

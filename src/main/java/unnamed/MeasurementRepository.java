@@ -2,10 +2,8 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class MeasurementRepository {
-    public final RoomDatabase __db;
-
-    public MeasurementRepository(RoomDatabase __db) {
-        this.__db = __db;
+public class MeasurementRepository extends HoseDao {
+    public MeasurementRepository(RoomDatabase __db, InsertionAdapter insertAdapter) {
+        super(__db, insertAdapter);
     }
 }

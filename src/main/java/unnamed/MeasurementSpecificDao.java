@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class MeasurementSpecificDao {
+public class MeasurementSpecificDao extends TranslationDao {
     public final RoomDatabase __db;
 
-    public MeasurementSpecificDao(RoomDatabase __db) {
+    public MeasurementSpecificDao(RoomDatabase __db, InsertionAdapter insertAdapter) {
+        super(insertAdapter);
         this.__db = __db;
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class PartDao {
+public class PartDao extends RecordDao {
     public final RoomDatabase __db;
 
-    public PartDao(RoomDatabase __db) {
+    public PartDao(RoomDatabase __db, InsertionAdapter insertAdapter, ContextSwitchKt updateAdapter) {
+        super(insertAdapter, updateAdapter);
         this.__db = __db;
     }
 }

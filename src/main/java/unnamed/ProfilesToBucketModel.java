@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ProfilesToBucketModel {
+public final class ProfilesToBucketModel implements WearPartModel {
     public final String profileId;
     public final String bucketId;
     public final int id;
@@ -11,6 +11,10 @@ public final class ProfilesToBucketModel {
         this.profileId = profileId;
         this.bucketId = bucketId;
         this.id = id;
+    }
+
+    public ProfilesToBucketModel(String profileId, int id, String bucketId) {
+        this(profileId, bucketId, id);
     }
 
     public final boolean equals(Object obj) {

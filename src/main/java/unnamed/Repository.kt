@@ -1,11 +1,48 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking as withDatabaseBlocking
+import unnamed.AttachmentQuery as ListQueryAction
+import unnamed.BindingToForkAndFrameEntity as BindingCrossRef
+import unnamed.CountryRestrictionToForkAndFrameEntity as CountryCrossRef
+import unnamed.E50.G as withDatabaseSuspend
+import unnamed.ForkAndFrameToBindingsMeasurementsEntity as BindingMeasurementCrossRef
+import unnamed.ForkAndFrameToMeasurementsEntity as MeasurementCrossRef
+import unnamed.ForkAndFramesModel as ModelEntity
+import unnamed.Repository as Session2
+import unnamed.SqlQueryCoroutine as KeyedIndexItemTask
+import unnamed.mapChunked as traverseList
+import unnamed.mapChunked as traverseListWith
 
 class Repository(val database: RoomDatabase) : StepRepository {
 
     val taskQueue = BucketFittingCodec(19)
     val batchBuffer = EntityDeleteOrUpdateAdapter(27)
+
+    @JvmField val insertAdapter = InsertionAdapterSet(20)
+    @JvmField val forkAndFrameAdapter = insertAdapter
+    @JvmField val countryRestrictionAdapter = InsertionAdapterSet(21)
+    @JvmField val bindingAdapter = InsertionAdapterSet(22)
+    @JvmField val measurementAdapter = InsertionAdapterSet(23)
+    @JvmField val bindingMeasurementAdapter = InsertionAdapterSet(24)
+    @JvmField val bindingSpecificMeasurementAdapter = InsertionAdapterSet(25)
+
+    val driver: RoomDatabase
+        get() = database
+
+    // The fork and frame types among the ids.
+    suspend fun findTypes(ids: List<Any?>): Any? {
+        val builder = StringBuilder("SELECT DISTINCT forksAndFrames.type FROM forksAndFrames WHERE forksAndFrames.id IN (")
+        val sql = ArrayFactory.appendPlaceholders(ids, builder, ")", "toString(...)")
+        return withDatabaseSuspend(SelectQuery(22, sql, ids), database, true, false)
+    }
+
+    // The metric widths of the forks and frames of one type among the ids.
+    suspend fun findWidths(type: String, ids: List<Any?>): Any? {
+        val builder = StringBuilder("SELECT DISTINCT forksAndFrames.widthMetric FROM forksAndFrames WHERE forksAndFrames.id IN (")
+        val sql = ArrayFactory.appendPlaceholders(ids, builder, ") AND forksAndFrames.type IS ?", "toString(...)")
+        return withDatabaseSuspend(SelectQuery(22, sql, ids + type), database, true, false)
+    }
 
     override suspend fun executeBatch(list: List<String>) {
 

@@ -4,8 +4,10 @@ import androidx.room.RoomDatabase;
 
 public class SearchDatabaseDao {
     public final RoomDatabase __db;
+    public final InsertionAdapter insertAdapter;
 
-    public SearchDatabaseDao(RoomDatabase __db) {
+    public SearchDatabaseDao(RoomDatabase __db, InsertionAdapter insertAdapter) {
         this.__db = __db;
+        this.insertAdapter = insertAdapter;
     }
 }

@@ -2,12 +2,17 @@
 
 package unnamed
 
+import unnamed.ArrayFactory as SqlText
+import unnamed.Repository as ForksAndFramesQueries
+
 class SqlQueryCoroutine(
     @JvmField val database: ForksAndFramesQueries,
     @JvmField val query: String,
     @JvmField val type: Int,
     completion: Continuation2?
 ) : SuspendLambdaBase(2, completion), SuspendFunction2 {
+
+    constructor(database: ForksAndFramesQueries, query: String, type: Int) : this(database, query, type, null)
 
     @JvmField
     var label: Int = 0

@@ -1,6 +1,21 @@
 package unnamed
 
+import androidx.room.RoomDatabase as ED0
 import java.util.ArrayList
+import unnamed.AdditionalWearPartsToBucketModel as BucketAssignment
+import unnamed.BindingsToBucketModel as BucketLink
+import unnamed.BucketFittingCodec as TaskQueue2
+import unnamed.BucketToBindingsMeasurementsModel as BucketMapping
+import unnamed.BucketToBindingsSpecificMeasurementsModel as BucketAssociation
+import unnamed.BucketToMeasurementsModel as BucketRelation
+import unnamed.ConnectionActionWrapper as DaoOperation
+import unnamed.CountryRestrictionsToBucket as BucketEntry
+import unnamed.EntityDeleteOrUpdateAdapter as SyncDeleteOrUpdateAdapter
+import unnamed.ExtensionsToBucketModel as LinkedBucket
+import unnamed.ProfilesToBucketModel as IndexedBucketLink
+import unnamed.StringSource as CacheQuery
+
+private typealias Database2 = SyncRepository
 
 class SyncRepository(
     __db: ED0,
@@ -17,6 +32,32 @@ class SyncRepository(
     private val workerSlot6 = MultiTableInsertAdapter(6)
     private val workerSlot7 = MultiTableInsertAdapter(7)
     private val queue = SyncDeleteOrUpdateAdapter(11)
+
+    @JvmField val machineModelAdapter = workerSlot6
+    @JvmField val bucketToBindingsMeasurementsAdapter = workerSlot1
+    @JvmField val bucketAdapter = workerSlot3
+    @JvmField val attachmentAdapter = workerSlot4
+    @JvmField val wearPartAdapter = workerSlot5
+    @JvmField val listAdapter = workerSlot3
+    @JvmField val batchAdapter = cache
+    @JvmField val attachmentClassAdapter = workerSlot7
+    @JvmField val bucketToCouplingAdapter = workerSlot2
+    @JvmField val bucketToAttachmentAdapter = workerSlot0
+
+    val db: ED0
+        get() = database
+
+    suspend fun fetch(modelId: String, interfaceSizeId: String?, attachmentRangeId: String): List<*> =
+        E50.G(AttachmentQuery(modelId, interfaceSizeId, attachmentRangeId, 17), database, true, false) as List<*>
+
+    suspend fun findAll(keys: List<Any?>): Any? = bucketProfileTypesQuery(this, keys)
+
+    // The buckets among the ids that have a profile of the given profile type.
+    suspend fun findByKey(key: String, keys: List<Any?>): Any? {
+        val builder = StringBuilder("SELECT DISTINCT profilesToBucket.bucketId FROM profilesToBucket INNER JOIN bucketProfiles ON bucketProfiles.id = profilesToBucket.profileId WHERE profilesToBucket.bucketId IN (")
+        val sql = ArrayFactory.appendPlaceholders(keys, builder, ") AND bucketProfiles.type = ?", "toString(...)")
+        return E50.G(SelectQuery(22, sql, keys + key), database, true, false)
+    }
 
     suspend fun syncTables(repository: SyncRepository, table: String) {
         E50.G(CacheQuery(table, 23), repository.database, false, true)

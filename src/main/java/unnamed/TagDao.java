@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class TagDao {
+public class TagDao extends AttachmentClassDao {
     public final RoomDatabase __db;
 
-    public TagDao(RoomDatabase __db) {
+    public TagDao(RoomDatabase __db, InsertionAdapter insertAdapter) {
+        super(insertAdapter);
         this.__db = __db;
     }
 }

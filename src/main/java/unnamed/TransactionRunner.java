@@ -27,6 +27,6 @@ public final class TransactionRunner implements Function1 {
          this.daoHolder.writeAdapter.writeAll(sqliteConnection, this.entities);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

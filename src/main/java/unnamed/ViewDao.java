@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class ViewDao {
+public class ViewDao extends MachineModelDao {
     public final RoomDatabase __db;
 
-    public ViewDao(RoomDatabase __db) {
+    public ViewDao(RoomDatabase __db, InsertionAdapter insertAdapter) {
+        super(insertAdapter);
         this.__db = __db;
     }
 }

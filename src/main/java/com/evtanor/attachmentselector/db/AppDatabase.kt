@@ -25,7 +25,7 @@ import unnamed.CounterDao
 import unnamed.CounterweightDao
 import unnamed.CountryDao
 import unnamed.CouplingRepository
-import unnamed.CouplingRepository as CouplingSyncRepository
+import unnamed.CouplingSyncRepository
 import unnamed.DatabaseCaches
 import unnamed.DatabaseHolder
 import unnamed.DatabaseStore
@@ -77,7 +77,7 @@ import unnamed.QueryHelper
 import unnamed.RefreshSession
 import unnamed.RegionDao
 import unnamed.ReportCache
-import unnamed.SessionDao as Repository
+import unnamed.Repository
 import unnamed.Resources2
 import unnamed.RowCache
 import unnamed.RowDao
@@ -91,7 +91,7 @@ import unnamed.StabilityDao
 import unnamed.StatsCache
 import unnamed.StringDao
 import unnamed.StringResourceDao
-import unnamed.BucketExtensionDao as SyncRepository
+import unnamed.SyncRepository
 import unnamed.SyncSession
 import unnamed.TagCache
 import unnamed.TagDao

@@ -30,7 +30,7 @@ import unnamed.CountryDao
 import unnamed.CounterDao
 import unnamed.CounterweightDao
 import unnamed.CouplingRepository
-import unnamed.CouplingRepository as CouplingSyncRepository
+import unnamed.CouplingSyncRepository
 import unnamed.DatabaseCaches
 import unnamed.DatabaseHolder
 import unnamed.DatabaseStore
@@ -82,7 +82,7 @@ import unnamed.PropertyDao
 import unnamed.PropertyRepository
 import unnamed.QueryHelper
 import unnamed.RefreshSession
-import unnamed.SessionDao as Repository
+import unnamed.Repository
 import unnamed.RegionDao
 import unnamed.ReportCache
 import unnamed.Resources2
@@ -99,7 +99,7 @@ import unnamed.StabilityDao
 import unnamed.StatsCache
 import unnamed.StringDao
 import unnamed.StringResourceDao
-import unnamed.BucketExtensionDao as SyncRepository
+import unnamed.SyncRepository
 import unnamed.SyncSession
 import unnamed.TagCache
 import unnamed.TagDao

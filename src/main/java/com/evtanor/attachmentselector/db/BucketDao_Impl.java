@@ -6,6 +6,6 @@ import unnamed.MultiTableInsertAdapter;
 
 public final class BucketDao_Impl extends BucketDao {
     public BucketDao_Impl(RoomDatabase __db) {
-        super(__db, new MultiTableInsertAdapter(3));
+        super(__db, new MultiTableInsertAdapter(8));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// ConnectionActionWrapper's name for the `bindingsToBucket` row of the bucket DAO.
+public interface AttachmentModel {
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface StepRepository {
+    suspend fun executeBatch(list: List<String>)
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface SyncDao {
+    suspend fun pushChanges(list: List<*>)
+
+    suspend fun syncTable(table: String)
+}
