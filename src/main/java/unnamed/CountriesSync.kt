@@ -9,16 +9,11 @@ class CountriesSync(http: ApiHttpClient, private val database: AppDatabase) : Da
     override suspend fun download(params: VersionParams): Long {
         val response = api.getCountries(params.apiVersion.toString(), params.lastDataVersion.toString())
         val countries = response.countries.orEmpty()
-        val dao = database.countryDao()
         val rows = (countries.added + countries.changed).map { it.toEntity() }
-        performSuspending(database, false, true) { connection ->
-            dao.insertAdapter.insertAll(connection, rows)
-            for (id in countries.removed) {
-                val statement = connection.prepare("DELETE FROM countries WHERE countryId = ?")
-                statement.bindLong(1, id.toLong())
-                statement.step()
-                statement.close()
-            }
+        performSuspending(database, false, true, ConnectionActionWrapper(18, database.countryDao(), rows))
+        if (countries.removed.isNotEmpty()) {
+            val sql = ArrayFactory.appendPlaceholders(countries.removed, StringBuilder("DELETE FROM countries WHERE countryId IN ("), ")", "toString(...)")
+            performSuspending(database, false, true, ConnectionActionWrapper(19, sql, ArrayList(countries.removed.map { it.toInt() })))
         }
         return response.version
     }

@@ -4,9 +4,13 @@ import android.content.Context
 import androidx.room.util.performSuspending
 import com.evtanor.attachmentselector.db.AppDatabase
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ImagesSync(http: ApiHttpClient, private val database: AppDatabase, private val context: Context) : DataSync() {
     private val api = http.create(ImagesApi::class.java)
+    private val cache = CacheHolder(context)
 
     override suspend fun download(params: VersionParams): Long {
         val apiVersion = params.apiVersion.toString()
@@ -17,8 +21,25 @@ class ImagesSync(http: ApiHttpClient, private val database: AppDatabase, private
         val rows = (images.added + images.changed).map {
             ImageSet(it.id, save(apiVersion, folder, it.thumbnailFileName), save(apiVersion, folder, it.zoomedFileName))
         }
-        val dao = database.imageDao()
-        performSuspending(database, false, true) { connection -> dao.insertAdapter.insertAll(connection, rows) }
+        performSuspending(database, false, true, ConnectionAction(14, database.imageDao(), rows))
+        val removedFiles = performSuspending(database, false, true) { connection ->
+            val names = ArrayList<String>()
+            for (id in images.removed) {
+                val statement = connection.prepare("SELECT thumbnailFileName, zoomedFileName FROM images WHERE imageId = ?")
+                statement.bindText(1, id)
+                while (statement.step()) {
+                    names.add(statement.getText(0))
+                    names.add(statement.getText(1))
+                }
+                statement.close()
+            }
+            deleteIn(connection, "images", "imageId", images.removed)
+            names
+        }
+        for (name in removedFiles) {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, ImageCacheCleanerJob(cache, name, null) as suspend CoroutineScope.() -> Any?)
+        }
         return response.version
     }
 

@@ -26,6 +26,8 @@ class StringResource {
 
   constructor()
 
+  fun resourceId(): String = id ?: ""
+
   constructor(id: String?, fr: String?, es: String?, de: String?, en: String?, ko: String?, tr: String?, zh: String?, sv: String?, ru: String?, pt: String?, it: String?) {
     this.id = id
     this.fr = fr

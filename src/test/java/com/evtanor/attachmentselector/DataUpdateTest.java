@@ -67,7 +67,31 @@ public class DataUpdateTest {
     }
 
     private void writeVersions(int countries) throws IOException {
-        write("info/v1/dataVersion/index.json", "{\"countriesVersion\": " + countries + "}");
+        write("info/v1/dataVersion/index.json", "{\"translationsVersion\": 1, \"imagesVersion\": 1, \"machinesVersion\": 1,"
+                + " \"machineOptionsVersion\": 1, \"countriesVersion\": " + countries + "}");
+    }
+
+    private void writeData() throws IOException {
+        write("translations/v1/translations", "{\"version\": 1, \"translations\": {\"added\": ["
+                + "{\"Id\": \"line_ex\", \"en\": \"Excavators\", \"fr\": \"Pelles\"}, {\"Id\": \"line_wl\", \"en\": \"Wheel loaders\"}]}}");
+        write("images/v1/images", "{\"version\": 1, \"images\": {\"added\": ["
+                + "{\"id\": \"ex\", \"thumbnailFileName\": \"ex_t.png\", \"zoomedFileName\": \"ex_z.png\"}]}}");
+        write("images/v1/files/ex_t.png", "thumbnail");
+        write("images/v1/files/ex_z.png", "zoomed");
+        write("machines/v1/machines", "{\"version\": 1, \"machineLines\": {\"added\": ["
+                + "{\"id\": \"EX\", \"nameResource\": \"line_ex\", \"imageResource\": \"ex\", \"sortOrder\": 1},"
+                + "{\"id\": \"WL\", \"nameResource\": \"line_wl\", \"sortOrder\": 2}]},"
+                + " \"machineRanges\": {\"added\": [{\"id\": \"EC\", \"name\": \"EC\", \"machineLine\": \"EX\", \"sortOrder\": 1},"
+                + "{\"id\": \"EW\", \"name\": \"EW\", \"machineLine\": \"EX\", \"sortOrder\": 2}]},"
+                + " \"machines\": {\"added\": [{\"id\": \"EC220\", \"name\": \"EC220E\", \"machineRange\": \"EC\", \"sortOrder\": 1,"
+                + " \"options\": [\"EC220-1\"], \"availableCountries\": [\"SE\"]},"
+                + "{\"id\": \"EC300\", \"name\": \"EC300E\", \"machineRange\": \"EC\", \"sortOrder\": 2}]}}");
+        write("machines/v1/options", "{\"version\": 1, \"counterweights\": {\"added\": ["
+                + "{\"id\": \"CW1\", \"nameResource\": \"cw_std\", \"weight\": {\"metric\": 4.2, \"imperial\": 9.3}}]},"
+                + " \"booms\": {\"added\": [{\"id\": \"B1\", \"nameResource\": \"boom_mono\", \"length\": {\"metric\": 5.7, \"imperial\": 224}}]},"
+                + " \"arms\": {\"added\": [{\"id\": \"A1\", \"nameResource\": \"arm_std\", \"length\": {\"metric\": 2.9, \"imperial\": 114}}]},"
+                + " \"machineOptionSets\": {\"added\": [{\"id\": \"EC220-1\", \"counterweight\": \"CW1\", \"boom\": \"B1\", \"arm\": \"A1\","
+                + " \"measurementDeltas\": [{\"propertyId\": \"P1\", \"delta\": {\"metric\": 0.1, \"imperial\": 0.3}}]}]}}");
     }
 
     private void serve() throws IOException {
@@ -108,6 +132,7 @@ public class DataUpdateTest {
     @Test
     public void theFirstLaunchDownloadsTheDataAndTheUpdateScreenFetchesWhatIsNewer() throws Exception {
         writeVersions(1);
+        writeData();
         write("countries/v1/countries", "{\"version\": 1, \"timestamp\": 0, \"countries\": {\"added\": ["
                 + "{\"id\": 1, \"code\": \"SE\", \"nameResource\": \"country_se\", \"email\": \"se@example.com\"},"
                 + "{\"id\": 2, \"code\": \"FR\", \"nameResource\": \"country_fr\", \"email\": \"fr@example.com\"}]}}");
@@ -117,6 +142,14 @@ public class DataUpdateTest {
         LauncherFragment launcher = (LauncherFragment) shown(activity);
         await(() -> launcher.getViewModel().launcherState.getValue().hasIntent);
         assertEquals(List.of("SE", "FR"), rows("SELECT code FROM countries ORDER BY countryId"));
+        assertEquals(List.of("Excavators", "Wheel loaders"), rows("SELECT en FROM StringResources ORDER BY id"));
+        assertEquals(List.of("EX", "WL"), rows("SELECT id FROM machineLines ORDER BY sortOrder"));
+        assertEquals(List.of("EC", "EW"), rows("SELECT id FROM machineRanges WHERE lineId = 'EX' ORDER BY sortOrder"));
+        assertEquals(List.of("EC220E", "EC300E"), rows("SELECT name FROM machines WHERE machineRange = 'EC' ORDER BY sortOrder"));
+        assertEquals(List.of("EC220-1|SE"), rows("SELECT optionId || '|' || country FROM machineToOption JOIN countryRestrictionsToMachine USING (machineId)"));
+        assertEquals(List.of("CW1|B1|A1|P1"), rows("SELECT counterweightId || '|' || boomId || '|' || armId || '|' || propertyId FROM machineOptionSets JOIN measurementDeltas ON optionSetId = machineOptionSets.id"));
+        String thumbnail = rows("SELECT thumbnailPath FROM images").get(0);
+        assertEquals("thumbnail", new String(Files.readAllBytes(new File(thumbnail).toPath()), StandardCharsets.UTF_8));
         assertTrue(screen(launcher).click("Continue"));
         await(() -> !(shown(activity) instanceof LauncherFragment));
 
