@@ -11,3 +11,5 @@ typealias JsonName = SerializedName
 typealias SerializedKey = SerializedName
 
 typealias JsonKey = SerializedName
+
+typealias yK0 = SerializedName

@@ -5,4 +5,6 @@ data class ThicknessApi(
   private val metric: Int = 0,
   @field:yK0("imperial")
   private val imperial: Int = 0,
-)
+) {
+  fun toEntity(): ThicknessValues = ThicknessValues(metric, imperial)
+}
