@@ -1,7 +1,61 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import com.evtanor.attachmentselector.db.AppDatabase
 
 class AttachmentAccessoriesSync(private val http: ApiHttpClient, private val database: AppDatabase) : DataSync() {
-    override suspend fun download(params: VersionParams): Long = params.lastDataVersion
+    private val api = http.create(AttachmentPartsApi::class.java)
+
+    override suspend fun download(params: VersionParams): Long {
+        val response = api.getAccessories(params.apiVersion.toString(), params.lastDataVersion.toString())
+        val hoses = response.hoses.orEmpty()
+        val lubrications = response.lubrications.orEmpty()
+        val breakerTools = response.breakerTools.orEmpty()
+        val tines = response.tines.orEmpty()
+        val bucketExtensions = response.bucketExtensions.orEmpty()
+        val bucketProfiles = response.bucketProfiles.orEmpty()
+        val brackets = response.brackets.orEmpty()
+        val backrests = response.backrests.orEmpty()
+        val tineExtensions = response.tineExtensions.orEmpty()
+        val heelKickouts = response.heelKickouts.orEmpty()
+        val hoseDao = database.hoseDao()
+        performSuspending(database, false, true) { connection ->
+            hoseDao.insertAdapter.insertAll(connection, (hoses.added + hoses.changed).map { it.toEntity() })
+            connection.deleteRowsById("hoses", hoses.removed)
+            MultiTableInsertionAdapter(22).insertAll(connection, (lubrications.added + lubrications.changed).map { it.toEntity() })
+            connection.deleteRowsById("lubrications", lubrications.removed)
+            MultiTableInsertionAdapter(24).insertAll(connection, (breakerTools.added + breakerTools.changed).map { it.toEntity() })
+            connection.deleteRowsById("breakerTools", breakerTools.removed)
+            connection.insertOrReplaceRows("tines", TINE_COLUMNS, (tines.added + tines.changed).map { it.toEntity().toRow() })
+            connection.deleteRowsById("tines", tines.removed)
+            MultiTableInsertionAdapter(27).insertAll(connection, (bucketExtensions.added + bucketExtensions.changed).map { it.toEntity() })
+            connection.deleteRowsById("bucketExtension", bucketExtensions.removed)
+            MultiTableInsertAdapter(9).insertAll(connection, (bucketProfiles.added + bucketProfiles.changed).map { it.toEntity() })
+            connection.deleteRowsById("bucketProfiles", bucketProfiles.removed)
+            MultiTableInsertionAdapter(12).insertAll(connection, (brackets.added + brackets.changed).map { it.toEntity() })
+            connection.deleteRowsById("breakerBrackets", brackets.removed)
+            MultiTableInsertionAdapter(7).insertAll(connection, (backrests.added + backrests.changed).map { it.toEntity() })
+            connection.deleteRowsById("backrests", backrests.removed)
+            connection.insertOrReplaceRows("tineExtensions", TINE_EXTENSION_COLUMNS, (tineExtensions.added + tineExtensions.changed).map { it.toEntity().toRow() })
+            connection.deleteRowsById("tineExtensions", tineExtensions.removed)
+            MultiTableInsertAdapter(23).insertAll(connection, (heelKickouts.added + heelKickouts.changed).map { it.toEntity() })
+            connection.deleteRowsById("heelKickOuts", heelKickouts.removed)
+        }
+        return response.version
+    }
+
+    private fun TineEntity.toRow(): List<Any?> = listOf(
+        id, type, kitSalesCode, leftTineSalesCode, rightTineSalesCode, backrestId, extensionId,
+        length?.metric, length?.imperial, width?.metric, width?.imperial, thickness?.metric, thickness?.imperial,
+    )
+
+    private fun TineExtensionEntity.toRow(): List<Any?> = listOf(id, salesCode, imageResource, length?.metric, length?.imperial)
+
+    private companion object {
+        val TINE_COLUMNS = listOf(
+            "id", "type", "kitSalesCode", "leftTineSalesCode", "rightTineSalesCode", "backrestId", "extensionId",
+            "lengthMetric", "lengthImperial", "widthMetric", "widthImperial", "thicknessMetric", "thicknessImperial",
+        )
+        val TINE_EXTENSION_COLUMNS = listOf("id", "salesCode", "imageResource", "lengthMetric", "lengthImperial")
+    }
 }

@@ -1,7 +1,47 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import com.evtanor.attachmentselector.db.AppDatabase
 
 class AttachmentsClassificationSync(private val http: ApiHttpClient, private val database: AppDatabase) : DataSync() {
-    override suspend fun download(params: VersionParams): Long = params.lastDataVersion
+    private val api = http.create(AttachmentPartsApi::class.java)
+
+    override suspend fun download(params: VersionParams): Long {
+        val response = api.getClassification(params.apiVersion.toString(), params.lastDataVersion.toString())
+        val groups = response.attachmentGroups.orEmpty()
+        val types = response.attachmentTypes.orEmpty()
+        val ranges = response.attachmentRanges.orEmpty()
+        val bucketFittings = response.bucketFittings.orEmpty()
+        val tineTypes = response.tineTypes.orEmpty()
+        val bucketProfileTypes = response.bucketProfileTypes.orEmpty()
+        val wearPartTypes = response.wearPartTypes.orEmpty()
+        performSuspending(database, false, true) { connection ->
+            MultiTableInsertionAdapter(4).insertAll(connection, (groups.added + groups.changed).map { it.toEntity() })
+            connection.deleteRowsById("attachmentsGroups", groups.removed)
+            MultiTableInsertionAdapter(6).insertAll(connection, (types.added + types.changed).map { it.toEntity() })
+            connection.deleteRowsById("attachmentsTypes", types.removed)
+            MultiTableInsertionAdapter(5).insertAll(connection, (ranges.added + ranges.changed).map { it.toEntity() })
+            connection.deleteRowsById("attachmentRanges", ranges.removed)
+            MultiTableInsertionAdapter(28).insertAll(connection, (bucketFittings.added + bucketFittings.changed).map { it.toEntity() })
+            connection.deleteRowsById("bucketFittings", bucketFittings.removed)
+            connection.insertOrReplaceRows("tineTypes", TINE_TYPE_COLUMNS, (tineTypes.added + tineTypes.changed).map { it.toEntity().toRow() })
+            connection.deleteRowsById("tineTypes", tineTypes.removed)
+            MultiTableInsertAdapter(10).insertAll(connection, (bucketProfileTypes.added + bucketProfileTypes.changed).map { it.toEntity() })
+            connection.deleteRowsById("bucketProfileTypes", bucketProfileTypes.removed)
+            connection.insertOrReplaceRows("wearPartTypes", WEAR_PART_TYPE_COLUMNS, (wearPartTypes.added + wearPartTypes.changed).map { it.toEntity().toRow() })
+            connection.deleteRowsById("wearPartTypes", wearPartTypes.removed)
+        }
+        return response.version
+    }
+
+    private fun TineTypeEntity.toRow(): List<Any?> =
+        listOf(id, groupNameResource, nameResource, imageResource, sortOrder, descriptionResource, warningResource)
+
+    private fun WearPartTypeEntity.toRow(): List<Any?> = listOf(id, nameResource, imageResource, sortOrder, descriptionResource)
+
+    private companion object {
+        val TINE_TYPE_COLUMNS =
+            listOf("id", "groupNameResource", "nameResource", "imageResource", "sortOrder", "descriptionResource", "warningResource")
+        val WEAR_PART_TYPE_COLUMNS = listOf("id", "nameResource", "imageResource", "sortOrder", "descriptionResource")
+    }
 }
