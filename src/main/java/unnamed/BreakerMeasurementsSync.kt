@@ -11,16 +11,15 @@ class BreakerMeasurementsSync(private val http: ApiHttpClient, private val datab
         val measurements = response.getBreakerMeasurements().orEmpty()
         val bindingMeasurements = response.getBreakerBindingMeasurements().orEmpty()
         performSuspending(database, false, true) { connection ->
-            MultiTableInsertionAdapter(23).insertAll(
-                connection,
-                (measurements.added + measurements.changed).map { it.toBreakerEntity() },
-            )
-            executeForIds(connection, "DELETE FROM breakerMeasurements WHERE id = ?", measurements.removed)
-            MultiTableInsertionAdapter(11).insertAll(
-                connection,
+            ConnectionAction(25, database.chunkRepository(), (measurements.added + measurements.changed).map { it.toBreakerEntity() })
+                .invoke(connection)
+            deleteByIds(connection, DeleteOrUpdateAdapter(29), measurements.removed)
+            ConnectionAction(
+                13,
+                database.measurementRepository(),
                 (bindingMeasurements.added + bindingMeasurements.changed).map { it.toBreakerEntity() },
-            )
-            executeForIds(connection, "DELETE FROM breakerBindingsMeasurements WHERE id = ?", bindingMeasurements.removed)
+            ).invoke(connection)
+            deleteByIds(connection, DeleteOrUpdateAdapter(20), bindingMeasurements.removed)
         }
         return response.getVersion()
     }

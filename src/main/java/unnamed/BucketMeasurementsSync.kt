@@ -12,18 +12,18 @@ class BucketMeasurementsSync(private val http: ApiHttpClient, private val databa
         val bindingMeasurements = response.bucketBindingMeasurements.orEmpty()
         val specificMeasurements = response.bucketBindingSpecificMeasurements.orEmpty()
         performSuspending(database, false, true) { connection ->
-            MultiTableInsertAdapter(8).insertAll(connection, (measurements.added + measurements.changed).map { it.toEntity() })
-            executeForIds(connection, "DELETE FROM bucketMeasurements WHERE id = ?", measurements.removed)
-            MultiTableInsertionAdapter(25).insertAll(
-                connection,
-                (bindingMeasurements.added + bindingMeasurements.changed).map { it.toEntity() },
-            )
-            executeForIds(connection, "DELETE FROM bucketBindingsMeasurements WHERE id = ?", bindingMeasurements.removed)
-            MultiTableInsertionAdapter(26).insertAll(
-                connection,
+            ConnectionActionWrapper(13, database.bucketDao(), (measurements.added + measurements.changed).map { it.toEntity() })
+                .invoke(connection)
+            deleteByIds(connection, EntityDeleteOrUpdateAdapter(12), measurements.removed)
+            ConnectionAction(28, database.valueDao(), (bindingMeasurements.added + bindingMeasurements.changed).map { it.toEntity() })
+                .invoke(connection)
+            deleteByIds(connection, EntityDeleteOrUpdateAdapter(3), bindingMeasurements.removed)
+            ConnectionAction(
+                29,
+                database.measurementSpecificDao(),
                 (specificMeasurements.added + specificMeasurements.changed).map { it.toEntity() },
-            )
-            executeForIds(connection, "DELETE FROM bucketSpecificMeasurements WHERE id = ?", specificMeasurements.removed)
+            ).invoke(connection)
+            deleteByIds(connection, EntityDeleteOrUpdateAdapter(5), specificMeasurements.removed)
         }
         return response.version
     }

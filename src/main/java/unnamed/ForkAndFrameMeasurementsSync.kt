@@ -12,18 +12,21 @@ class ForkAndFrameMeasurementsSync(private val http: ApiHttpClient, private val 
         val bindingMeasurements = response.forkAndFrameBindingMeasurements.orEmpty()
         val specificMeasurements = response.forkAndFrameBindingSpecificMeasurements.orEmpty()
         performSuspending(database, false, true) { connection ->
-            MultiTableInsertAdapter(20).insertAll(connection, (measurements.added + measurements.changed).map { it.toEntity() })
-            executeForIds(connection, "DELETE FROM forkAndFrameMeasurements WHERE id = ?", measurements.removed)
-            MultiTableInsertAdapter(18).insertAll(
-                connection,
+            ConnectionActionWrapper(28, database.rowDao(), (measurements.added + measurements.changed).map { it.toEntity() })
+                .invoke(connection)
+            deleteByIds(connection, EntityDeleteOrUpdateAdapter(28), measurements.removed)
+            ConnectionActionWrapper(
+                25,
+                database.detailDao(),
                 (bindingMeasurements.added + bindingMeasurements.changed).map { it.toForkAndFrameEntity() },
-            )
-            executeForIds(connection, "DELETE FROM forkAndFrameBindingsMeasurements WHERE id = ?", bindingMeasurements.removed)
-            MultiTableInsertAdapter(19).insertAll(
-                connection,
+            ).invoke(connection)
+            deleteByIds(connection, EntityDeleteOrUpdateAdapter(23), bindingMeasurements.removed)
+            ConnectionActionWrapper(
+                26,
+                database.viewDao(),
                 (specificMeasurements.added + specificMeasurements.changed).map { it.toEntity() },
-            )
-            executeForIds(connection, "DELETE FROM forkAndFrameSpecificMeasurements WHERE id = ?", specificMeasurements.removed)
+            ).invoke(connection)
+            deleteByIds(connection, EntityDeleteOrUpdateAdapter(25), specificMeasurements.removed)
         }
         return response.version
     }

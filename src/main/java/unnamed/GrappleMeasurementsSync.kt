@@ -15,12 +15,12 @@ class GrappleMeasurementsSync(private val http: ApiHttpClient, private val datab
                 connection,
                 (measurements.added + measurements.changed).map { it.toGrappleEntity() },
             )
-            executeForIds(connection, "DELETE FROM grappleMeasurements WHERE id = ?", measurements.removed)
+            connection.deleteRowsById("grappleMeasurements", measurements.removed)
             MultiTableInsertAdapter(21).insertAll(
                 connection,
                 (bindingMeasurements.added + bindingMeasurements.changed).map { it.toGrappleEntity() },
             )
-            executeForIds(connection, "DELETE FROM grappleBindingsMeasurements WHERE id = ?", bindingMeasurements.removed)
+            connection.deleteRowsById("grappleBindingsMeasurements", bindingMeasurements.removed)
         }
         return response.version
     }

@@ -13,21 +13,25 @@ class InterfaceOptionsSync(private val http: ApiHttpClient, private val database
         val features = response.features.orEmpty()
         val handlingHooks = response.handlingHooks.orEmpty()
         val storedOptions = options.added + options.changed
+        val couplings = database.couplingRepository()
         performSuspending(database, false, true) { connection ->
             MultiTableInsertAdapter(27).insertAll(connection, (operations.added + operations.changed).map { it.toEntity() })
-            executeForIds(connection, "DELETE FROM interfaceOperation WHERE id = ?", operations.removed)
+            connection.deleteRowsById("interfaceOperation", operations.removed)
             MultiTableInsertAdapter(25).insertAll(connection, (features.added + features.changed).map { it.toEntity() })
-            executeForIds(connection, "DELETE FROM interfaceFeature WHERE id = ?", features.removed)
+            connection.deleteRowsById("interfaceFeature", features.removed)
             MultiTableInsertAdapter(26).insertAll(connection, (handlingHooks.added + handlingHooks.changed).map { it.toEntity() })
-            executeForIds(connection, "DELETE FROM interfaceHandlingHook WHERE id = ?", handlingHooks.removed)
+            connection.deleteRowsById("interfaceHandlingHook", handlingHooks.removed)
             for (id in storedOptions.map { it.id } + options.removed) {
                 DatabaseLookup(id, 6).invoke(connection)
                 DatabaseLookup(id, 8).invoke(connection)
             }
-            MultiTableInsertAdapter(15).insertAll(connection, storedOptions.map { it.toEntity() })
-            MultiTableInsertAdapter(16).insertAll(connection, storedOptions.flatMap { it.modelLinks() })
-            MultiTableInsertAdapter(17).insertAll(connection, storedOptions.flatMap { it.countryRestrictions() })
-            executeForIds(connection, "DELETE FROM couplings WHERE id = ?", options.removed)
+            for (option in storedOptions) {
+                ConnectionActionWrapper(22, couplings, option.toEntity()).invoke(connection)
+            }
+            ConnectionActionWrapper(20, couplings, ArrayList(storedOptions.flatMap { it.modelLinks() })).invoke(connection)
+            ConnectionActionWrapper(21, repository.interfaceOptionDao, ArrayList(storedOptions.flatMap { it.countryRestrictions() }))
+                .invoke(connection)
+            deleteByIds(connection, EntityDeleteOrUpdateAdapter(21), options.removed)
         }
         return response.version
     }

@@ -16,17 +16,17 @@ class MaterialHandlingArmMeasurementsSync(private val http: ApiHttpClient, priva
                 connection,
                 (measurements.added + measurements.changed).map { it.toMaterialHandlingArmEntity() },
             )
-            executeForIds(connection, "DELETE FROM MHAMeasurements WHERE id = ?", measurements.removed)
+            connection.deleteRowsById("MHAMeasurements", measurements.removed)
             InsertionAdapterSet(3).insertAll(
                 connection,
                 (bindingMeasurements.added + bindingMeasurements.changed).map { it.toMaterialHandlingArmEntity() },
             )
-            executeForIds(connection, "DELETE FROM MHABindingsMeasurements WHERE id = ?", bindingMeasurements.removed)
+            connection.deleteRowsById("MHABindingsMeasurements", bindingMeasurements.removed)
             InsertionAdapterSet(4).insertAll(
                 connection,
                 (specificMeasurements.added + specificMeasurements.changed).map { it.toEntity() },
             )
-            executeForIds(connection, "DELETE FROM mhaSpecificMeasurements WHERE id = ?", specificMeasurements.removed)
+            connection.deleteRowsById("mhaSpecificMeasurements", specificMeasurements.removed)
         }
         return response.getVersion()
     }

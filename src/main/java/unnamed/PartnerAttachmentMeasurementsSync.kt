@@ -11,16 +11,17 @@ class PartnerAttachmentMeasurementsSync(private val http: ApiHttpClient, private
         val measurements = response.partnerAttachmentMeasurements.orEmpty()
         val bindingMeasurements = response.partnerAttachmentBindingMeasurements.orEmpty()
         performSuspending(database, false, true) { connection ->
-            InsertionAdapterSet(14).insertAll(
-                connection,
-                (measurements.added + measurements.changed).map { it.toPartnerAttachmentEntity() },
-            )
+            ReverseConnectionCallback(
+                database.partRestrictionDao(),
+                ArrayList((measurements.added + measurements.changed).map { it.toPartnerAttachmentEntity() }),
+                1,
+            ).invoke(connection)
             deleteByIds(connection, EntityDeleteUpdateAdapter(0), measurements.removed)
             InsertionAdapterSet(12).insertAll(
                 connection,
                 (bindingMeasurements.added + bindingMeasurements.changed).map { it.toPartnerAttachmentEntity() },
             )
-            executeForIds(connection, "DELETE FROM partnerAttachmentBindingsMeasurements WHERE id = ?", bindingMeasurements.removed)
+            connection.deleteRowsById("partnerAttachmentBindingsMeasurements", bindingMeasurements.removed)
         }
         return response.version
     }

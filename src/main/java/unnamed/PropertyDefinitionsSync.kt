@@ -9,9 +9,9 @@ class PropertyDefinitionsSync(private val http: ApiHttpClient, private val datab
     override suspend fun download(params: VersionParams): Long {
         val response = api.getPropertyDefinitions(params.apiVersion.toString(), params.lastDataVersion.toString())
         val definitions = response.propertyDefinitions.orEmpty()
-        val rows = (definitions.added + definitions.changed).map { it.toEntity() }
+        val rows = ArrayList((definitions.added + definitions.changed).map { it.toEntity() })
         performSuspending(database, false, true) { connection ->
-            InsertionAdapterSet(18).insertAll(connection, rows)
+            ConnectionCallback3(database.propertyDao(), rows, 0).invoke(connection)
             deleteByIds(connection, EntityDeleteUpdateAdapter(4), definitions.removed)
         }
         return response.version
