@@ -1,6 +1,9 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import unnamed.BreakerApi as Breaker
+import unnamed.BucketApi as Bucket
+import unnamed.TiltrotartorModelApi as TiltrotatorModel
 
 /**
  * API response listing the attachments of each kind together with the

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class OptionalWorkTemperatureModel
         implements TemperatureModel {
+    @SerializedName("metric")
     public final Integer metricValue;
+    @SerializedName("imperial")
     public final Integer imperialValue;
     public OptionalWorkTemperatureModel(final Integer t, final Integer t2) {
         super();

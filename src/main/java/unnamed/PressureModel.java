@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class PressureModel implements PressureModelType {
     @Override public final Number getImperial() { return this.imperialValue; }
+    @SerializedName("imperial")
     public final float imperialValue;
     @Override public final Number getMetric() { return this.metricValue; }
+    @SerializedName("metric")
     public final float metricValue;
     @Override public final GetterPair getValues() {
         return new PressurePair(new MetricPressure(this.metricValue), new ImperialPressure(this.imperialValue));

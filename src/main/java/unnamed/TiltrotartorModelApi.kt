@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RotationTorqueApi as RotationTorque
+
 data class TiltrotartorModelApi(
     @SerializedKey("id") val id: String,
     @SerializedKey("type") val type: String,
