@@ -14,55 +14,121 @@ class AttachmentsSync(private val http: ApiHttpClient, private val database: App
     private val partnerAttachmentAdapter = InsertionAdapterSet(13)
     private val partnerAttachmentBindingMeasurementAdapter = InsertionAdapterSet(15)
     private val partnerAttachmentMeasurementAdapter = InsertionAdapterSet(16)
-    private val partnerAttachmentBindingAdapter = MultiTableInsertionAdapter(8)
     private val partnerAttachmentCountryAdapter = MultiTableInsertAdapter(14)
 
     override suspend fun download(params: VersionParams): Long {
         val response = api.getAttachments(params.apiVersion.toString(), params.lastDataVersion.toString())
+        val materialHandlingArms = response.materialHandlingArms.orEmpty()
+        val grapples = response.grapples.orEmpty()
+        val breakers = response.breakers.orEmpty()
+        val forkAndFrames = response.forkAndFrames.orEmpty()
+        val thumbs = response.thumbs.orEmpty()
+        val tiltrotators = response.tiltrotators.orEmpty()
+        val buckets = response.buckets.orEmpty()
+        val partnerAttachments = response.partnerAttachments.orEmpty()
+
+        val partnerAttachmentIds = partnerAttachments.ids { it.id }
+        if (partnerAttachmentIds.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            (DeleteCountryRestrictionsContinuation(database.partRestrictionDao(), null) as suspend (List<String>) -> Any?)
+                .invoke(partnerAttachmentIds)
+        }
         performSuspending(database, false, true) { connection ->
-            writeMaterialHandlingArms(connection, response.materialHandlingArms.orEmpty())
-            writeGrapples(connection, response.grapples.orEmpty())
-            writeBreakers(connection, response.breakers.orEmpty())
-            writeForkAndFrames(connection, response.forkAndFrames.orEmpty())
-            writeThumbs(connection, response.thumbs.orEmpty())
-            writeTiltrotators(connection, response.tiltrotators.orEmpty())
-            writeBuckets(connection, response.buckets.orEmpty())
-            writePartnerAttachments(connection, response.partnerAttachments.orEmpty())
+            writeMaterialHandlingArms(connection, materialHandlingArms)
+            writeGrapples(connection, grapples)
+            writeBreakers(connection, breakers)
+            writeThumbs(connection, thumbs)
+            writePartnerAttachments(connection, partnerAttachments)
+            connection.deleteRowsById("forksAndFrames", forkAndFrames.removed)
+            connection.deleteRowsById("tiltrotators", tiltrotators.removed)
+            connection.deleteRowsById("buckets", buckets.removed)
+        }
+
+        val forkAndFrameDao = database.repository()
+        for (id in forkAndFrames.ids { it.id }) {
+            forkAndFrameDao.runSequence(forkAndFrameDao, id)
+        }
+        for (forkAndFrame in forkAndFrames.added + forkAndFrames.changed) {
+            forkAndFrameDao.saveModel(
+                forkAndFrameDao,
+                forkAndFrame.toEntity(),
+                forkAndFrame.bindings,
+                forkAndFrame.measurements,
+                forkAndFrame.bindingMeasurements,
+                forkAndFrame.availableCountries,
+                ArrayList(forkAndFrame.bindingSpecificMeasurements.map { ForkAndFrameToBindingSpecificMeasurementsEntity(forkAndFrame.id, it) }),
+            )
+        }
+
+        val tiltrotatorDao = database.couplingSyncRepository()
+        for (id in tiltrotators.ids { it.id }) {
+            tiltrotatorDao.syncCouplings(tiltrotatorDao, id)
+        }
+        for (tiltrotator in tiltrotators.added + tiltrotators.changed) {
+            tiltrotatorDao.syncAttachmentSet(
+                tiltrotatorDao,
+                tiltrotator.toEntity(),
+                tiltrotator.bindings,
+                tiltrotator.measurements,
+                tiltrotator.bindingMeasurements,
+                tiltrotator.availableCountries,
+            )
+        }
+
+        val bucketDao = database.syncRepository()
+        for (id in buckets.ids { it.id }) {
+            bucketDao.syncTable(id)
+        }
+        for (bucket in buckets.added + buckets.changed) {
+            bucketDao.syncEntities(
+                bucket.toEntity(),
+                bucket.bindings,
+                bucket.extensions,
+                bucket.profiles,
+                bucket.additionalWearParts,
+                bucket.measurements,
+                bucket.bindingMeasurements,
+                bucket.bindingSpecificMeasurements,
+                bucket.availableCountries,
+            )
         }
         return response.version
     }
 
     private fun writeMaterialHandlingArms(connection: SQLiteConnection, arms: ItemList<MaterialHandlingArm>) {
         val ids = arms.ids { it.id }
-        connection.delete("bindingsToMHA", "attachmentId", ids)
-        connection.delete("MHAToMeasurements", "attachmentId", ids)
-        connection.delete("MHAToBindingsMeasurements", "attachmentId", ids)
-        connection.delete("mhaToBindingSpecificMeasurements", "attachmentId", ids)
-        connection.delete("countryRestrictionsToMHA", "materialHandlingArmId", ids)
-        connection.delete("materialHandlingArms", "id", arms.removed)
-        for (arm in arms.added + arms.changed) {
-            connection.execute(
-                "INSERT OR REPLACE INTO materialHandlingArms (id, type, salesCode, warningResource) VALUES (?, ?, ?, ?)",
-                arm.id, arm.type, arm.salesCode, arm.warningResource,
-            )
-            connection.link("bindingsToMHA", "attachmentId", "bindingId", arm.id, arm.bindings)
-            connection.link("MHAToMeasurements", "attachmentId", "measurementId", arm.id, arm.measurements)
-            connection.link("MHAToBindingsMeasurements", "attachmentId", "bindingMeasurementId", arm.id, arm.bindingMeasurements)
-            connection.link("mhaToBindingSpecificMeasurements", "attachmentId", "bindingMeasurementId", arm.id, arm.bindingSpecificMeasurements)
-            connection.link("countryRestrictionsToMHA", "materialHandlingArmId", "country", arm.id, arm.availableCountries)
+        deleteIn(connection, "bindingsToMHA", "attachmentId", ids)
+        deleteIn(connection, "MHAToMeasurements", "attachmentId", ids)
+        deleteIn(connection, "MHAToBindingsMeasurements", "attachmentId", ids)
+        deleteIn(connection, "mhaToBindingSpecificMeasurements", "attachmentId", ids)
+        deleteIn(connection, "countryRestrictionsToMHA", "materialHandlingArmId", ids)
+        connection.deleteRowsById("materialHandlingArms", arms.removed)
+        val rows = arms.added + arms.changed
+        connection.insertOrReplaceRows(
+            "materialHandlingArms",
+            listOf("id", "type", "salesCode", "warningResource"),
+            rows.map { listOf(it.id, it.type, it.salesCode, it.warningResource) },
+        )
+        connection.insertLinks("bindingsToMHA", "attachmentId", "bindingId", rows) { it.id to it.bindings }
+        connection.insertLinks("MHAToMeasurements", "attachmentId", "measurementId", rows) { it.id to it.measurements }
+        connection.insertLinks("MHAToBindingsMeasurements", "attachmentId", "bindingMeasurementId", rows) { it.id to it.bindingMeasurements }
+        connection.insertLinks("mhaToBindingSpecificMeasurements", "attachmentId", "bindingMeasurementId", rows) {
+            it.id to it.bindingSpecificMeasurements
         }
+        connection.insertLinks("countryRestrictionsToMHA", "materialHandlingArmId", "country", rows) { it.id to it.availableCountries }
     }
 
     private fun writeGrapples(connection: SQLiteConnection, grapples: ItemList<Grapple>) {
         val ids = grapples.ids { it.id }
-        connection.delete("bindingsToGrapple", "attachmentId", ids)
-        connection.delete("grappleToMeasurements", "attachmentId", ids)
-        connection.delete("grappleToBindingsMeasurements", "attachmentId", ids)
-        connection.delete("countryRestrictionsToGrapple", "grappleId", ids)
-        connection.delete("grapples", "id", grapples.removed)
+        deleteIn(connection, "bindingsToGrapple", "attachmentId", ids)
+        deleteIn(connection, "grappleToMeasurements", "attachmentId", ids)
+        deleteIn(connection, "grappleToBindingsMeasurements", "attachmentId", ids)
+        deleteIn(connection, "countryRestrictionsToGrapple", "grappleId", ids)
+        connection.deleteRowsById("grapples", grapples.removed)
         val rows = grapples.added + grapples.changed
         grappleAdapter.insertAll(connection, rows.map { it.toEntity() })
         grappleBindingAdapter.insertAll(connection, rows.flatMap { grapple -> grapple.bindings.map { BindingToGrappleEntity(grapple.id, it, 0) } })
+        connection.insertLinks("grappleToMeasurements", "attachmentId", "measurementId", rows) { it.id to it.measurements }
         grappleBindingMeasurementAdapter.insertAll(
             connection,
             rows.flatMap { grapple -> grapple.bindingMeasurements.map { GrappleToBindingsMeasurementsEntity(grapple.id, it) } },
@@ -71,149 +137,81 @@ class AttachmentsSync(private val http: ApiHttpClient, private val database: App
             connection,
             rows.flatMap { grapple -> grapple.availableCountries.map { CountryRestrictionToGrappleEntity(0, grapple.id, it) } },
         )
-        for (grapple in rows) {
-            connection.link("grappleToMeasurements", "attachmentId", "measurementId", grapple.id, grapple.measurements)
-        }
     }
 
     private fun writeBreakers(connection: SQLiteConnection, breakers: ItemList<BreakerApi>) {
         val ids = breakers.ids { it.id }
-        connection.delete("bindingsToBreaker", "attachmentId", ids)
-        connection.delete("breakerToMeasurements", "attachmentId", ids)
-        connection.delete("breakerToBindingsMeasurements", "attachmentId", ids)
-        connection.delete("breakerToHoses", "breakerId", ids)
-        connection.delete("breakerToLubrication", "breakerId", ids)
-        connection.delete("breakerToTools", "breakerId", ids)
-        connection.delete("countryRestrictionsToBreaker", "breakerId", ids)
-        connection.delete("breakers", "id", breakers.removed)
-        val adapter = MultiTableInsertionAdapter(17)
-        for (breaker in breakers.added + breakers.changed) {
-            adapter.insert(connection, breaker.toEntity())
-            connection.link("bindingsToBreaker", "attachmentId", "bindingId", breaker.id, breaker.bindings)
-            connection.link("breakerToMeasurements", "attachmentId", "measurementId", breaker.id, breaker.measurements)
-            connection.link("breakerToBindingsMeasurements", "attachmentId", "bindingMeasurementId", breaker.id, breaker.bindingMeasurements)
-            connection.link("breakerToHoses", "breakerId", "hoseId", breaker.id, breaker.hoses)
-            connection.link("breakerToLubrication", "breakerId", "lubricationId", breaker.id, breaker.lubrications)
-            connection.link("breakerToTools", "breakerId", "toolId", breaker.id, breaker.tools)
-            connection.link("countryRestrictionsToBreaker", "breakerId", "country", breaker.id, breaker.availableCountries)
+        for (id in ids) {
+            StringSource(id, 0).invoke(connection)
+            StringSource(id, 2).invoke(connection)
+            StringSource(id, 3).invoke(connection)
+            StringSource(id, 4).invoke(connection)
         }
-    }
-
-    private fun writeForkAndFrames(connection: SQLiteConnection, forkAndFrames: ItemList<ForkAndFrame>) {
-        val ids = forkAndFrames.ids { it.id }
-        connection.delete("bindingsToForkAndFrames", "attachmentId", ids)
-        connection.delete("forkAndFrameToMeasurements", "attachmentId", ids)
-        connection.delete("forkAndFrameToBindingsMeasurements", "attachmentId", ids)
-        connection.delete("forkAndFrameToBindingSpecificMeasurements", "attachmentId", ids)
-        connection.delete("countryRestrictionsToForkAndFrame", "forkAndFrameId", ids)
-        connection.delete("forksAndFrames", "id", forkAndFrames.removed)
-        val adapter = InsertionAdapterSet(20)
-        for (forkAndFrame in forkAndFrames.added + forkAndFrames.changed) {
-            adapter.insert(connection, forkAndFrame.toEntity())
-            connection.link("bindingsToForkAndFrames", "attachmentId", "bindingId", forkAndFrame.id, forkAndFrame.bindings)
-            connection.link("forkAndFrameToMeasurements", "attachmentId", "measurementId", forkAndFrame.id, forkAndFrame.measurements)
-            connection.link("forkAndFrameToBindingsMeasurements", "attachmentId", "bindingMeasurementId", forkAndFrame.id, forkAndFrame.bindingMeasurements)
-            connection.link("forkAndFrameToBindingSpecificMeasurements", "attachmentId", "bindingMeasurementId", forkAndFrame.id, forkAndFrame.bindingSpecificMeasurements)
-            connection.link("countryRestrictionsToForkAndFrame", "forkAndFrameId", "country", forkAndFrame.id, forkAndFrame.availableCountries)
+        deleteIn(connection, "breakerToHoses", "breakerId", ids)
+        deleteIn(connection, "breakerToMeasurements", "attachmentId", ids)
+        deleteIn(connection, "breakerToBindingsMeasurements", "attachmentId", ids)
+        connection.deleteRowsById("breakers", breakers.removed)
+        val dao = database.bindingRepository()
+        for (breaker in breakers.added + breakers.changed) {
+            ConnectionAction(24, dao, breaker.toEntity()).invoke(connection)
+            for (id in breaker.bindings) {
+                ConnectionAction(17, dao, BindingsToBreaker(breaker.id, id, 0)).invoke(connection)
+            }
+            for (id in breaker.measurements) {
+                ConnectionAction(18, dao, BreakerToMeasurement(breaker.id, id)).invoke(connection)
+            }
+            for (id in breaker.bindingMeasurements) {
+                ConnectionAction(16, dao, BreakerToBindingsMeasurementsModel(breaker.id, id)).invoke(connection)
+            }
+            for (id in breaker.lubrications) {
+                ConnectionAction(19, dao, BreakerToLubrication(breaker.id, id, 0)).invoke(connection)
+            }
+            for (id in breaker.hoses) {
+                ConnectionAction(22, dao, BreakerToHoses(breaker.id, id, 0)).invoke(connection)
+            }
+            for (id in breaker.tools) {
+                ConnectionAction(23, dao, BreakerToTools(breaker.id, id, 0)).invoke(connection)
+            }
+            ConnectionAction(20, dao, ArrayList(breaker.availableCountries.map { CountryRestrictionsToBreaker(0, breaker.id, it) })).invoke(connection)
         }
     }
 
     private fun writeThumbs(connection: SQLiteConnection, thumbs: ItemList<Thumb>) {
         val ids = thumbs.ids { it.id }
-        connection.delete("bindingsToThumb", "attachmentId", ids)
-        connection.delete("countryRestrictionsToThumb", "thumbId", ids)
-        connection.delete("thumbs", "id", thumbs.removed)
-        for (thumb in thumbs.added + thumbs.changed) {
-            connection.execute(
-                "INSERT OR REPLACE INTO thumbs (id, type, salesCode, warningResource, lengthMetric, lengthImperial, " +
-                    "clampWidthMetric, clampWidthImperial, weightMetric, weightImperial) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                thumb.id, thumb.type, thumb.salesCode, thumb.warningResource,
-                thumb.length.metric.toInt(), thumb.length.imperial.toInt(),
-                thumb.clampWidth.metric, thumb.clampWidth.imperial,
-                thumb.weight?.metric, thumb.weight?.imperial,
-            )
-            connection.link("bindingsToThumb", "attachmentId", "bindingId", thumb.id, thumb.bindings)
-            connection.link("countryRestrictionsToThumb", "thumbId", "country", thumb.id, thumb.availableCountries)
-        }
-    }
-
-    private fun writeTiltrotators(connection: SQLiteConnection, tiltrotators: ItemList<TiltrotartorModelApi>) {
-        val ids = tiltrotators.ids { it.id }
-        connection.delete("bindingsToTiltrotator", "attachmentId", ids)
-        connection.delete("tiltrotatorToMeasurements", "attachmentId", ids)
-        connection.delete("tiltrotatorToBindingsMeasurements", "attachmentId", ids)
-        connection.delete("countryRestrictionsToTiltrotator", "tiltrotatorId", ids)
-        connection.delete("tiltrotators", "id", tiltrotators.removed)
-        for (tiltrotator in tiltrotators.added + tiltrotators.changed) {
-            connection.execute(
-                "INSERT OR REPLACE INTO tiltrotators (id, type, withGripper, gripperImageResource, bottomInterfaceSize, " +
-                    "handlingHook, gripper, maxTiltAngle, rotationSpeed, salesCode, warningResource, weightMetric, " +
-                    "weightImperial, buildHeightMetric, buildHeightImperial, flowRequirementfromMetric, " +
-                    "flowRequirementfromImperial, flowRequirementtoMetric, flowRequirementtoImperial, " +
-                    "recommendedMachineWeightfromMetric, recommendedMachineWeightfromImperial, " +
-                    "recommendedMachineWeighttoMetric, recommendedMachineWeighttoImperial, pressureRangefromMetric, " +
-                    "pressureRangefromImperial, pressureRangetoMetric, pressureRangetoImperial, rotationTorqueMetric, " +
-                    "rotationTorqueImperial, tiltingForceMetric, tiltingForceImperial) " +
-                    "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                tiltrotator.id, tiltrotator.type, tiltrotator.withGripper, tiltrotator.gripperImageResource,
-                tiltrotator.bottomInterfaceSize, tiltrotator.handlingHookId, tiltrotator.gripper.id,
-                tiltrotator.maxTiltAngleDegrees, tiltrotator.rotationSpeed, tiltrotator.salesCode, tiltrotator.warningResource,
-                tiltrotator.weight.metric, tiltrotator.weight.imperial,
-                tiltrotator.buildHeight.metric, tiltrotator.buildHeight.imperial,
-                tiltrotator.flowRequirement.from.metric ?: 0f, tiltrotator.flowRequirement.from.imperial ?: 0f,
-                tiltrotator.flowRequirement.to.metric ?: 0f, tiltrotator.flowRequirement.to.imperial ?: 0f,
-                tiltrotator.recommendedMachineWeight.from.metric, tiltrotator.recommendedMachineWeight.from.imperial,
-                tiltrotator.recommendedMachineWeight.to.metric, tiltrotator.recommendedMachineWeight.to.imperial,
-                tiltrotator.pressure.from.metricValue, tiltrotator.pressure.from.imperialValue,
-                tiltrotator.pressure.to.metricValue, tiltrotator.pressure.to.imperialValue,
-                tiltrotator.rotationTorque.getMetric(), tiltrotator.rotationTorque.getImperial(),
-                tiltrotator.tiltingForce.metric, tiltrotator.tiltingForce.imperial,
-            )
-            connection.link("bindingsToTiltrotator", "attachmentId", "bindingId", tiltrotator.id, tiltrotator.bindings)
-            connection.link("tiltrotatorToMeasurements", "attachmentId", "measurementId", tiltrotator.id, tiltrotator.measurements)
-            connection.link("tiltrotatorToBindingsMeasurements", "attachmentId", "bindingMeasurementId", tiltrotator.id, tiltrotator.bindingMeasurements)
-            connection.link("countryRestrictionsToTiltrotator", "tiltrotatorId", "country", tiltrotator.id, tiltrotator.availableCountries)
-        }
-    }
-
-    private fun writeBuckets(connection: SQLiteConnection, buckets: ItemList<BucketApi>) {
-        val ids = buckets.ids { it.id }
-        connection.delete("bindingsToBucket", "attachmentId", ids)
-        connection.delete("bucketToMeasurements", "attachmentId", ids)
-        connection.delete("bucketToBindingsMeasurements", "attachmentId", ids)
-        connection.delete("bucketToBindingsSpecificMeasurements", "attachmentId", ids)
-        connection.delete("profilesToBucket", "bucketId", ids)
-        connection.delete("extensionsToBucket", "bucketId", ids)
-        connection.delete("additionalWearPartsToBucket", "bucketId", ids)
-        connection.delete("countryRestrictionsToBucket", "bucketId", ids)
-        connection.delete("buckets", "id", buckets.removed)
-        val adapter = MultiTableInsertAdapter(3)
-        for (bucket in buckets.added + buckets.changed) {
-            adapter.insert(connection, bucket.toEntity())
-            connection.link("bindingsToBucket", "attachmentId", "bindingId", bucket.id, bucket.bindings)
-            connection.link("bucketToMeasurements", "attachmentId", "measurementId", bucket.id, bucket.measurements)
-            connection.link("bucketToBindingsMeasurements", "attachmentId", "bindingMeasurementId", bucket.id, bucket.bindingMeasurements)
-            connection.link("bucketToBindingsSpecificMeasurements", "attachmentId", "bindingMeasurementId", bucket.id, bucket.bindingSpecificMeasurements)
-            connection.link("profilesToBucket", "bucketId", "profileId", bucket.id, bucket.profiles)
-            connection.link("extensionsToBucket", "bucketId", "extensionId", bucket.id, bucket.extensions)
-            connection.link("additionalWearPartsToBucket", "bucketId", "extensionId", bucket.id, bucket.additionalWearParts)
-            connection.link("countryRestrictionsToBucket", "bucketId", "country", bucket.id, bucket.availableCountries)
-        }
+        deleteIn(connection, "bindingsToThumb", "attachmentId", ids)
+        deleteIn(connection, "countryRestrictionsToThumb", "thumbId", ids)
+        connection.deleteRowsById("thumbs", thumbs.removed)
+        val rows = thumbs.added + thumbs.changed
+        connection.insertOrReplaceRows(
+            "thumbs",
+            listOf(
+                "id", "type", "salesCode", "warningResource", "lengthMetric", "lengthImperial",
+                "clampWidthMetric", "clampWidthImperial", "weightMetric", "weightImperial",
+            ),
+            rows.map {
+                listOf(
+                    it.id, it.type, it.salesCode, it.warningResource, it.length.metric.toInt(), it.length.imperial.toInt(),
+                    it.clampWidth.metric, it.clampWidth.imperial, it.weight?.metric, it.weight?.imperial,
+                )
+            },
+        )
+        connection.insertLinks("bindingsToThumb", "attachmentId", "bindingId", rows) { it.id to it.bindings }
+        connection.insertLinks("countryRestrictionsToThumb", "thumbId", "country", rows) { it.id to it.availableCountries }
     }
 
     private fun writePartnerAttachments(connection: SQLiteConnection, partnerAttachments: ItemList<PartnerAttachment>) {
         val ids = partnerAttachments.ids { it.id }
-        connection.delete("bindingsToPartnerAttachment", "attachmentId", ids)
-        connection.delete("partnerAttachmentToMeasurements", "attachmentId", ids)
-        connection.delete("partnerAttachmentToBindingsMeasurements", "attachmentId", ids)
-        connection.delete("countryRestrictionsToPartnerAttachment", "partnerAttachmentId", ids)
-        connection.delete("partnerAttachments", "id", partnerAttachments.removed)
+        deleteIn(connection, "bindingsToPartnerAttachment", "attachmentId", ids)
+        deleteIn(connection, "partnerAttachmentToMeasurements", "attachmentId", ids)
+        deleteIn(connection, "partnerAttachmentToBindingsMeasurements", "attachmentId", ids)
+        connection.deleteRowsById("partnerAttachments", partnerAttachments.removed)
         val rows = partnerAttachments.added + partnerAttachments.changed
         partnerAttachmentAdapter.insertAll(connection, rows.map { it.toEntity() })
-        partnerAttachmentBindingAdapter.insertAll(
-            connection,
-            rows.flatMap { attachment -> attachment.bindings.map { BindingsToPartnerAttachment(attachment.id, it) } },
-        )
+        ConnectionAction(
+            10,
+            database.fileDao(),
+            ArrayList(rows.flatMap { attachment -> attachment.bindings.map { BindingsToPartnerAttachment(attachment.id, it) } }),
+        ).invoke(connection)
         partnerAttachmentMeasurementAdapter.insertAll(
             connection,
             rows.flatMap { attachment -> attachment.measurements.map { PartnerAttachmentToMeasurementsEntity(attachment.id, it) } },
@@ -236,30 +234,17 @@ class AttachmentsSync(private val http: ApiHttpClient, private val database: App
 /** The ids of every item a download names: their link rows are written anew or go. */
 private fun <T> ItemList<T>.ids(id: (T) -> String): List<String> = (added + changed).map(id) + removed
 
-private fun SQLiteConnection.execute(sql: String, vararg values: Any?) {
-    val statement = prepare(sql)
-    values.forEachIndexed { index, value ->
-        when (value) {
-            null -> statement.bindNull(index + 1)
-            is String -> statement.bindText(index + 1, value)
-            is Boolean -> statement.bindBoolean(index + 1, value)
-            is Int -> statement.bindLong(index + 1, value.toLong())
-            is Long -> statement.bindLong(index + 1, value)
-            is Number -> statement.bindDouble(index + 1, value.toDouble())
-        }
+/** Inserts one row of the link [table] per owner and linked id that [links] gives for each of [items]. */
+private fun <T> SQLiteConnection.insertLinks(
+    table: String,
+    ownerColumn: String,
+    linkColumn: String,
+    items: List<T>,
+    links: (T) -> Pair<String, List<String>>,
+) {
+    val rows = items.flatMap { item ->
+        val (ownerId, linkIds) = links(item)
+        linkIds.map { listOf(ownerId, it) }
     }
-    statement.step()
-    statement.close()
-}
-
-private fun SQLiteConnection.delete(table: String, column: String, ids: List<String>) {
-    for (id in ids) {
-        execute("DELETE FROM $table WHERE $column = ?", id)
-    }
-}
-
-private fun SQLiteConnection.link(table: String, ownerColumn: String, linkColumn: String, ownerId: String, linkIds: List<String>) {
-    for (linkId in linkIds) {
-        execute("INSERT INTO $table ($ownerColumn, $linkColumn) VALUES (?, ?)", ownerId, linkId)
-    }
+    insertOrReplaceRows(table, listOf(ownerColumn, linkColumn), rows)
 }
