@@ -3,12 +3,13 @@ package unnamed
 import androidx.sqlite.SQLiteConnection
 
 /** Deletes the rows of [table] whose `id` is one of [ids]. */
-fun SQLiteConnection.deleteRowsById(table: String, ids: List<String>) {
-    for (id in ids) {
-        val statement = prepare("DELETE FROM `$table` WHERE `id` = ?")
-        statement.bindText(1, id)
-        statement.step()
-        statement.close()
+fun SQLiteConnection.deleteRowsById(table: String, ids: List<String>) = deleteRowsWhere(table, "id", ids)
+
+/** Deletes the rows of [table] whose [column] is one of [ids]. */
+fun SQLiteConnection.deleteRowsWhere(table: String, column: String, ids: List<String>) {
+    if (ids.isNotEmpty()) {
+        val sql = ArrayFactory.appendPlaceholders(ids, StringBuilder("DELETE FROM `$table` WHERE `$column` IN ("), ")", "toString(...)")
+        SelectQuery(3, sql, ids).invoke(this)
     }
 }
 

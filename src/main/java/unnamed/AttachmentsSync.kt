@@ -97,11 +97,11 @@ class AttachmentsSync(private val http: ApiHttpClient, private val database: App
 
     private fun writeMaterialHandlingArms(connection: SQLiteConnection, arms: ItemList<MaterialHandlingArm>) {
         val ids = arms.ids { it.id }
-        deleteIn(connection, "bindingsToMHA", "attachmentId", ids)
-        deleteIn(connection, "MHAToMeasurements", "attachmentId", ids)
-        deleteIn(connection, "MHAToBindingsMeasurements", "attachmentId", ids)
-        deleteIn(connection, "mhaToBindingSpecificMeasurements", "attachmentId", ids)
-        deleteIn(connection, "countryRestrictionsToMHA", "materialHandlingArmId", ids)
+        connection.deleteRowsWhere("bindingsToMHA", "attachmentId", ids)
+        connection.deleteRowsWhere("MHAToMeasurements", "attachmentId", ids)
+        connection.deleteRowsWhere("MHAToBindingsMeasurements", "attachmentId", ids)
+        connection.deleteRowsWhere("mhaToBindingSpecificMeasurements", "attachmentId", ids)
+        connection.deleteRowsWhere("countryRestrictionsToMHA", "materialHandlingArmId", ids)
         connection.deleteRowsById("materialHandlingArms", arms.removed)
         val rows = arms.added + arms.changed
         connection.insertOrReplaceRows(
@@ -120,10 +120,10 @@ class AttachmentsSync(private val http: ApiHttpClient, private val database: App
 
     private fun writeGrapples(connection: SQLiteConnection, grapples: ItemList<Grapple>) {
         val ids = grapples.ids { it.id }
-        deleteIn(connection, "bindingsToGrapple", "attachmentId", ids)
-        deleteIn(connection, "grappleToMeasurements", "attachmentId", ids)
-        deleteIn(connection, "grappleToBindingsMeasurements", "attachmentId", ids)
-        deleteIn(connection, "countryRestrictionsToGrapple", "grappleId", ids)
+        connection.deleteRowsWhere("bindingsToGrapple", "attachmentId", ids)
+        connection.deleteRowsWhere("grappleToMeasurements", "attachmentId", ids)
+        connection.deleteRowsWhere("grappleToBindingsMeasurements", "attachmentId", ids)
+        connection.deleteRowsWhere("countryRestrictionsToGrapple", "grappleId", ids)
         connection.deleteRowsById("grapples", grapples.removed)
         val rows = grapples.added + grapples.changed
         grappleAdapter.insertAll(connection, rows.map { it.toEntity() })
@@ -147,9 +147,9 @@ class AttachmentsSync(private val http: ApiHttpClient, private val database: App
             StringSource(id, 3).invoke(connection)
             StringSource(id, 4).invoke(connection)
         }
-        deleteIn(connection, "breakerToHoses", "breakerId", ids)
-        deleteIn(connection, "breakerToMeasurements", "attachmentId", ids)
-        deleteIn(connection, "breakerToBindingsMeasurements", "attachmentId", ids)
+        connection.deleteRowsWhere("breakerToHoses", "breakerId", ids)
+        connection.deleteRowsWhere("breakerToMeasurements", "attachmentId", ids)
+        connection.deleteRowsWhere("breakerToBindingsMeasurements", "attachmentId", ids)
         connection.deleteRowsById("breakers", breakers.removed)
         val dao = database.bindingRepository()
         for (breaker in breakers.added + breakers.changed) {
@@ -178,8 +178,8 @@ class AttachmentsSync(private val http: ApiHttpClient, private val database: App
 
     private fun writeThumbs(connection: SQLiteConnection, thumbs: ItemList<Thumb>) {
         val ids = thumbs.ids { it.id }
-        deleteIn(connection, "bindingsToThumb", "attachmentId", ids)
-        deleteIn(connection, "countryRestrictionsToThumb", "thumbId", ids)
+        connection.deleteRowsWhere("bindingsToThumb", "attachmentId", ids)
+        connection.deleteRowsWhere("countryRestrictionsToThumb", "thumbId", ids)
         connection.deleteRowsById("thumbs", thumbs.removed)
         val rows = thumbs.added + thumbs.changed
         connection.insertOrReplaceRows(
@@ -201,9 +201,9 @@ class AttachmentsSync(private val http: ApiHttpClient, private val database: App
 
     private fun writePartnerAttachments(connection: SQLiteConnection, partnerAttachments: ItemList<PartnerAttachment>) {
         val ids = partnerAttachments.ids { it.id }
-        deleteIn(connection, "bindingsToPartnerAttachment", "attachmentId", ids)
-        deleteIn(connection, "partnerAttachmentToMeasurements", "attachmentId", ids)
-        deleteIn(connection, "partnerAttachmentToBindingsMeasurements", "attachmentId", ids)
+        connection.deleteRowsWhere("bindingsToPartnerAttachment", "attachmentId", ids)
+        connection.deleteRowsWhere("partnerAttachmentToMeasurements", "attachmentId", ids)
+        connection.deleteRowsWhere("partnerAttachmentToBindingsMeasurements", "attachmentId", ids)
         connection.deleteRowsById("partnerAttachments", partnerAttachments.removed)
         val rows = partnerAttachments.added + partnerAttachments.changed
         partnerAttachmentAdapter.insertAll(connection, rows.map { it.toEntity() })

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -15,14 +14,6 @@ abstract class DataSync {
     fun toFlow(params: VersionParams): Flow<Long> = observe(params)
 
     fun requestOffset(params: VersionParams): Flow<Long> = observe(params)
-
-    /** Deletes the rows of [table] whose [column] is one of [ids]. */
-    protected fun deleteIn(connection: SQLiteConnection, table: String, column: String, ids: List<String>) {
-        if (ids.isNotEmpty()) {
-            val sql = ArrayFactory.appendPlaceholders(ids, StringBuilder("DELETE FROM $table WHERE $column IN ("), ")", "toString(...)")
-            SelectQuery(3, sql, ids).invoke(connection)
-        }
-    }
 }
 
 typealias TimeRange = VersionParams

@@ -33,7 +33,7 @@ class ImagesSync(http: ApiHttpClient, private val database: AppDatabase, private
                 }
                 statement.close()
             }
-            deleteIn(connection, "images", "imageId", images.removed)
+            connection.deleteRowsWhere("images", "imageId", images.removed)
             names
         }
         for (name in removedFiles) {

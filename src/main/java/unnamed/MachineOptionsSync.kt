@@ -19,12 +19,12 @@ class MachineOptionsSync(http: ApiHttpClient, private val database: AppDatabase)
             ConnectionAction(12, database.boomDao(), (booms.added + booms.changed).map { it.toEntity() }).invoke(connection)
             ConnectionAction(2, database.attachmentDao(), (arms.added + arms.changed).map { it.toEntity() }).invoke(connection)
             InsertionAdapterSet(7).insertAll(connection, sets.map { it.toEntity() })
-            deleteIn(connection, "measurementDeltas", "optionSetId", sets.map { it.id })
+            connection.deleteRowsWhere("measurementDeltas", "optionSetId", sets.map { it.id })
             InsertionAdapterSet(8).insertAll(connection, sets.flatMap { it.toDeltas() })
-            deleteIn(connection, "machineOptionSets", "id", optionSets.removed)
-            deleteIn(connection, "counterweights", "id", counterweights.removed)
-            deleteIn(connection, "booms", "id", booms.removed)
-            deleteIn(connection, "arms", "id", arms.removed)
+            connection.deleteRowsWhere("machineOptionSets", "id", optionSets.removed)
+            connection.deleteRowsWhere("counterweights", "id", counterweights.removed)
+            connection.deleteRowsWhere("booms", "id", booms.removed)
+            connection.deleteRowsWhere("arms", "id", arms.removed)
         }
         return response.version
     }

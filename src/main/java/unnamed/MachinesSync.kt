@@ -17,13 +17,13 @@ class MachinesSync(http: ApiHttpClient, private val database: AppDatabase) : Dat
             InsertionAdapterSet(9).insertAll(connection, (ranges.added + ranges.changed).map { it.toEntity() })
             ConnectionActionWrapper(25, database.machineDao(), written.map { it.toEntity() }).invoke(connection)
             val linked = written.map { it.id }
-            deleteIn(connection, "machineToOption", "machineId", linked)
-            deleteIn(connection, "countryRestrictionsToMachine", "machineId", linked)
+            connection.deleteRowsWhere("machineToOption", "machineId", linked)
+            connection.deleteRowsWhere("countryRestrictionsToMachine", "machineId", linked)
             InsertionAdapterSet(10).insertAll(connection, written.flatMap { it.toOptions() })
             MultiTableInsertAdapter(13).insertAll(connection, written.flatMap { it.toCountries() })
-            deleteIn(connection, "machines", "id", machines.removed)
-            deleteIn(connection, "machineRanges", "id", ranges.removed)
-            deleteIn(connection, "machineLines", "id", lines.removed)
+            connection.deleteRowsWhere("machines", "id", machines.removed)
+            connection.deleteRowsWhere("machineRanges", "id", ranges.removed)
+            connection.deleteRowsWhere("machineLines", "id", lines.removed)
         }
         return response.version
     }

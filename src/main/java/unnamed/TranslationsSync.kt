@@ -22,7 +22,7 @@ class TranslationsSync(http: ApiHttpClient, private val database: AppDatabase) :
             } finally {
                 statement.close()
             }
-            deleteIn(connection, "StringResources", "id", translations.removed)
+            connection.deleteRowsWhere("StringResources", "id", translations.removed)
         }
         return response.version
     }
