@@ -25,7 +25,7 @@ public class AboutActivityTest {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
 
         String infos = ((TextView) activity.findViewById(R.id.appInfos)).getText().toString();
-        assertTrue(infos, infos.contains("Version: ") && infos.contains("Data version: "));
+        assertTrue(infos, infos.contains("Version: 1.0\n") && infos.contains("Data version: "));
         String libraries = ((TextView) activity.findViewById(R.id.libraries)).getText().toString();
         assertTrue(libraries.contains("Apache License"));
 
