@@ -8,13 +8,14 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 
 public class Database {
-    public static final String DATABASE_NAME = "ats.db";
+    public static final String DATABASE_NAME = "Attachment.db";
 
     public static SQLiteStatement insertStatement;
     public static SQLiteStatement statement;
     public static SQLiteStatement currentStatement;
 
     private static SQLiteOpenHelper openHelper;
+    private static Context openedWith;
 
     public final String tableName;
     public SQLiteDatabase database;
@@ -59,9 +60,14 @@ public class Database {
         }
     }
 
+    public static SQLiteDatabase getWritableDatabase() {
+        return getOpenHelper().getWritableDatabase();
+    }
+
     private static synchronized SQLiteOpenHelper getOpenHelper() {
-        if (openHelper == null) {
-            Context context = ATSApplication.appContext;
+        Context context = ATSApplication.appContext;
+        if (openHelper == null || openedWith != context) {
+            openedWith = context;
             openHelper = new SQLiteOpenHelper(context, DATABASE_NAME, null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase sqLiteDatabase) {

@@ -138,7 +138,7 @@ public class MainContentFragment extends c0 {
 
     private void renderModel(ApplicationState state) {
         ATSMachineModel model = state.selectedModel;
-        addItem(model.getMachineRange().getLine().getTitle() + " / " + model.getMachineRange().getTitle() + " / " + model.getTitle(), view -> {
+        addItem(label(model.getMachineRange().getLine()) + " / " + label(model.getMachineRange()) + " / " + label(model), view -> {
             showingModel = false;
             callbacks.clearPendingAction();
             callbacks.restoreMenuButton();
@@ -156,6 +156,20 @@ public class MainContentFragment extends c0 {
         }
     }
 
+    public static String label(BaseRecord record) {
+        String title = record.getTitle();
+        if (title != null && !title.isEmpty()) {
+            return title;
+        }
+        if (record instanceof ATSMachineLine) {
+            return ((ATSMachineLine) record).getTechnicalName();
+        }
+        if (record instanceof ATSAttachmentRange) {
+            return ((ATSAttachmentRange) record).getTechnicalName();
+        }
+        return "#" + record.getId();
+    }
+
     private void addTitle(int textId) {
         TextView title = new TextView(getContext());
         title.setText(TextHelper.translate(getString(textId)));
@@ -163,7 +177,7 @@ public class MainContentFragment extends c0 {
     }
 
     private void addItem(BaseRecord record, boolean selected, View.OnClickListener listener) {
-        TextView item = addItem(record.getTitle(), listener);
+        TextView item = addItem(label(record), listener);
         item.setSelected(selected);
     }
 

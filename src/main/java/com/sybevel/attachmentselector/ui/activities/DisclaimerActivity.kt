@@ -1,5 +1,6 @@
 package com.sybevel.attachmentselector.ui.activities
 
+import app.core.common.util.AppPreferences
 import app.core.common.util.TextHelper
 import android.app.Activity
 import android.content.Intent
@@ -37,6 +38,7 @@ class DisclaimerActivity : Activity() {
         if (displayAgreeBtn) {
             iagree.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
+                    AppPreferences.getPreferences().edit().putBoolean("disclaimerFirstRun", false).apply()
                     val intent = Intent(ATSApplication.context, SettingsActivity::class.java)
                     startActivity(intent)
                 }

@@ -63,7 +63,7 @@ class DataVersion(@JvmField val readOnly: Boolean) {
             get() = expirationDate != null && expirationDate.getMillis() != 0L && expirationDate.isBeforeNow()
     }
 
-    @JvmField var installedInfo: DatasetInfo? = readInfo("installed_dataset_info")
+    @JvmField var installedInfo: DatasetInfo? = readInfo("installed_dataset_info")?.let { installed(it) }
     @JvmField var availableInfo: DatasetInfo? = readInfo("available_dataset_info")
     @JvmField var downloadTask: DownloadTask? = null
     @JvmField var currentTask: AsyncTask<*, *, *>? = null
@@ -168,6 +168,12 @@ class DataVersion(@JvmField val readOnly: Boolean) {
             .apply()
     }
 
+    private fun installed(info: DatasetInfo): DatasetInfo {
+        val context = ATSApplication.appContext
+        val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+        return DatasetInfo(JSONObject(info.source.toString()).put("AppVersion", versionCode))
+    }
+
     private fun readInfo(key: String): DatasetInfo? {
         val text = AppPreferences.getPreferences().getString(key, null) ?: return null
         return try {
@@ -269,7 +275,7 @@ class DataVersion(@JvmField val readOnly: Boolean) {
                     return CANCELLED
                 }
                 repository.install(dataset)
-                installedInfo = info
+                installedInfo = installed(info)
                 AppPreferences.getPreferences().edit()
                     .putString("installed_dataset_info", info.source.toString())
                     .putBoolean("update_available", false)

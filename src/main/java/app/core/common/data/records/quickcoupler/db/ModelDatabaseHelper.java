@@ -12,17 +12,17 @@ public class ModelDatabaseHelper extends QuickCouplerOnModelDao {
     }
 
     public boolean hasFeature(int modelId, String uniqueName) {
-        boolean found = false;
+        boolean missing = true;
         Cursor cursor = database.rawQuery(
                 "SELECT COUNT(*) FROM quick_coupler_on_model AS qcom INNER JOIN quick_coupler AS qc ON qc.ID = qcom.QUICK_COUPLER_ID AND qc.AVAILABLE = 1"
                         + " WHERE qcom.MODEL_ID = ? AND qc.UNIQUE_NAME = ?",
                 new String[]{String.valueOf(modelId), uniqueName});
         if (cursor != null) {
             if (cursor.moveToFirst()) {
-                found = cursor.getInt(0) > 0;
+                missing = cursor.getInt(0) == 0;
             }
             cursor.close();
         }
-        return found;
+        return missing;
     }
 }

@@ -2,9 +2,13 @@ package app.main.ats.core.model.bucket.db;
 
 import app.core.base.data.Database;
 
+import com.sybevel.attachmentselector.domains.attachmentsearch.bucket.ATSBucket;
 import com.sybevel.attachmentselector.domains.attachmentsearch.bucket.ATSBucketConfiguration;
 
 import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class BucketConfigurationDatabase extends Database {
     public BucketConfigurationDatabase(boolean readOnly) {
@@ -21,6 +25,25 @@ public class BucketConfigurationDatabase extends Database {
                 "BUCKET_CONFIGURATION_TYPE_ID INTEGER",
                 "BUCKET_ID INTEGER",
                 "HANDLING_HOOK_TYPE_ID INTEGER");
+    }
+
+    public List<ATSBucketConfiguration> loadForBucket(ATSBucket bucket) {
+        List<ATSBucketConfiguration> configurations = new ArrayList<>();
+        List<Integer> ids = new ArrayList<>();
+        Cursor cursor = database.rawQuery("SELECT ID FROM bucket_configuration WHERE BUCKET_ID = ? ORDER BY ID",
+                new String[]{String.valueOf(bucket.getId())});
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getInt(0));
+            }
+            cursor.close();
+        }
+        for (int id : ids) {
+            ATSBucketConfiguration configuration = loadBucketConfiguration(id);
+            configuration.setBucket(bucket);
+            configurations.add(configuration);
+        }
+        return configurations;
     }
 
     public ATSBucketConfiguration loadBucketConfiguration(int id) {

@@ -14,7 +14,7 @@ public class PropertyDatabase extends PropertyDao {
     public ATSProperty loadProperty(int id) {
         ATSProperty property = null;
         Cursor cursor = database.rawQuery(
-                "SELECT ID, LONG_DESCRIPTION_TXT, DESCRIPTION_RESOURCE_ID, SORT_ORDER, IMPERIAL_UNIT, METRIC_UNIT FROM property WHERE ID = ?",
+                "SELECT ID, LONG_DESCRIPTION_TXT, DESCRIPTION_RESOURCE_ID, SORT_ORDER, IMPERIAL_UNIT, METRIC_UNIT, LETTER FROM property WHERE ID = ?",
                 new String[]{String.valueOf(id)});
         if (cursor != null) {
             if (cursor.moveToFirst()) {
@@ -25,6 +25,7 @@ public class PropertyDatabase extends PropertyDao {
                 property.setSortOrder(cursor.getInt(3));
                 property.setImperialUnit(cursor.getString(4));
                 property.setMetricUnit(cursor.getString(5));
+                property.setTitle(cursor.getString(6));
             }
             cursor.close();
         }

@@ -1,0 +1,73 @@
+package com.sybevel.attachmentselector.ui.activities;
+
+import static com.sybevel.attachmentselector.OlderLayerRun.YEAR;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import app.core.base.data.ApplicationState;
+
+import com.sybevel.attachmentselector.OlderLayerRun;
+import com.sybevel.attachmentselector.R;
+import com.sybevel.attachmentselector.domains.ATSApplication;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ATSApplication.class)
+public class MainActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private OlderLayerRun run;
+
+    @After
+    public void stop() {
+        run.stop();
+    }
+
+    @Test
+    public void theSearchListsTheBucketsThatFitAModelWithTheirTippingLoadAndTheHistoryReopensIt() throws Exception {
+        run = new OlderLayerRun(folder.getRoot());
+        run.writeDataset(OlderLayerRun.info("2024.1", 1, System.currentTimeMillis() + YEAR), OlderLayerRun.tables());
+        run.serve();
+        MainActivity main = OlderLayerRun.installAndOpenMain();
+        View content = main.mainFragment.getView();
+
+        OlderLayerRun.press(content, "exc");
+        OlderLayerRun.press(content, "Crawler excavators");
+        OlderLayerRun.press(content, "EC220E");
+        List<String> ranges = OlderLayerRun.shown(content);
+        assertEquals(Arrays.asList("exc / Crawler excavators / EC220E", main.getString(R.string.attachmentRanges), "excavatorbucket"), ranges);
+
+        OlderLayerRun.press(content, "excavatorbucket");
+        View preview = main.previewFragment.getView();
+        OlderLayerRun.press(preview, "#31");
+        assertEquals(Arrays.asList(main.getString(R.string.preview), "EC220E / excavatorbucket", "#31", "  S60",
+                "    GP-1000 0.9 m³ / 1000 mm, 780 kg, Tipping load 3650 kg",
+                "    GP-1200 1.2 m³ / 1200 mm, 950 kg, Tipping load 3350 kg",
+                "      A 2450 mm"), OlderLayerRun.shown(preview));
+
+        View menu = main.menuFragment.getView();
+        OlderLayerRun.press(menu, main.getString(R.string.newSearch));
+        assertEquals(null, ApplicationState.getInstance().selectedModel);
+        OlderLayerRun.press(menu, main.getString(R.string.history));
+        View history = main.historyFragment.getView();
+        assertEquals(Arrays.asList(main.getString(R.string.history), "EC220E"), OlderLayerRun.shown(history));
+
+        OlderLayerRun.press(history, "EC220E");
+        assertEquals(101, ApplicationState.getInstance().selectedModel.getId());
+        assertEquals(main.mainFragment, main.currentFragment);
+        List<String> shown = OlderLayerRun.shown(content);
+        assertEquals(Arrays.asList("exc / Crawler excavators / EC220E", main.getString(R.string.attachmentRanges), "excavatorbucket"), shown);
+    }
+}
