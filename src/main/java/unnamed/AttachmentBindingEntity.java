@@ -19,6 +19,10 @@ public final class AttachmentBindingEntity {
         this.isAvailable = isAvailable;
     }
 
+    public AttachmentBindingEntity(String id, String modelId, String attachmentRangeId, String interfaceSizeId, String warningResource) {
+        this(id, modelId, attachmentRangeId, interfaceSizeId, warningResource, true);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -9,6 +9,9 @@ import android.os.Build;
 import com.sybevel.attachmentselector.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content lambdas of the attachment selector; the kind picks which content is drawn.
 public final class AttachmentSelectorComposables implements yM {
@@ -45,14 +48,14 @@ public final class AttachmentSelectorComposables implements yM {
                         return F11.a;
                     }
                 }
-                yg0 modifier = yg0.a;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 long j = ColorTokens.j;
-                Bg0 modifierB = androidx.compose.foundation.a.b(modifier, j, UiDefaults.e);
-                Re0 measurePolicyE = BoxPolicies.e(Qh.q, false);
+                Modifier modifierB = androidx.compose.foundation.a.b(modifier, j, UiDefaults.e);
+                MeasurePolicy measurePolicyE = BoxPolicies.e(AlignmentConstants.BOX_CENTER, false);
                 Uo composerImpl2 = (Uo) $this$composable;
                 int compoundKeyHash = composerImpl2.P;
                 yq0 localMap = composerImpl2.m();
-                Bg0 modifierH = ContinuationUtils.H($this$composable, modifierB);
+                Modifier modifierH = ContinuationUtils.H($this$composable, modifierB);
                 ComposeNodeCompanion.c.getClass();
                 Function0 set = ComposeNodeProperties.b;
                 composerImpl2.T();
@@ -69,7 +72,7 @@ public final class AttachmentSelectorComposables implements yM {
                 }
                 ResultUtils.N($this$composable, ComposeNodeProperties.d, modifierH);
                 // The check icon is built once and cached.
-                VectorImage check = AnimationUtils.g;
+                eY check = AnimationUtils.g;
                 if (check == null) {
                     VectorImageBuilder imageVector$Builder = new VectorImageBuilder("Sharp.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.a;
@@ -112,9 +115,9 @@ public final class AttachmentSelectorComposables implements yM {
                         return F11.a;
                     }
                 }
-                Do0 painterN = PainterResources.N(R.drawable.ic_back, $this$composable3, 6);
-                yg0 companion3 = yg0.a;
-                Bg0 sizeIn = androidx.compose.foundation.layout.c.g(companion3, 25);
+                Painter painterN = PainterResources.N(R.drawable.ic_back, $this$composable3, 6);
+                ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                Modifier sizeIn = androidx.compose.foundation.layout.c.g(companion3, 25);
                 TableInfoReader.a(R.drawable.ic_back, "Close zoom", sizeIn, painterN, $this$composable3, 438);
                 return F11.a;
             case 3:
@@ -127,7 +130,7 @@ public final class AttachmentSelectorComposables implements yM {
                     }
                 }
                 // The search icon is built once and cached.
-                VectorImage search = ComposeHelpers.cachedLayout;
+                eY search = ComposeHelpers.cachedLayout;
                 if (search == null) {
                     VectorImageBuilder imageVector$Builder2 = new VectorImageBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType2 = VectorDefaults.a;
@@ -156,7 +159,7 @@ public final class AttachmentSelectorComposables implements yM {
                     $this$materialPath$iv.j(11.99f, 14.0f, 9.5f, 14.0f);
                     arrayList2.add(close);
                     VectorImageBuilder.a(imageVector$Builder2, arrayList2, solidColor4);
-                    VectorImage imageVectorB = imageVector$Builder2.b();
+                    eY imageVectorB = imageVector$Builder2.b();
                     ComposeHelpers.cachedLayout = imageVectorB;
                     search = imageVectorB;
                 }
@@ -202,7 +205,7 @@ public final class AttachmentSelectorComposables implements yM {
                         return F11.a;
                     }
                 }
-                IconComposables.a(UiDefaults.z(), "Arrow", null, ResultStyles.a.b.b(), $this$composable7, 48, 4);
+                IconComposables.a(UiDefaults.z(), "Arrow", null, ColorTokens.j, $this$composable7, 48, 4);
                 return F11.a;
             case 8:
                 Po $this$composable8 = (Po) p;
@@ -213,7 +216,7 @@ public final class AttachmentSelectorComposables implements yM {
                         return F11.a;
                     }
                 }
-                IconComposables.a(UiDefaults.z(), "Arrow", null, ResultStyles.a.b.b(), $this$composable8, 48, 4);
+                IconComposables.a(UiDefaults.z(), "Arrow", null, ColorTokens.j, $this$composable8, 48, 4);
                 return F11.a;
             case 9:
                 Po $this$composable9 = (Po) p;
@@ -224,7 +227,7 @@ public final class AttachmentSelectorComposables implements yM {
                         return F11.a;
                     }
                 }
-                IconComposables.a(UiDefaults.z(), "Arrow", null, ResultStyles.a.b.b(), $this$composable9, 48, 4);
+                IconComposables.a(UiDefaults.z(), "Arrow", null, ColorTokens.j, $this$composable9, 48, 4);
                 return F11.a;
             case 10:
                 Po $this$composable10 = (Po) p;

@@ -27,6 +27,10 @@ public final class ComparisonUtils {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 0xFFFFFFFFL);
     }
 
+    public static void j(eY image, String contentDescription, Object modifier, Object composer, int changed, int defaults) {
+        ((Uo) composer).emit("icon", contentDescription, ComposeUtils.clickAction(modifier));
+    }
+
     public static NavController navHandleOf(Activity activity) {
         return Navigation.findNavController(activity, R.id.nav_host_fragment_container);
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposableSingletons {
 
     public static final ComposableLambda lambda1;
     public static final ComposableLambda lambda2;
     public static final ComposableLambda lambda3;
+    public static final ComposableLambda content = ColumnIndexHelper.cellContent;
 
     static {
-        lambda1 = new ComposableLambda(1684166291, SettingsComposables.INSTANCE, false);
-        lambda2 = new ComposableLambda(-326644912, AttachmentSelectorComposables.zoomButton, false);
-        lambda3 = new ComposableLambda(-675984915, AttachmentSelectorComposables.closeZoomButton, false);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(1684166291, false, SettingsComposables.INSTANCE);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-326644912, false, AttachmentSelectorComposables.zoomButton);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-675984915, false, AttachmentSelectorComposables.closeZoomButton);
     }
 }

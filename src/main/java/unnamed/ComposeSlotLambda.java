@@ -10,6 +10,8 @@ import java.util.Iterator;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeSlotLambda implements ThreeArgComposable {
     public final int kind;
@@ -22,7 +24,7 @@ public final class ComposeSlotLambda implements ThreeArgComposable {
 
     public ComposeSlotLambda(SeatGroup seatGroup) {
         this.kind = 4;
-        SingletonLambda singletonLambda = ComposableSingletons.content;
+        ComposableLambda singletonLambda = ComposableSingletons.content;
         this.content = seatGroup;
     }
 
@@ -59,7 +61,7 @@ public final class ComposeSlotLambda implements ThreeArgComposable {
                 }
                 Iterator it = ((ArrayList) obj4).iterator();
                 while (it.hasNext()) {
-                    ((ContentSlot) it.next()).invoke(composer2, 0);
+                    ((Function2) it.next()).invoke(composer2, 0);
                 }
                 return unit;
             case 2:
@@ -75,8 +77,8 @@ public final class ComposeSlotLambda implements ThreeArgComposable {
                     }
                 }
                 ConfigItem configItem = (ConfigItem) obj4;
-                if (configItem.visibility != DisplayState.HIDDEN) {
-                    LayoutHelper.informationSection(DetailsKind.ImportantInformation.translate(composer3, 6), ResultUtils.joinLines(configItem.informationLines, "\n", composer3, 0), composer3, 0);
+                if (configItem.getVisibility() != Visibility.HIDDEN) {
+                    LayoutHelper.informationSection(DetailsKind.ImportantInformation.translate(composer3, 6), ResultUtils.joinLines(configItem.getAdditionalInfo(), "\n", composer3, 0), composer3, 0);
                 }
                 return unit;
             case 3:
@@ -106,7 +108,7 @@ public final class ComposeSlotLambda implements ThreeArgComposable {
                     }
                 }
                 String title = DetailsKind.MaterialDensityAndBucketCapacity.translate(composer5, 6);
-                SingletonLambda singletonLambda = ComposableSingletons.content;
+                ComposableLambda singletonLambda = ComposableSingletons.content;
                 LayoutHelper.contentSection(title, Checks.rememberComposableLambda(-1305287969, new FragmentContentLambda((SeatGroup) obj4), composer5), composer5, 48);
                 return unit;
             default:

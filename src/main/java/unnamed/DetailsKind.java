@@ -119,6 +119,7 @@ public enum DetailsKind implements UiText {
 
     @Override
     public final String translate(Composer composer, int changed) {
-        return String.join(" ", this.textParts);
+        String key = String.join(" ", this.textParts);
+        return key.isEmpty() ? key : StringRepository.translate(key);
     }
 }

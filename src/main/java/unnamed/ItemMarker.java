@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 public interface ItemMarker extends Function {
+    static void show(Function2 first, Function2 second, Function2 third, Composer composer, int changed) {
+        l90.f(first, second, third, composer, changed);
+    }
 }

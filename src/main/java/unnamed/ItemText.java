@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -8,14 +9,18 @@ import java.util.Objects;
 public class ItemText implements UiText {
     public final List<String> textParts;
     public final String separator;
+    public final boolean translatable;
 
     public ItemText(int defaults, String separator, List<String> textParts) {
         this.textParts = textParts;
         this.separator = (defaults & 2) != 0 || separator == null ? " " : separator;
+        this.translatable = true;
     }
 
     public ItemText(int defaults, String text, boolean translatable) {
-        this(defaults, null, Collections.singletonList(text));
+        this.textParts = Collections.singletonList(text);
+        this.separator = " ";
+        this.translatable = translatable;
     }
 
     @Override
@@ -25,7 +30,14 @@ public class ItemText implements UiText {
 
     @Override
     public final String translate(Composer composer, int changed) {
-        return String.join(this.separator, this.textParts);
+        if (!this.translatable) {
+            return String.join(this.separator, this.textParts);
+        }
+        ArrayList<String> parts = new ArrayList<>();
+        for (String part : this.textParts) {
+            parts.add(StringRepository.translate(part));
+        }
+        return String.join(this.separator, parts);
     }
 
     public final boolean equals(Object obj) {

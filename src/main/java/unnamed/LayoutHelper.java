@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
@@ -45,6 +46,28 @@ public final class LayoutHelper {
         composerImpl.emit("text", title, null);
         content.invoke(composer, Integer.valueOf(0));
         composerImpl.endNode();
+    }
+
+    public static void contentSection(String title, Function2 content, Composer composer, int changed) {
+        Text(title, content, composer, changed);
+    }
+
+    public static void informationSection(String title, String text, Composer composer, int changed) {
+        Uo composerImpl = (Uo) composer;
+        composerImpl.startNode("section", title, null);
+        composerImpl.emit("text", title, null);
+        composerImpl.emit("text", text, null);
+        composerImpl.endNode();
+    }
+
+    public static void listSection(List items, Composer composer, int changed) {
+        for (Object item : items) {
+            textItem(item instanceof TextSource ? ((TextSource) item).translate(composer, 0) : String.valueOf(item), composer, changed);
+        }
+    }
+
+    public static void textItem(String text, Composer composer, int changed) {
+        ((Uo) composer).emit("text", text, null);
     }
 
     public static void Surface(Object modifier, Object shape, Function2 content, Composer composer, int changed, int defaults) {

@@ -118,4 +118,9 @@ object ListMapper {
     @JvmStatic
     fun rangeEntry(range: IntRangeValues?, key: AttributeKey, unitSystem: String?) =
         range?.let { textField(SelectionGuard.formatLength(it, unitSystem), key) }
+
+    @JvmStatic
+    fun cell(text: String, kind: Int, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (composer as Uo).emit("text", text, null)
+    }
 }

@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultUtils {
+    public static String joinLines(List lines, String separator, Composer composer, int changed) {
+        ArrayList<String> texts = new ArrayList<>();
+        for (Object line : lines) {
+            texts.add(line instanceof TextSource ? ((TextSource) line).translate(composer, 0) : String.valueOf(line));
+        }
+        return String.join(separator, texts);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

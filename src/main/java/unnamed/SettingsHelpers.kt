@@ -11,6 +11,37 @@ import android.os.Parcelable
 import java.io.Serializable
 import androidx.compose.runtime.Composer as ComposeContext
 import unnamed.UiComposerImpl as ComposeContextImpl
+import unnamed.NoArgFunction as Callback
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptimized as PackageFragmentProviderImpl
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.FqName as EntryKey
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as TypeNode
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as SimpleTypeRef
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import unnamed.ReflectTypeChecks as TypeUtils
+import kotlin.reflect.KVariance as VarianceKind
+import androidx.navigation.NavType as TypeInfo
+import androidx.navigation.NavType as ArgumentType
+import androidx.navigation.NavType.ParcelableType as ParcelableArgumentType
+import androidx.navigation.NavType.ParcelableArrayType as ParcelableArrayArgumentType
+import androidx.navigation.NavType.EnumType as EnumArgumentType
+import androidx.navigation.NavType.SerializableType as SerializableArgumentType
+import androidx.navigation.NavType.SerializableArrayType as SerializableArrayArgumentType
+import unnamed.SettingsHelpers.Companion.argumentTypeFor as typeInfoForClass
+import kotlin.reflect.jvm.internal.impl.types.AbbreviatedType as AbbreviatedTypeRef
+import androidx.compose.runtime.internal.ComposableLambda as ComposableSlot
+import unnamed.PipelineStore as Database2
+import unnamed.AnnotatedRanges as Bounds
+import unnamed.StringHelpers as StringsKt
+import unnamed.HorizontalAligners as NodeSetter
+import androidx.compose.ui.unit.LayoutDirection as TextLayoutDirection
+import unnamed.AnnotatedRange as PrivateHelper2
+import unnamed.TypographyLocals as TextStyleDefaults
+import unnamed.spacedArrangement as SpacedArrangement
+import androidx.compose.ui.text.LinkAnnotation as LinkSpan
+import unnamed.PipelineFetcher as ItemFetcher
+import unnamed.PipelineCollector as ItemCollector
 
 abstract class SettingsHelpers {
     abstract fun processRequest(request: QueuedRequest): Boolean
@@ -42,7 +73,7 @@ abstract class SettingsHelpers {
         @JvmStatic
         fun collectFragments(provider: PackageFragmentProvider, fqName: FqName, list: ArrayList<Any>) {
             if (provider is PackageFragmentProviderImpl) {
-                provider.collectPackageFragments(fqName, list)
+                provider.collectPackageFragments(fqName, list as MutableList<kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor>)
             } else {
                 list.addAll(provider.packageFragments(fqName))
             }
@@ -376,7 +407,7 @@ abstract class SettingsHelpers {
         @JvmStatic
         fun toVariance(variance: Variance): VarianceKind {
             return when (variance.ordinal) {
-                0 -> VarianceKind.INV
+                0 -> VarianceKind.INVARIANT
                 1 -> VarianceKind.IN
                 2 -> VarianceKind.OUT
                 else -> throw UnmatchedBranchException(0)

@@ -1,93 +1,125 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.evtanor.attachmentselector.settings.ui.CountryUiModel
+import com.evtanor.attachmentselector.settings.ui.CountryUiModelTranslated
+import com.sybevel.attachmentselector.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import java.util.Locale
+import kotlinx.coroutines.launch
 
-class SettingsViewModel(@JvmField val preferences: UnitPrefs) : ViewModel() {
-
-    private val languageDelegate = UnitPrefs.StringPreference(preferences.preferences, Locale.getDefault().language)
-    private val countryDelegate = UnitPrefs.StringPreference(preferences.preferences, "")
-    private val flagDelegate = UnitPrefs.BooleanPreference(preferences.preferences)
+// The settings of both settings screens, kept in UnitPrefs where the rest of the app reads them; the countries come from the database.
+class SettingsViewModel(@JvmField val preferences: UnitPrefs, private val countryRepository: CountryRepository) : ViewModel() {
 
     private val state = MutableStateFlow(SettingsState())
 
     @JvmField
     val settingsState: StateFlow<SettingsState> = state
 
+    private var countries: List<CountryModel> = emptyList()
+
     init {
         refresh()
     }
 
     fun refresh() {
-        val current = state.value
-        state.value = SettingsState(
-            languageDelegate.getValue(preferences, UnitPrefs.PROPERTIES[2]),
+        publish()
+        viewModelScope.launch(Dispatchers.IO) {
+            countries = countryRepository.getCountries()
+            publish()
+        }
+    }
+
+    private fun publish(
+        aboutText: String = state.value.aboutText,
+        aboutVisible: Boolean = state.value.aboutVisible,
+        disclaimerVisible: Boolean = state.value.disclaimerVisible,
+    ) {
+        val entries = countries.map { CountryUiModel(it.code, ItemText(6, it.nameResourceId, true)) }
+        state.value = SettingsState(userSettings(), entries, aboutText, aboutVisible, disclaimerVisible)
+    }
+
+    private fun userSettings(): UserSettings {
+        val country = countries.firstOrNull { it.code == preferences.country }
+        return UserSettings(
+            LANGUAGE_NAMES[preferences.language] ?: R.string.english,
             preferences.unitSystem,
-            countryDelegate.getValue(preferences, UnitPrefs.PROPERTIES[3]),
-            flagDelegate.getValue(preferences, UnitPrefs.PROPERTIES[5]),
-            flagDelegate.getValue(preferences, UnitPrefs.PROPERTIES[6]),
-            Locale.getAvailableLocales().map { it.language }.filter { it.isNotEmpty() }.distinct().sorted(),
-            Locale.getISOCountries().map { Locale("", it).displayCountry }.sorted(),
-            current.aboutVisible,
-            current.disclaimerVisible,
-            flagDelegate.getValue(preferences, UnitPrefs.PROPERTIES[4])
+            if (country != null) ItemText(6, country.nameResourceId, true) else DetailsKind.Empty,
+            if (preferences.consistencyWarning) R.string.yes else R.string.no,
+            if (preferences.privacy) R.string.yes else R.string.no,
         )
     }
 
-    fun onLanguageChanged(language: String) {
-        languageDelegate.setValue(preferences, UnitPrefs.PROPERTIES[2], language)
-        refresh()
+    fun onLanguageChanged(language: Any?) {
+        preferences.language = language as String
+        publish()
     }
 
-    fun onUnitsChanged(unit: String) {
-        preferences.unitDelegate.setValue(preferences, UnitPrefs.PROPERTIES[1], unit)
-        refresh()
+    fun onUnitsChanged(unit: Any?) {
+        preferences.setUnitSystem(unit as String)
+        publish()
     }
 
-    fun onCountrySelected(country: String) {
-        countryDelegate.setValue(preferences, UnitPrefs.PROPERTIES[3], country)
-        refresh()
+    fun onCountrySelected(country: Any?) {
+        preferences.country = (country as CountryUiModelTranslated).countryId
+        publish()
     }
 
-    fun onConsistencyWarningToggled(enabled: Boolean) {
-        flagDelegate.setValue(preferences, UnitPrefs.PROPERTIES[5], enabled)
-        refresh()
+    fun onConsistencyWarningToggled(value: Any?) {
+        preferences.consistencyWarning = !preferences.consistencyWarning
+        publish()
     }
 
-    fun onPrivacyToggled(enabled: Boolean) {
-        flagDelegate.setValue(preferences, UnitPrefs.PROPERTIES[6], enabled)
-        refresh()
+    fun onPrivacyToggled(value: Any?) {
+        preferences.privacy = !preferences.privacy
+        publish()
+    }
+
+    fun generateAbout(context: Any?) {
+        val app = context as Context
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+        publish(aboutText = app.getString(R.string.app_name) + "\n" + app.getString(R.string.version) + " " + version)
     }
 
     fun openAboutRequest() {
-        setVisibility(about = true, disclaimer = state.value.disclaimerVisible)
+        publish(aboutVisible = true)
     }
 
     fun dismissAboutRequest() {
-        setVisibility(about = false, disclaimer = state.value.disclaimerVisible)
+        publish(aboutVisible = false)
     }
 
     fun openDisclaimerRequest() {
-        setVisibility(about = state.value.aboutVisible, disclaimer = true)
+        publish(disclaimerVisible = true)
     }
 
     fun dismissDisclaimerRequest() {
-        setVisibility(about = state.value.aboutVisible, disclaimer = false)
+        publish(disclaimerVisible = false)
     }
 
     fun onDisclaimerAgreed() {
-        flagDelegate.setValue(preferences, UnitPrefs.PROPERTIES[4], true)
-        setVisibility(about = state.value.aboutVisible, disclaimer = false)
+        preferences.disclaimerAgreed = true
+        publish(disclaimerVisible = false)
     }
 
-    private fun setVisibility(about: Boolean, disclaimer: Boolean) {
-        val current = state.value
-        state.value = SettingsState(
-            current.language, current.unit, current.country, current.consistencyWarning, current.privacy,
-            current.languages, current.entries, about, disclaimer, current.disclaimerAgreed
+    companion object {
+        // The languages translations have, each with the resource of its name.
+        @JvmField
+        val LANGUAGE_NAMES: Map<String, Int> = linkedMapOf(
+            "en" to R.string.english,
+            "fr" to R.string.french,
+            "de" to R.string.german,
+            "es" to R.string.spanish,
+            "it" to R.string.italian,
+            "pt" to R.string.portuguese,
+            "sv" to R.string.swedish,
+            "ru" to R.string.russian,
+            "tr" to R.string.turkish,
+            "ko" to R.string.korean,
+            "zh" to R.string.chinese,
         )
-        refresh()
     }
 }

@@ -13,6 +13,10 @@ public final class ShapeTokens {
     private ShapeTokens() {
     }
 
+    public static void divider(Object modifier, long color, int thickness, float startIndent, Composer composer, int changed, int defaults) {
+        divider(modifier, color, (float) thickness, startIndent, composer, changed, defaults);
+    }
+
     public static void divider(Object modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         ((Uo) composer).emit("divider", null, null);
     }

@@ -28,6 +28,21 @@ class StringResource {
 
   fun resourceId(): String = id ?: ""
 
+  fun text(language: String): String? = when (language) {
+    "fr" -> fr
+    "es" -> es
+    "de" -> de
+    "en" -> en
+    "ko" -> ko
+    "tr" -> tr
+    "zh" -> zh
+    "sv" -> sv
+    "ru" -> ru
+    "pt" -> pt
+    "it" -> it
+    else -> null
+  }
+
   constructor(id: String?, fr: String?, es: String?, de: String?, en: String?, ko: String?, tr: String?, zh: String?, sv: String?, ru: String?, pt: String?, it: String?) {
     this.id = id
     this.fr = fr
@@ -71,4 +86,10 @@ class StringResource {
   }
 
   public override fun toString(): String = "StringResource(id=" + id + ", text=" + text + ", key=" + key + ")"
+
+  companion object {
+    // The languages a translation has a column for.
+    @JvmField
+    val LANGUAGES = listOf("fr", "es", "de", "en", "ko", "tr", "zh", "sv", "ru", "pt", "it")
+  }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import java.util.Locale;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadWriteProperty;
@@ -104,5 +105,55 @@ public class UnitPrefs implements ViewModelHost, UnitSettings {
 
     public final boolean getInitialSettingsDone() {
         return this.flagDelegate.getValue(this, PROPERTIES[8]);
+    }
+
+    public final void setUnitSystem(String unitSystem) {
+        this.unitDelegate.setValue(this, PROPERTIES[1], unitSystem);
+    }
+
+    // The language chosen in the settings; until one is chosen, the device's language where translations have it, else English.
+    public final String getLanguage() {
+        String language = this.preferences.getString(PROPERTIES[2].getName(), null);
+        if (language != null) {
+            return language;
+        }
+        String device = Locale.getDefault().getLanguage();
+        return StringResource.LANGUAGES.contains(device) ? device : "en";
+    }
+
+    public final void setLanguage(String language) {
+        this.preferences.edit().putString(PROPERTIES[2].getName(), language).apply();
+    }
+
+    public final String getCountry() {
+        return this.preferences.getString(PROPERTIES[3].getName(), null);
+    }
+
+    public final void setCountry(String country) {
+        this.preferences.edit().putString(PROPERTIES[3].getName(), country).apply();
+    }
+
+    public final boolean getDisclaimerAgreed() {
+        return this.flagDelegate.getValue(this, PROPERTIES[4]);
+    }
+
+    public final void setDisclaimerAgreed(boolean agreed) {
+        this.flagDelegate.setValue(this, PROPERTIES[4], agreed);
+    }
+
+    public final boolean getConsistencyWarning() {
+        return this.flagDelegate.getValue(this, PROPERTIES[5]);
+    }
+
+    public final void setConsistencyWarning(boolean enabled) {
+        this.flagDelegate.setValue(this, PROPERTIES[5], enabled);
+    }
+
+    public final boolean getPrivacy() {
+        return this.flagDelegate.getValue(this, PROPERTIES[6]);
+    }
+
+    public final void setPrivacy(boolean enabled) {
+        this.flagDelegate.setValue(this, PROPERTIES[6], enabled);
     }
 }

@@ -4,24 +4,46 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import com.sybevel.attachmentselector.R
+import org.koin.core.context.GlobalContext
 import unnamed.BaseFragment
 import unnamed.ComposeHostView
-import unnamed.SettingsContentLambda
+import unnamed.CountryRepository
+import unnamed.FragmentContentLambda
 import unnamed.SettingsViewModel
 import unnamed.UnitPrefs
+import unnamed.Uo
 
 class SettingsFragment : BaseFragment() {
 
     val viewModel: SettingsViewModel by lazy {
         val context = requireContext()
-        SettingsViewModel(UnitPrefs(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)))
+        SettingsViewModel(
+            UnitPrefs(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)),
+            GlobalContext.get().get(CountryRepository::class),
+        )
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View =
-        ComposeHostView(requireContext())
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        bindViewModel(viewModel)
+        val view = ComposeHostView(requireContext())
+        view.setContent(FragmentContentLambda(this, 7))
+        return view
+    }
 
-    fun renderOverlay(viewModel: SettingsViewModel, composer: Composer, changed: Int) {
-        SettingsContentLambda.overlay(this, viewModel, composer)
+    // The Disclaimer the settings open, over the screen.
+    @Composable
+    fun renderOverlay(viewModel: SettingsViewModel) {
+        if (viewModel.settingsState.collectAsState().value.disclaimerVisible) {
+            val composer = currentComposer as Uo
+            composer.startNode("dialog", getString(R.string.disclaimerTitle), null)
+            composer.emit("text", getString(R.string.disclaimer), null)
+            composer.emit("button", getString(R.string.agree), { viewModel.onDisclaimerAgreed() })
+            composer.emit("button", getString(R.string.no), { viewModel.dismissDisclaimerRequest() })
+            composer.endNode()
+        }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// One command of a vector path.
+public abstract class PathNode {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RelativeVerticalNode extends PathNode {
+    public final float dy;
+
+    public RelativeVerticalNode(float dy) {
+        this.dy = dy;
+    }
+}
