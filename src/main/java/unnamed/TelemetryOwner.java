@@ -10,12 +10,14 @@ public final class TelemetryOwner {
     public final Object p;
     public final Function0 flag;
     public final Object value;
+    public final Object r;
 
     public TelemetryOwner(String userSessionId, TelemetryConfig settings, Function0 flag) {
         this.userSessionId = userSessionId;
         this.p = settings;
         this.flag = flag;
         this.value = new RumBuilder(settings);
+        this.r = new ResultHolder();
     }
 
     public final void start(Application application) {
@@ -23,6 +25,10 @@ public final class TelemetryOwner {
             return;
         }
         RumBuilder builder = (RumBuilder) this.value;
-        RumClient.instance = new RumClient(builder.build(), this.userSessionId);
+        if (((TelemetryConfig) this.p).options.debug) {
+            builder.addTracerProviderCustomizer(new TracerProviderConfigurator(this, 0));
+        }
+        builder.addTracerProviderCustomizer(new TracerProviderConfigurator(this, 1));
+        RumClient.instance = new RumClient(builder.build(application), this.userSessionId);
     }
 }

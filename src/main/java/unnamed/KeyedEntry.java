@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyedEntry {
+    int keyAt(int index);
+}
