@@ -7,6 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -29,6 +33,21 @@ public final class ComparisonUtils {
 
     public static void j(eY image, String contentDescription, Object modifier, Object composer, int changed, int defaults) {
         ((Uo) composer).emit("icon", contentDescription, ComposeUtils.clickAction(modifier));
+    }
+
+    // The help: what each part of the app does, and a button back to where it was opened.
+    public static void mainContent(ValueProvider onClose, Composer composer, int changed) {
+        Uo composerImpl = (Uo) composer;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composerImpl.startNode("column", null, null);
+        composerImpl.emit("text", context.getString(R.string.help), null);
+        composerImpl.emit("text", context.getString(R.string.helpWizard), null);
+        composerImpl.emit("text", context.getString(R.string.helpSearch), null);
+        composerImpl.emit("text", context.getString(R.string.helpResult), null);
+        composerImpl.emit("text", context.getString(R.string.helpZoom), null);
+        composerImpl.emit("text", context.getString(R.string.helpSettings), null);
+        composerImpl.emit("button", context.getString(R.string.close), onClose);
+        composerImpl.endNode();
     }
 
     public static NavController navHandleOf(Activity activity) {

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ViewModelBridge extends ViewModel {
     public final MutableStateFlow busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow shownState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    // Set while the help is shown; the drawer is closed to choices meanwhile.
+    public final MutableStateFlow shownState = busy;
     public final MutableStateFlow resetRequested = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public final boolean getResetRequested() {

@@ -28,6 +28,7 @@ import unnamed.ComposeHostView
 import unnamed.DetailSource
 import unnamed.DetailViewModel
 import unnamed.DrawerUiState
+import unnamed.FragmentHost
 import unnamed.MainActivityContent
 import unnamed.MainScreenModel
 import unnamed.MainScreenState
@@ -37,9 +38,9 @@ import unnamed.Uo
 import unnamed.ViewModelBridge
 import unnamed.ViewModelFacade
 
-class MainActivity : FragmentActivity() {
+class MainActivity : FragmentActivity(), FragmentHost {
 
-    lateinit var navController: NavController
+    override lateinit var navController: NavController
 
     @JvmField
     val detailViewModel: Lazy<DetailViewModel> = lazy { GlobalContext.get().get<DetailViewModel>() }
