@@ -22,6 +22,6 @@ public final class AdditionalWearPartContent implements Function2 {
         } else {
             ListMapper.h(content.getWidth(), composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

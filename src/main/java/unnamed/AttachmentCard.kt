@@ -1,3 +1,6 @@
 package unnamed
 
-interface AttachmentCard
+interface AttachmentCard {
+    val attachmentId: String?
+        get() = null
+}

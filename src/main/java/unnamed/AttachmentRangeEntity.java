@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AttachmentRangeEntity {
+public final class AttachmentRangeEntity extends AttachmentRange {
     public final int sortOrder;
     public final String id;
     public final String nameResource;
@@ -10,6 +10,7 @@ public final class AttachmentRangeEntity {
     public final String attachmentClass;
 
     public AttachmentRangeEntity(int sortOrder, String id, String nameResource, String imageResource, String attachmentClass) {
+        super(nameResource, sortOrder, id, attachmentClass);
         this.sortOrder = sortOrder;
         this.id = id;
         this.nameResource = nameResource;

@@ -24,4 +24,9 @@ public final class BindingInvoker implements ItemMarker {
     dispatcher.handleBinding(a, b, c, d, e, f, g, h, u2, asName, callback2);
     return Unit.INSTANCE;
   }
+
+  @Override
+  public final Object invokeWithNextKey(String a, String b, String c, String d, String e, String f, String g, String h, Object u, Object callback) {
+    return invokeBinding(a, b, c, d, e, f, g, h, u, callback);
+  }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BoomItemUi;
 
@@ -22,6 +23,6 @@ public final class BoomLengthComposable implements Function2 {
          String boomLength = this.content.getBoomLength();
          ListMapper.text(boomLength == null ? "" : boomLength, composer, 0);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

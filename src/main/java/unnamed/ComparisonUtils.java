@@ -27,6 +27,10 @@ public final class ComparisonUtils {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 0xFFFFFFFFL);
     }
 
+    public static void wrap(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+    }
+
     public static NavController navHandleOf(Activity activity) {
         return Navigation.findNavController(activity, R.id.nav_host_fragment_container);
     }

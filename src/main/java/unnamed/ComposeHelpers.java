@@ -73,6 +73,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     public static final SimpleType asSimpleType(KotlinType type) {
         V00.n(type, "<this>");
         UnwrappedType unwrapped = type.unwrap();

@@ -1,24 +1,211 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Details
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.GroupTitle
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.GroupedItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MosaicViewType
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MosaicViewTypeTranslated
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem
+import com.evtanor.attachmentselector.db.AppDatabase
+import com.evtanor.attachmentselector.search.data.searchlistentries.SearchEntry
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
-class ConfigurationWizardViewModel(
-    private val loadItems: suspend (SelectedStep, Map<SelectedStep, SelectionItem>) -> List<SelectionItem>,
+// The configuration wizard's state: each step's tile (hidden, offering its items, or holding the
+// choice), the items that fit the choices so far, and the way on to the next step and the result.
+open class AttachmentViewModel(
+    @JvmField val database: AppDatabase,
+    @JvmField val unitPrefs: Any,
+    @JvmField val logger: Logger,
 ) : ViewModel() {
+
+    internal val mosaicViewTypes: LinkedHashMap<SelectedStep, MosaicViewType> =
+        LinkedHashMap(MosaicViewTypeMap.types as Map<SelectedStep, MosaicViewType>)
+
+    @JvmField
+    val selectionState = MutableStateFlow<Map<*, *>>(emptyMap<Any, Any>())
+
+    @JvmField
+    val listState = MutableStateFlow<List<String>>(emptyList())
+
+    @JvmField
+    val valuesState = MutableStateFlow<Map<*, *>>(emptyMap<Any, Any>())
+
+    @JvmField
+    val mapState = MutableStateFlow<Map<*, *>>(emptyMap<Any, Any>())
+
+    @JvmField
+    val attachmentsState = MutableStateFlow<Map<*, *>>(emptyMap<Any, Any>())
+
+    @JvmField
+    val searchSelection = SearchSelection()
+
+    @JvmField
+    val errorState = MutableStateFlow<Throwable?>(null)
+
+    val loadedItems = LinkedHashMap<SelectedStep, List<SelectionItem>>()
+
+    var currentStep: SelectedStep? = null
+
+    @JvmField
+    val dispatcher = AttachmentSelectionDispatcher(
+        ConfigurationSubmitter(this, 19),
+        ConfigurationSubmitter(this, 20),
+        ConfigurationSubmitter(this, 21),
+        ConfigurationSubmitter(this, 18),
+        ConfigurationSubmitter(this, 17),
+        ConfigurationSubmitter(this, 16),
+        ConfigurationSubmitter(this, 22),
+        ConfigurationSubmitter(this, 14),
+    )
+
+    val moveToNextStep: (Any?) -> Unit = { step: Any? -> showStep(step as SelectedStep?) }
+
+    val passOverStep: (Any?) -> Unit = { step: Any? -> SuspendTask(moveToNextStep, mosaicViewTypes, step as SelectedStep, 4).compute() }
+
+    fun handleError(error: Throwable) {
+        errorState.value = error
+    }
+
+    // Shows the tiles as they stand now.
+    fun publish() {
+        val tiles = LinkedHashMap(mosaicViewTypes)
+        val items = LinkedHashMap(loadedItems)
+        viewModelScope.launch {
+            flowOf(tiles).collect { runLambda(SelectionStateFlow(this@AttachmentViewModel, null, provider { selectionState.value }), it) }
+            flowOf(items).collect { runLambda(MapCollectingCoroutine(this@AttachmentViewModel, null, provider { valuesState.value }), it) }
+        }
+    }
+
+    // Opens a step with the items that fit the choices so far; a step with none is passed over,
+    // and when no step is left the result card is built.
+    fun showStep(step: SelectedStep?) {
+        if (step == null) {
+            finish()
+            return
+        }
+        viewModelScope.launch {
+            val items = try {
+                WizardSteps.load(this@AttachmentViewModel, step)
+            } catch (error: Throwable) {
+                handleError(error)
+                emptyList()
+            }
+            if (items.isEmpty()) {
+                loadedItems.remove(step)
+                SelectionItemMapper2(3).invoke(entryOf(step))
+                SuspendTask(moveToNextStep, mosaicViewTypes, step, 0).compute()
+                return@launch
+            }
+            loadedItems[step] = items
+            currentStep = step
+            selections.value = items
+            SelectionStateUpdater.applySelection(mosaicViewTypes, step, null)
+            mosaicViewTypes[step] = withItems(mosaicViewTypes[step], items)
+            publish()
+        }
+    }
+
+    private fun entryOf(step: SelectedStep): MutableMap.MutableEntry<SelectedStep, MosaicViewType> =
+        mosaicViewTypes.entries.first { it.key == step }
+
+    private fun withItems(tile: MosaicViewType?, items: List<SelectionItem>): MosaicViewType = when (tile) {
+        is MosaicViewType.SelectItem.SingleSelectItem.SimpleSelectItem -> tile.copy(selectionItems = items)
+        is MosaicViewType.SelectItem.SingleSelectItem.SelectItemWithLegend -> tile.copy(selectionItems = items)
+        is MosaicViewType.SelectItem.MultipleSelectItem -> tile.copy(selectionItems = items)
+        is MosaicViewType.SelectItem.SingleSelectItem.SelectItemGrouped -> tile.copy(
+            selectionItemsGroups = items.groupBy { item ->
+                val content = item.selectionContent as? GroupedItemUi.GroupedSelectionContent.SelectionContent
+                GroupTitle(content?.groupNameResource ?: DetailsKind.Empty, content?.groupSortOrder ?: 0)
+            },
+        )
+        else -> MosaicViewType.SelectItem.SingleSelectItem.SimpleSelectItem(DetailsKind.Empty, DetailsKind.Empty, null, items)
+    }
+
+    // Takes the item as the choice of its step: the later steps start again from it.
+    fun onItemSelected(item: SelectionItem) {
+        val step = item.step
+        if (!mosaicViewTypes.containsKey(step)) return
+        onDetailsDismissRequest()
+        searchTextWatch.value = ""
+        var later = false
+        for (entry in mosaicViewTypes.entries) {
+            if (later) {
+                SelectionItemMapper2(3).invoke(entry)
+                loadedItems.remove(entry.key)
+            }
+            if (entry.key == step) later = true
+        }
+        SelectionStateUpdater.applySelection(mosaicViewTypes, step, item)
+        publish()
+        val keys = mosaicViewTypes.keys.toList()
+        if (keys.indexOf(step) < keys.indexOf(GrappleTypeStep)) {
+            listState.value = emptyList()
+        }
+        if (isAttachmentStep(step)) {
+            dispatcher.handleSelection(mosaicViewTypes, item, step, moveToNextStep, passOverStep)
+        } else {
+            SuspendTask(moveToNextStep, mosaicViewTypes, step, 1).compute()
+        }
+    }
+
+    private fun isAttachmentStep(step: SelectedStep): Boolean {
+        val keys = mosaicViewTypes.keys.toList()
+        return keys.indexOf(step) >= keys.indexOf(AttachmentRangeStep)
+    }
+
+    // Opens a chosen step again, keeping what it offered.
+    fun reopenStep(step: SelectedStep) {
+        val items = loadedItems[step] ?: return
+        var later = false
+        for (entry in mosaicViewTypes.entries) {
+            if (later) {
+                SelectionItemMapper2(3).invoke(entry)
+                loadedItems.remove(entry.key)
+            }
+            if (entry.key == step) later = true
+        }
+        SelectionStateUpdater.applySelection(mosaicViewTypes, step, null)
+        mosaicViewTypes[step] = withItems(mosaicViewTypes[step], items)
+        currentStep = step
+        publish()
+    }
+
+    // Builds the result card from the choices and opens the result.
+    fun finish() {
+        viewModelScope.launch {
+            try {
+                val input = WizardSteps.selectionInput(this@AttachmentViewModel)
+                val build = ResultCardSuspendLambda2(this@AttachmentViewModel, null) as suspend (Any?) -> Any?
+                build(input)
+                applyDeepLinkBack.value = true
+            } catch (error: Throwable) {
+                handleError(error)
+            }
+        }
+    }
+
+    internal inline fun <reified T : SelectionItem> selected(): T? = mosaicViewTypes.values.firstNotNullOfOrNull {
+        when (it) {
+            is MosaicViewType.HiddenItem -> it.currentlySelected as? T
+            is MosaicViewType.SelectedItem -> it.selectionItem as? T
+            is MosaicViewType.SelectItem.SingleSelectItem -> it.currentlySelected as? T
+            else -> null
+        }
+    }
 
     class DetailsState {
         var details: Details.Translated? = null
+        var item: SelectionItem? = null
 
         fun isActive(): Boolean = details != null
     }
@@ -27,85 +214,32 @@ class ConfigurationWizardViewModel(
         var active: Boolean = false
     }
 
-    val steps: List<SelectedStep> = listOf(
-        MachineLineStep, MachineRangeStep, MachineModelStep, CounterweightStep, BoomStep, ArmStep,
-        InterfaceStep, InterfaceSizeStep, InterfaceOperationStep, InterfaceFeatureStep, InterfaceHandlingHookStep,
-        AttachmentRangeStep, GrappleTypeStep, GrappleSizeStep, MhaTypeStep, ThumbTypeStep, FrameTypeStep,
-        FrameWidthStep, TineTypeStep, TineSizeStep, BucketTypeStep, BucketSizeStep, WearPartTypeStep,
-        BucketExtensionStep, BoltOnEdgeStep, AdapterStep, PointStep, SegmentStep, SideCuttingEdgeStep,
-        HandlingHookStep, BreakerTypeStep, BreakerSizeStep, BreakerHoseStep, BreakerLubricationMethodStep,
-        BreakerToolsStep, TiltrotatorTypeStep, TiltrotatorGripperStep, PartnerAttachmentTypeStep,
-        PartnerAttachmentSizeStep,
-    )
-
-    val chosen = LinkedHashMap<SelectedStep, SelectionItem>()
-    val currentStep = MutableStateFlow<SelectedStep>(MachineLineStep)
-    val stepItems = MutableStateFlow<List<SelectionItem>>(emptyList())
-    val searchTextWatch = MutableStateFlow("")
     val status = DetailsState()
     val stateHolder = ZoomState()
+    val searchTextWatch = MutableStateFlow("")
+
+    // The items the open step offers.
+    @JvmField
+    val selections = MutableStateFlow<List<SelectionItem>>(emptyList())
     val detailsState = MutableStateFlow<Details.Translated?>(null)
     val zoomOpen = MutableStateFlow(false)
     val applyDeepLinkBack = MutableLiveData<Boolean>()
     val deepLinkCallback = MutableLiveData<Boolean>()
 
-    @JvmField
-    val selections: StateFlow<List<SelectionItem>> =
-        combine(stepItems, searchTextWatch) { items, text ->
-            if (text.isBlank()) items else items.filter { it.id.contains(text.trim(), ignoreCase = true) }
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    init {
-        showStep(MachineLineStep)
-    }
-
-    fun showStep(step: SelectedStep) {
-        viewModelScope.launch {
-            var index = steps.indexOf(step)
-            while (index < steps.size) {
-                val candidate = steps[index]
-                val items = loadItems(candidate, chosen)
-                if (items.isNotEmpty()) {
-                    currentStep.value = candidate
-                    stepItems.value = items.sortedWith { left, right -> left.compareTo(right) }
-                    return@launch
-                }
-                index++
-            }
-            applyDeepLinkBack.value = true
-        }
-    }
-
-    fun onItemSelected(item: SelectionItem) {
-        val step = currentStep.value
-        val index = steps.indexOf(step)
-        steps.drop(index).forEach { chosen.remove(it) }
-        chosen[step] = item
-        searchTextWatch.value = ""
-        onDetailsDismissRequest()
-        if (index + 1 < steps.size) {
-            showStep(steps[index + 1])
-        } else {
-            applyDeepLinkBack.value = true
-        }
-    }
-
-    var detailsItem: SelectionItem? = null
-
     fun onDetailsRequest(item: SelectionItem, details: Details.Translated) {
-        detailsItem = item
+        status.item = item
         status.details = details
         detailsState.value = details
     }
 
     fun onDetailsSelectRequest() {
-        val item = detailsItem ?: return
+        val item = status.item ?: return
         onItemSelected(item)
     }
 
     fun onDetailsDismissRequest() {
         onZoomDismissRequest()
-        detailsItem = null
+        status.item = null
         status.details = null
         detailsState.value = null
     }
@@ -132,31 +266,81 @@ class ConfigurationWizardViewModel(
         deepLinkCallback.value = true
     }
 
-    companion object {
-        fun create(): ConfigurationWizardViewModel {
-            val source = GlobalContext.getOrNull()?.getOrNull<SelectionItemSource>()
-            return ConfigurationWizardViewModel { step, chosen -> source?.load(step, chosen) ?: emptyList() }
-        }
-    }
-
-    fun interface SelectionItemSource {
-        suspend fun load(step: SelectedStep, chosen: Map<SelectedStep, SelectionItem>): List<SelectionItem>
-    }
-
+    // Back closes the zoom, the details or the search text, else returns to the previous step.
     fun onBackClick(leaveWizard: Boolean) {
         when {
             stateHolder.active -> onZoomDismissRequest()
             status.isActive() -> onDetailsDismissRequest()
             searchTextWatch.value.isNotEmpty() -> onSearchTextClearRequest()
             else -> {
-                val previous = chosen.keys.lastOrNull()
+                val keys = mosaicViewTypes.keys.toList()
+                val current = currentStep?.let { keys.indexOf(it) } ?: keys.size
+                val previous = keys.take(current).lastOrNull { (loadedItems[it]?.size ?: 0) > 1 }
                 if (previous != null) {
-                    chosen.remove(previous)
-                    showStep(previous)
+                    reopenStep(previous)
                 } else if (leaveWizard) {
                     deepLinkCallback.value = true
                 }
             }
+        }
+    }
+
+    // One step's tile on the wizard screen.
+    @Composable
+    fun mosaicItem(scope: LazyItemScope, tile: Any) {
+        WizardTiles.tile(this, tile as MosaicViewTypeTranslated, currentComposer)
+    }
+
+    class SearchSelection {
+        @JvmField
+        var value: SearchEntry? = null
+    }
+
+    companion object {
+        fun provider(block: () -> Any?): ValueProvider = object : ValueProvider {
+            override fun invoke(): Any? = block()
+        }
+
+        suspend fun runLambda(lambda: Any, value: Any?): Any? = (lambda as suspend (Any?) -> Any?)(value)
+
+        @JvmStatic
+        fun handleBindingRequest(
+            viewModel: AttachmentViewModel,
+            bucketId: String?,
+            bucketType: String?,
+            boltOnEdge: String?,
+            point: String?,
+            adapter: String?,
+            sideCuttingEdge: String?,
+            segment: String?,
+            handlingHook: String?,
+            selection: String?,
+            onDone: ValueProvider,
+        ) {
+            viewModel.viewModelScope.launch {
+                WizardSteps.bindWearParts(viewModel, bucketId, bucketType, boltOnEdge, point, adapter, sideCuttingEdge, segment, handlingHook, selection)
+                onDone.invoke()
+            }
+        }
+    }
+}
+
+class ConfigurationWizardViewModel(
+    database: AppDatabase,
+    unitPrefs: Any,
+    logger: Logger,
+) : AttachmentViewModel(database, unitPrefs, logger) {
+
+    init {
+        showStep(mosaicViewTypes.keys.first())
+    }
+
+    companion object {
+        fun create(): ConfigurationWizardViewModel {
+            val koin = GlobalContext.get()
+            val context = koin.get<Context>()
+            val prefs = UnitPrefs(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
+            return ConfigurationWizardViewModel(koin.get(), prefs, koin.get())
         }
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CounterweightModel {
+public final class CounterweightModel extends CounterweightEntry {
     public final String id;
     public final String nameResource;
     public final String imageResource;
     public final FloatRange weight;
 
     public CounterweightModel(String id, String nameResource, String imageResource, FloatRange weight) {
+        super(id, nameResource, new CounterweightMeasure(weight != null ? weight : new FloatRange(null, null)));
         this.id = id;
         this.nameResource = nameResource;
         this.imageResource = imageResource;

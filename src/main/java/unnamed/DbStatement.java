@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DbStatement extends androidx.sqlite.SQLiteStatement {
+public interface DbStatement extends androidx.sqlite.SQLiteStatement, PageSpan {
     default void bindString(int index, String value) {
         bindText(index, value);
     }

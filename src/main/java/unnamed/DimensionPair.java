@@ -9,8 +9,8 @@ public final class DimensionPair {
         this.imperial = imperial;
     }
 
-    public final DimensionPair getValues() {
-        return this;
+    public final MeasuredValues getValues() {
+        return MeasuredValues.of(this.metric, "m²", this.imperial, "ft²");
     }
 
     public final boolean equals(Object obj) {

@@ -15,6 +15,8 @@ public final class FittingV2 {
     public final String title;
     public final int order;
     public final String description;
+    public final MeasuredValues width;
+    public final MeasuredValues height;
 
     public FittingV2(String id, String nameResource, String imageResource, int sortOrder, Diameter diameter, Weight weight, String descriptionResource, String salesCode, String partNumber) {
         this.id = id;
@@ -29,6 +31,8 @@ public final class FittingV2 {
         this.title = nameResource;
         this.order = sortOrder;
         this.description = descriptionResource;
+        this.width = diameter == null ? null : MeasuredValues.of(diameter.metric, "mm", diameter.imperial, "in");
+        this.height = weight == null ? null : MeasuredValues.of(weight.metric, "kg", weight.imperial, "lb");
     }
 
     public final boolean equals(Object obj) {

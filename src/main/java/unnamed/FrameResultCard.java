@@ -11,6 +11,10 @@ public final class FrameResultCard implements AttachmentCard {
         this.tineId = str;
     }
 
+    public static FrameResultCard of(String attachmentId, String tineId) {
+        return new FrameResultCard(attachmentId, tineId);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -69,4 +69,8 @@ public final class ImageRecordLoader {
       stmt.close();
     }
   }
+
+  public final void loadImages(final DbConnection connection, final java.util.Map images) {
+    ImageSetLoader.load(connection, images);
+  }
 }

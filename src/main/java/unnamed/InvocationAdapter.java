@@ -11,6 +11,11 @@ public final class InvocationAdapter extends ReflectiveFunctionReference impleme
     this.kind = kind;
   }
 
+  @Override
+  public final Object invokeWithNextKey(String string, String string2, String string3, String string4, String string5, String string6, String string7, String string8, Object object, Object object2) {
+    return invokeTarget(string, string2, string3, string4, string5, string6, string7, string8, object, object2);
+  }
+
   public final Object invokeTarget(String string, String string2, String string3, String string4, String string5, String string6, String string7, String string8, Object object, Object object2) {
     switch (kind) {
       case 0:

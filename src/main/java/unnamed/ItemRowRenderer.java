@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 
@@ -94,7 +95,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         BitmapImages.imageWithPainter(BitmapDecoder.rememberBitmap(imageData, composer), "Additional wear part image", clickable, placeholder, composer, 48);
                         HeadingField headingKey = HeadingField.INSTANCE;
                         Map texts = item.texts;
-                        StyledText heading = (StyledText) texts.get(headingKey);
+                        AnnotatedString heading = (AnnotatedString) texts.get(headingKey);
                         itemRuntime.startGroup(1544682095);
                         if (heading != null) {
                             TextStyle style = AppTypography.bodyStyles.small;
@@ -103,7 +104,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 20));
                         }
                         itemRuntime.endGroup(false);
-                        StyledText primaryDetail = (StyledText) texts.get(PrimaryDetailField.INSTANCE);
+                        AnnotatedString primaryDetail = (AnnotatedString) texts.get(PrimaryDetailField.INSTANCE);
                         itemRuntime.startGroup(1544694984);
                         if (primaryDetail != null) {
                             TextStyle style = AppTypography.bodyStyles.small;
@@ -111,7 +112,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                                     0, null, null, style, composer, 3072, 0, 130550);
                         }
                         itemRuntime.endGroup(false);
-                        StyledText secondaryDetail = (StyledText) texts.get(SecondaryDetailField.INSTANCE);
+                        AnnotatedString secondaryDetail = (AnnotatedString) texts.get(SecondaryDetailField.INSTANCE);
                         itemRuntime.startGroup(1544705544);
                         if (secondaryDetail != null) {
                             TextStyle style = AppTypography.bodyStyles.small;
@@ -119,7 +120,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                                     0, null, null, style, composer, 3072, 0, 130550);
                         }
                         itemRuntime.endGroup(false);
-                        StyledText tertiaryDetail = (StyledText) texts.get(TertiaryDetailField.INSTANCE);
+                        AnnotatedString tertiaryDetail = (AnnotatedString) texts.get(TertiaryDetailField.INSTANCE);
                         itemRuntime.startGroup(1544716296);
                         if (tertiaryDetail != null) {
                             TextStyle style = AppTypography.bodyStyles.small;
@@ -246,7 +247,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         }
                         Function1 formatter = (Function1) rememberedFormatter;
                         itemRuntime.endGroup(false);
-                        for (StyledText text : (ArrayList<StyledText>) ComposeHelpers.toList(TextFormatting.formatAll(item.attributes, formatter, composer))) {
+                        for (AnnotatedString text : (ArrayList<AnnotatedString>) ComposeHelpers.toList(TextFormatting.formatAll(item.attributes, formatter, composer))) {
                             TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                     null, null, composer, 0, 0, 261630);
                         }
@@ -349,7 +350,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                             0.0F, 2), 16);
                     IconViews.icon(PainterResources.painterResource(entry.getIcon().drawableRes, composer, 0), entry.getIcon().name(), iconModifier, null, null, 0.0F, null, composer, 384,
                             120);
-                    StyledText salesCode = entry.getSalesCode();
+                    AnnotatedString salesCode = entry.getSalesCode();
                     long textColor = Palette.secondaryText;
                     TextStyle style = AppTypography.bodyStyles.medium;
                     TextComposable.text(salesCode, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -39,6 +39,12 @@ public final class LayoutHelper {
         return ignoreConsumed ? PointerEventKt.positionChangeIgnoreConsumed(change) : PointerEventKt.positionChange(change);
     }
 
+    public static void itemRow(Function2 first, Function2 second, Function2 third, Composer composer, int changed) {
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+        third.invoke(composer, 0);
+    }
+
     public static void Text(String title, Function2 content, Composer composer, int changed) {
         Uo composerImpl = (Uo) composer;
         composerImpl.startNode("section", title, null);

@@ -10,6 +10,26 @@ import kotlinx.coroutines.coroutineScope
 object ListMapper {
 
     @JvmStatic
+    fun text(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (composer as Uo).emit("text", text, null)
+    }
+
+    @JvmStatic
+    fun h(text: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (composer as Uo).emit("text", text ?: "", null)
+    }
+
+    @JvmStatic
+    fun propertyText(scope: Any?, text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (composer as Uo).emit("text", text, null)
+    }
+
+    @JvmStatic
+    fun selectedItemText(scope: Any?, text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (composer as Uo).emit("text", text, null)
+    }
+
+    @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
     @JvmStatic

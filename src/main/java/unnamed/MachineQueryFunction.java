@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;

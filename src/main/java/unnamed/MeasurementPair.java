@@ -19,6 +19,10 @@ public class MeasurementPair {
         this.weightImperial = weightImperial;
     }
 
+    public final MeasuredValues getValues() {
+        return MeasuredValues.of(this.metric, "m", this.imperial != null ? this.imperial : this.weightImperial, "in");
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -11,7 +11,7 @@ public final class NodeOps {
     public static final Function2 SET_LOCALS = ComposeNodeProperties.SetCompositionLocalMap;
     public static final Function2 setLocalMap = SET_LOCALS;
     public static final Function2 SET_KEY_HASH = ComposeNodeProperties.SetCompositeKeyHash;
-    public static final Function2 setKeyHash = SET_KEY_HASH;
+    public static final NodeUpdater setKeyHash = new NodeUpdater(SET_KEY_HASH);
     public static final Function2 SET_MODIFIER = ComposeNodeProperties.SetModifier;
     public static final Function2 setModifier = SET_MODIFIER;
 

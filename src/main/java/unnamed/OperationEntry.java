@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OperationEntry {
+public class OperationEntry {
     public final InterfaceOperationModel details;
     public final ImageSet images;
 

@@ -6,8 +6,12 @@ public final class PartnerAttachmentSizeEntry {
     public final String id;
     public final WidthModel width;
     public final Weight weight;
+    public final SizeSource size;
+    public final PartnerSizeSource partnerSize;
 
     public PartnerAttachmentSizeEntry(String id, WidthModel width, Weight weight) {
+        this.size = new SizeSource(width);
+        this.partnerSize = new PartnerSizeSource(weight);
         this.id = id;
         this.width = width;
         this.weight = weight;

@@ -21,6 +21,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Thum
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.TiltrotatorGripperItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.TineItemUi
 import com.evtanor.attachmentselector.result.data.ResultCard
+import com.evtanor.attachmentselector.result.data.FrameResultCard
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 

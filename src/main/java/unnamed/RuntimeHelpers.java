@@ -44,8 +44,8 @@ public final class RuntimeHelpers {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    public static RememberedLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return new RememberedLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54));
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {

@@ -25,7 +25,7 @@ public final class SelectionHandler implements Function2 {
                 selected.booleanValue();
                 Intrinsics.n(list, "selectedList");
                 this.delegate.invoke((Object)list, (Object)selected);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         SelectionItem selectionItem = (SelectionItem)object;
@@ -33,6 +33,6 @@ public final class SelectionHandler implements Function2 {
         selected.booleanValue();
         Intrinsics.n(selectionItem, "item");
         this.delegate.invoke((Object)selectionItem, (Object)selected);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

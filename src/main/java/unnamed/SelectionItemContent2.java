@@ -73,6 +73,6 @@ public final class SelectionItemContent2 implements ThreeArgComposable {
                 impl.p(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

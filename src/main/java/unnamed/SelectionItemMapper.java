@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps loaded catalog data to selection item UI models, or forwards load errors to the view model.
@@ -127,7 +128,7 @@ public final class SelectionItemMapper implements Function1 {
                     RangeValues rangeValues = range != null ? range.getValues() : null;
                     Measurement widthText = rangeValues == null ? null : system.equals("metric") ? rangeValues.metric : rangeValues.imperial;
                     ThicknessMeasure thickness = tine.thickness;
-                    ThicknessValues thicknessValues = thickness != null ? thickness.getValues() : null;
+                    MeasuredValues thicknessValues = thickness != null ? thickness.getValues() : null;
                     Measurement thicknessText = thicknessValues == null ? null : system.equals("metric") ? thicknessValues.metric : thicknessValues.imperial;
                     String title = tine.label;
                     TineItemUi.Content content = new TineItemUi.Content(title, loadText, widthText, thicknessText);
@@ -189,8 +190,8 @@ public final class SelectionItemMapper implements Function1 {
                 String mode = ((UnitPrefs) this.viewModel.unitPrefs).getSystem();
                 ArrayList result = new ArrayList<>(boomImages.size());
                 for (Map.Entry entry : (Set<Map.Entry>) boomImages.entrySet()) {
-                    LengthMeasure length = ((BoomModel) entry.getKey()).length;
-                    LengthValues values = length != null ? length.getValues() : null;
+                    MeasurementPair length = ((BoomModel) entry.getKey()).length;
+                    MeasuredValues values = length != null ? length.getValues() : null;
                     String lengthText = values == null ? null : SelectionGuard.format(mode.equals("metric") ? values.metric : values.imperial);
                     String id = ((BoomModel) entry.getKey()).modelId;
                     ImageSet imageSet = (ImageSet) entry.getValue();
@@ -210,8 +211,8 @@ public final class SelectionItemMapper implements Function1 {
                 String mode = ((UnitPrefs) this.viewModel.unitPrefs).getSystem();
                 ArrayList result = new ArrayList<>(armImages.size());
                 for (Map.Entry entry : (Set<Map.Entry>) armImages.entrySet()) {
-                    LengthMeasure length = ((ArmModel) entry.getKey()).length;
-                    LengthValues values = length != null ? length.getValues() : null;
+                    MeasurementPair length = ((ArmModel) entry.getKey()).length;
+                    MeasuredValues values = length != null ? length.getValues() : null;
                     String lengthText = values == null ? null : SelectionGuard.format(mode.equals("metric") ? values.metric : values.imperial);
                     String id = ((ArmModel) entry.getKey()).modelId;
                     ImageSet imageSet = (ImageSet) entry.getValue();

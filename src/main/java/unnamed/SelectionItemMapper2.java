@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AdapterItemUi;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AttachmentRangeItemUi;
@@ -35,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.layout.Placeable;
 
 public final class SelectionItemMapper2 extends Object implements Function1 {
    public final int caseIndex;
@@ -49,7 +51,7 @@ public final class SelectionItemMapper2 extends Object implements Function1 {
       try {
          switch (this.caseIndex) {
             case 0:
-               return this.ignoreDraw((BasePainter)value);
+               return this.ignoreDraw((Placeable.PlacementScope)value);
             case 1:
                return this.castItem((ItemCast)value);
             case 2:
@@ -118,7 +120,7 @@ public final class SelectionItemMapper2 extends Object implements Function1 {
       throw (T) thrown;
    }
    
-   private final Object ignoreDraw(BasePainter painter) {
+   private final Object ignoreDraw(Placeable.PlacementScope painter) {
       return Unit.INSTANCE;
    }
    
@@ -231,7 +233,7 @@ public final class SelectionItemMapper2 extends Object implements Function1 {
       int capacity = CollectionUtils.collectionSizeOrDefault(entries, 10);
       ArrayList list = new ArrayList<>(capacity);
       for (MachineModelEntry entry : (Iterable<MachineModelEntry>) entries) {
-         MachineModel model = entry.model;
+         Machine model = entry.model;
          List nameList = ColumnNames.listOf(model.name);
          ItemText name = new ItemText(2, null, nameList);
          ImageSet images = entry.images;
@@ -239,7 +241,7 @@ public final class SelectionItemMapper2 extends Object implements Function1 {
          ImageRef image = images.image;
          String imagePath = image.path;
          SimpleImageNameItemUi.Content details = new SimpleImageNameItemUi.Content(name, imagePath);
-         MachineModel detailModel = entry.model;
+         Machine detailModel = entry.model;
          List detailNameList = ColumnNames.listOf(detailModel.name);
          ItemText detailName = new ItemText(2, null, detailNameList);
          ImageRef detailImage = images.detailImage;
@@ -458,7 +460,7 @@ public final class SelectionItemMapper2 extends Object implements Function1 {
          }
          DetailsKind empty = DetailsKind.Empty;
          Details.Packed packed = new Details.Packed(detailName, packedImagePath, detailImagePath, description, empty);
-         int width = ((BoltOnEdgeModelWithImage)entry.getKey()).width;
+         int width = ((BoltOnEdgeModelWithImage)entry.getKey()).sortOrder;
          list.add(new BoltOnEdgeItemUi(id, content, packed, width, null, 16, null));
       }
       

@@ -24,7 +24,7 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         Map map = (Map)object;
-        return ((SelectionStateFlow)this.create((Continuation)object2, map)).invokeSuspend(Unit.a);
+        return ((SelectionStateFlow)this.create((Continuation)object2, map)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,9 +40,9 @@ implements Function2<Object, Object, Object> {
         ResultUtils.throwOnFailure(object);
         Map map = (Map)this.pendingValue;
         if (v81.l(map, this.$state)) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         this.this$0.selectionState.setValue(map);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MosaicViewType;
+import kotlin.collections.EmptyList;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem;
 
 import java.util.LinkedHashMap;

@@ -37,6 +37,6 @@ public final class SelectionUpdateTask implements ValueProvider {
          this.selectionHandler.invoke(this.item, isSelected, flag);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

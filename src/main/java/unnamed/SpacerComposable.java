@@ -3,6 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class SpacerComposable {
+    // A list of one item selects it at once and shows nothing more.
+    public static boolean shouldSkip(boolean selected, com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem item, boolean selectAlone, boolean expanded, ThreeArgComposable onSelect) {
+        if (selectAlone && !selected) {
+            onSelect.invoke3(item, Boolean.TRUE, Boolean.TRUE);
+            return true;
+        }
+        return false;
+    }
+
     public static String format(Measurement measurement) {
         return SelectionGuard.format(measurement);
     }

@@ -20,7 +20,7 @@ public final class SubGroupKey {
         this.imageResource = imageResource;
         this.name = nameResource;
         this.order = groupSortOrder;
-        this.imageName = imageResource;
+        this.imageName = groupNameResource;
     }
 
     public final boolean equals(Object obj) {

@@ -15,11 +15,9 @@ import unnamed.ExtensionsToBucketModel as LinkedBucket
 import unnamed.ProfilesToBucketModel as IndexedBucketLink
 import unnamed.StringSource as CacheQuery
 
-private typealias Database2 = SyncRepository
-
 class SyncRepository(
     __db: ED0,
-) : SyncDao {
+) : Database2(), SyncDao {
     private val database: ED0 = __db
     private val lock = TaskQueue2(19)
     private val cache = MultiTableInsertionAdapter(29)
@@ -44,7 +42,7 @@ class SyncRepository(
     @JvmField val bucketToCouplingAdapter = workerSlot2
     @JvmField val bucketToAttachmentAdapter = workerSlot0
 
-    val db: ED0
+    override val db: ED0
         get() = database
 
     suspend fun fetch(modelId: String, interfaceSizeId: String?, attachmentRangeId: String): List<*> =
@@ -71,11 +69,11 @@ class SyncRepository(
         return
     }
 
-    suspend fun fetchAndMap(source: Database2, first: String, second: String, third: String, key: String): Any? {
+    suspend fun fetchAndMap(source: SyncRepository, first: String, second: String, third: String, key: String): Any? {
         return ListMapper.processEach(source.fetch(first, second, third), KeyedFetcher(source, key, null))
     }
 
-    suspend fun fetchList(source: Database2, first: String, second: String, third: String): Any? {
+    suspend fun fetchList(source: SyncRepository, first: String, second: String, third: String): Any? {
         return ListMapper.processAll(source.fetch(first, second, third), ItemFetcher(source, null))
     }
 

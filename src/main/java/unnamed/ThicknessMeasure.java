@@ -11,8 +11,8 @@ public final class ThicknessMeasure {
         this.imperial = imperial;
     }
 
-    public final ThicknessMeasure getValues() {
-        return this;
+    public final MeasuredValues getValues() {
+        return MeasuredValues.of(this.metric, "mm", this.imperial, "in");
     }
 
     public final boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 
-public final class UiComposerImpl extends ComposerState {
+public final class UiComposerImpl extends ComposerRuntime {
     public UiComposerImpl(CoroutineContext applyCoroutineContext) {
         super(applyCoroutineContext);
     }
@@ -21,10 +21,6 @@ public final class UiComposerImpl extends ComposerState {
 
     public final void endNode(boolean isNode) {
         p(isNode);
-    }
-
-    public final LocalValuesMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
     }
 
     public final Composer beginRestartable(int key) {

@@ -29,8 +29,8 @@ public final class V00 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static ComposableLambda T(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    public static ho T(int key, Object block, Composer composer) {
+        return new ho(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54));
     }
 
     public static <T> T F(LinkedHashMap steps, T current) {

@@ -18,6 +18,13 @@ open class ViewModelFacade : ViewModel() {
     @JvmField
     var dispatcher: MonotonicFrameClock? = null
 
+    companion object {
+        @JvmStatic
+        fun navigate(screen: DrawerScreen, navController: androidx.navigation.NavController) {
+            navController.navigate(screen.destination, null)
+        }
+    }
+
     suspend fun process() {
         val state = drawerState ?: return
         withContext(dispatcher ?: EmptyCoroutineContext) {

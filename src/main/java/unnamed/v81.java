@@ -50,4 +50,8 @@ public final class v81 {
                 return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    public static boolean l(java.util.Map map, ValueProvider current) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(map, current.invoke());
+    }
 }

@@ -35,6 +35,7 @@ import unnamed.ServiceViewModel
 import unnamed.UnitPrefs
 import unnamed.Uo
 import unnamed.ViewModelBridge
+import unnamed.Logger
 import unnamed.ViewModelFacade
 
 class MainActivity : FragmentActivity() {
@@ -140,6 +141,7 @@ private fun viewModelsModule(context: Context) = module {
         DetailViewModel(prefs, DetailSource(emptyFlow<Any?>()), DetailSource(emptyFlow<Any?>()))
     }
     single { ViewModelBridge() }
+    single { Logger() }
     single { ViewModelFacade() }
     single { ServiceViewModel() }
 }

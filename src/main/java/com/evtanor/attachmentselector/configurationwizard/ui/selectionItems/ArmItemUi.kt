@@ -9,6 +9,9 @@ data class ArmItemUi(
     override val selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent,
     override val step: SelectedStep = SelectedStep.Arm
 ) : SimpleImageNameItemUi, SortMode.Alphabetical {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, if (mask and 4 != 0 || step == null) SelectedStep.Arm else step)
+
 
     @Composable
     override fun translate(): ArmItemUi = copy(

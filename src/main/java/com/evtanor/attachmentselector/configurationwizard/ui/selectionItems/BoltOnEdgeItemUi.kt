@@ -10,6 +10,9 @@ internal data class BoltOnEdgeItemUi(
     override val sortOrder: Int,
     override val step: SelectedStep = SelectedStep.BoltOnEdge
 ) : SimpleImageNameItemUi, WithDetails, SortMode.BySortOrder {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, details: Details, sortOrder: Int, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, sortOrder, if (mask and 16 != 0 || step == null) SelectedStep.BoltOnEdge else step)
+
 
     @Composable
     override fun translate(): SimpleImageNameItemUi = copy(

@@ -11,6 +11,9 @@ data class BoomItemUi(
     override val step: SelectedStep = BoomDefaultStep,
 ) : SimpleImageNameItemUi,
     SortMode.Alphabetical {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, if (mask and 4 != 0 || step == null) BoomDefaultStep else step)
+
 
     data class TranslatedContent(
         override val nameResource: String,

@@ -12,6 +12,9 @@ data class BreakerSizeItemUi(
     override val selectionContent: SimpleNameItemUi.SimpleNameSelectionContent,
     override val step: SelectedStep = SelectedStep.StartStep,
 ) : SimpleNameItemUi {
+    constructor(id: String, breakerId: String, selectionContent: SimpleNameItemUi.SimpleNameSelectionContent, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, breakerId, selectionContent, if (mask and 8 != 0 || step == null) SelectedStep.StartStep else step)
+
 
     @Composable
     override fun translate(): SimpleNameItemUi =

@@ -18,6 +18,9 @@ data class BreakerToolItemUi(
     override val sortOrder: Int,
     override val step: SelectedStep = SelectedStep.BREAKER_TOOL,
 ) : SimpleImageNameItemUi, WithDetails, SortMode.BySortOrder {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, details: Details, sortOrder: Int, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, sortOrder, if (mask and 16 != 0 || step == null) SelectedStep.BREAKER_TOOL else step)
+
     @Composable
     override fun translate(): SimpleImageNameItemUi = copy(
         selectionContent = selectionContent.translate(),

@@ -10,6 +10,9 @@ data class BreakerTypeItemUi(
     override val selectionContent: GroupedItemUi.GroupedSelectionContent,
     override val step: SelectedStep = SelectedStep.BREAKER_TYPE,
 ) : GroupedItemUi {
+    constructor(id: String, selectionContent: GroupedItemUi.GroupedSelectionContent, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, if (mask and 4 != 0 || step == null) SelectedStep.BREAKER_TYPE else step)
+
     @Composable
     override fun translate(): GroupedItemUi = copy(
         selectionContent = selectionContent.translate(),

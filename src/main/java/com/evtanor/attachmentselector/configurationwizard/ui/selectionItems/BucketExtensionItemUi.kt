@@ -12,6 +12,9 @@ data class BucketExtensionItemUi(
     override val sortOrder: Int,
     override val step: SelectedStep = SelectedStep.BUCKET_EXTENSION,
 ) : SimpleImageNameItemUi, WithDetails, SortMode.BySortOrder {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, details: Details, sortOrder: Int, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, sortOrder, if (mask and 16 != 0 || step == null) SelectedStep.BUCKET_EXTENSION else step)
+
     @Composable
     override fun translate(): SimpleImageNameItemUi = copy(
         selectionContent = selectionContent.translate(),

@@ -11,6 +11,9 @@ data class BucketSizeItemUi(
     override val selectionContent: SelectionItem.SelectionContent,
     override val step: SelectedStep = UnselectedStep
 ) : SelectionItem, SortMode.Alphabetical {
+    constructor(id: String, selectionContent: SelectionItem.SelectionContent, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, if (mask and 4 != 0 || step == null) UnselectedStep else step)
+
 
     data class Content(
         val heapedVolume: Measure,

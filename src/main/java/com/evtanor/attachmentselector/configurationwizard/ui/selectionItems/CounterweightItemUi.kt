@@ -11,6 +11,9 @@ data class CounterweightItemUi(
     val counterweightWeight: String,
     override val step: SelectedStep = CounterweightStep
 ) : SimpleImageNameItemUi, SortMode.Alphabetical {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, counterweightWeight: String, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, counterweightWeight, if (mask and 8 != 0 || step == null) CounterweightStep else step)
+
 
     @Composable
     override fun translate(): CounterweightItemUi =

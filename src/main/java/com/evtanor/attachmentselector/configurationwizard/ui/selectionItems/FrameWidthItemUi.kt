@@ -11,6 +11,9 @@ data class FrameWidthItemUi(
     override val selectionContent: SelectionItem.SelectionContent,
     override val step: SelectedStep = DefaultFrameWidthStep.instance,
 ) : SelectionItem {
+    constructor(id: String, selectionContent: SelectionItem.SelectionContent, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, if (mask and 4 != 0 || step == null) DefaultFrameWidthStep.instance else step)
+
 
     @Composable
     override fun translate(): FrameWidthItemUi = copy(

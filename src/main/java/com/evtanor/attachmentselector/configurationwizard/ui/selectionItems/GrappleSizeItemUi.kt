@@ -11,6 +11,9 @@ data class GrappleSizeItemUi(
     override val selectionContent: SelectionItem.SelectionContent,
     override val step: SelectedStep = DefaultGrappleSizeStep.instance,
 ) : SelectionItem {
+    constructor(id: String, selectionContent: SelectionItem.SelectionContent, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, if (mask and 4 != 0 || step == null) DefaultGrappleSizeStep.instance else step)
+
 
     @Composable
     override fun translate(): GrappleSizeItemUi = copy(

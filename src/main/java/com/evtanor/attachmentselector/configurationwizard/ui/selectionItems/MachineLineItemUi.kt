@@ -11,6 +11,9 @@ data class MachineLineItemUi(
     override val sortOrder: Int,
     override val step: SelectedStep = MachineLineStepDefault,
 ) : SimpleImageNameItemUi, WithDetails, SortMode.BySortOrder {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, details: Details, sortOrder: Int, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, sortOrder, if (mask and 16 != 0 || step == null) MachineLineStepDefault else step)
+
 
     @Composable
     override fun translate(): MachineLineItemUi = copy(

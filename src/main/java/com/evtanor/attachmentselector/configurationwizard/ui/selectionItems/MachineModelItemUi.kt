@@ -11,6 +11,9 @@ data class MachineModelItemUi(
     override val sortOrder: Int,
     override val step: SelectedStep = MachineModelStep,
 ) : SimpleImageNameItemUi, SortMode.BySortOrder, WithDetails {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, details: Details, sortOrder: Int, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, sortOrder, if (mask and 16 != 0 || step == null) MachineModelStep else step)
+
 
     @Composable
     override fun translate(): MachineModelItemUi {

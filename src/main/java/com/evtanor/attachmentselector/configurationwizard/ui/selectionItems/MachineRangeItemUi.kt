@@ -10,6 +10,9 @@ data class MachineRangeItemUi(
     override val step: SelectedStep = MachineRangeStep,
     override val sortOrder: Int,
 ) : SimpleNameItemUi, SortMode.BySortOrder {
+    constructor(id: String, selectionContent: SimpleNameItemUi.SimpleNameSelectionContent, step: SelectedStep?, sortOrder: Int, mask: Int, marker: Any?) :
+        this(id, selectionContent, if (mask and 4 != 0 || step == null) MachineRangeStep else step, sortOrder)
+
     @Composable
     override fun translate(): SimpleNameItemUi {
         return copy(selectionContent = selectionContent.translate())

@@ -13,6 +13,9 @@ data class PartnerAttachmentSizeItemUi(
     override val selectionContent: SelectionItem.SelectionContent,
     override val step: SelectedStep = PartnerAttachmentSize,
 ) : SelectionItem, SortMode.Alphabetical {
+    constructor(id: String, selectionContent: SelectionItem.SelectionContent, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, if (mask and 4 != 0 || step == null) PartnerAttachmentSize else step)
+
     @Composable
     override fun translate(): PartnerAttachmentSizeItemUi = copy(selectionContent = selectionContent.translate())
 

@@ -13,6 +13,9 @@ data class PartnerAttachmentTypeItemUi(
 ) : GroupedItemUi,
     WithDetails,
     SortMode.BySortOrder {
+    constructor(id: String, selectionContent: GroupedItemUi.GroupedSelectionContent, details: Details, sortOrder: Int, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, sortOrder, if (mask and 16 != 0 || step == null) PartnerAttachmentType else step)
+
     @Composable
     override fun translate(): GroupedItemUi =
         copy(

@@ -13,6 +13,9 @@ data class SegmentItemUi(
 ) : SimpleImageNameItemUi,
     WithDetails,
     SortMode.BySortOrder {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, details: Details, sortOrder: Int, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, sortOrder, if (mask and 16 != 0 || step == null) Segment else step)
+
     @Composable
     override fun translate(): SimpleImageNameItemUi =
         copy(

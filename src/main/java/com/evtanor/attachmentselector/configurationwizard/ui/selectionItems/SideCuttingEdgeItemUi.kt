@@ -11,6 +11,9 @@ data class SideCuttingEdgeItemUi(
     override val sortOrder: Int,
     override val step: SelectedStep = DEFAULT_STEP,
 ) : SimpleImageNameItemUi, WithDetails, SortMode.BySortOrder {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, details: Details, sortOrder: Int, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, sortOrder, if (mask and 16 != 0 || step == null) DEFAULT_STEP else step)
+
 
     @Composable
     override fun translate(): SimpleImageNameItemUi {

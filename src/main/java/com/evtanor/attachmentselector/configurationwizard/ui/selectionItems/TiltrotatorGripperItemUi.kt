@@ -18,6 +18,9 @@ data class TiltrotatorGripperItemUi(
     override val details: Details,
     override val step: SelectedStep = GripperDefaultStep
 ) : SimpleImageNameItemUi, WithDetails, SortMode.Alphabetical {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, details: Details, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, if (mask and 8 != 0 || step == null) GripperDefaultStep else step)
+
     @Composable
     override fun translate(): SimpleImageNameItemUi =
         copy(

@@ -17,6 +17,9 @@ data class TiltrotatorTypeItemUi(
     override val details: Details,
     override val step: SelectedStep = TypeDefaultStep
 ) : SimpleImageNameItemUi, WithDetails {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, details: Details, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, if (mask and 8 != 0 || step == null) TypeDefaultStep else step)
+
     @Composable
     override fun translate(): SimpleImageNameItemUi =
         copy(

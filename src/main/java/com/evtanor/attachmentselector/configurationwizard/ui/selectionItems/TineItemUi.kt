@@ -12,6 +12,9 @@ data class TineItemUi(
     override val step: SelectedStep = TineConfiguration
 ) : SelectionItem,
     SortMode.Alphabetical {
+    constructor(id: String, selectionContent: SelectionItem.SelectionContent, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, if (mask and 4 != 0 || step == null) TineConfiguration else step)
+
 
     @Composable
     override fun translate() = copy(

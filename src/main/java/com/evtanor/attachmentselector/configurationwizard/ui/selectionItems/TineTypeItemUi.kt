@@ -11,6 +11,9 @@ data class TineTypeItemUi(
     override val sortOrder: Int,
     override val step: SelectedStep = TineTypeConfiguration
 ) : GroupedItemUi, WithDetails, SortMode.BySortOrder {
+    constructor(id: String, selectionContent: GroupedItemUi.GroupedSelectionContent, details: Details, sortOrder: Int, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, sortOrder, if (mask and 16 != 0 || step == null) TineTypeConfiguration else step)
+
 
     @Composable
     override fun translate(): GroupedItemUi = copy(

@@ -10,6 +10,9 @@ data class WearPartHandlingHookItemUi(
     override val details: Details,
     override val step: SelectedStep = HookHandlingConfiguration
 ) : SimpleImageNameItemUi, WithDetails {
+    constructor(id: String, selectionContent: SimpleImageNameItemUi.SimpleImageNameSelectionContent, details: Details, step: SelectedStep?, mask: Int, marker: Any?) :
+        this(id, selectionContent, details, if (mask and 8 != 0 || step == null) HookHandlingConfiguration else step)
+
 
     @Composable
     override fun translate(): SimpleImageNameItemUi = copy(

@@ -1,0 +1,4 @@
+package unnamed
+
+// The receiver of a FlowRow's content.
+interface FlowLayoutScope : LI

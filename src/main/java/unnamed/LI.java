@@ -1,0 +1,5 @@
+package unnamed;
+
+// The receiver of a FlowRow's items.
+public interface LI {
+}

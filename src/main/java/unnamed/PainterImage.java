@@ -1,0 +1,5 @@
+package unnamed;
+
+// A painter shown in place of an image.
+public interface PainterImage {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// A segment row.
+public final class SegmentKey {
+    public final String id;
+    public final String name;
+    public final String description;
+    public final int sortOrder;
+
+    public SegmentKey(String id, String name, String description, int sortOrder) {
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        this.sortOrder = sortOrder;
+    }
+}

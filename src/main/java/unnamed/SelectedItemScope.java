@@ -1,0 +1,5 @@
+package unnamed;
+
+// The receiver of a wizard item row's slot.
+public interface SelectedItemScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The input of SuspendTask's factory case.
+public interface SuspendInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The target of SuspendTask's factory case.
+public interface SuspendTarget {
+}

@@ -1,0 +1,265 @@
+package unnamed
+
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.ArmItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AttachmentRangeItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BoomItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.CounterweightItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.GrappleTypeItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.InterfaceFeatureItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.InterfaceHandlingHookItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.InterfaceItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.InterfaceOperationItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.InterfaceSizeItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MachineLineItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MachineModelItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MachineRangeItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem
+
+// The wizard's Room reads: for each step, the rows that fit the choices so far, read by the
+// DAO row lambdas and turned into selection items by the item mappers.
+internal object WizardSteps {
+
+    suspend fun load(viewModel: AttachmentViewModel, step: SelectedStep): List<SelectionItem> = when (step) {
+        MachineLineStep -> machineLines(viewModel)
+        MachineRangeStep -> machineRanges(viewModel)
+        MachineModelStep -> machineModels(viewModel)
+        CounterweightStep -> counterweights(viewModel)
+        BoomStep -> booms(viewModel)
+        ArmStep -> arms(viewModel)
+        AttachmentRangeStep -> attachmentRanges(viewModel)
+        InterfaceStep -> interfaces(viewModel)
+        InterfaceSizeStep -> interfaceSizes(viewModel)
+        InterfaceOperationStep -> interfaceOperations(viewModel)
+        InterfaceFeatureStep -> interfaceFeatures(viewModel)
+        InterfaceHandlingHookStep -> interfaceHandlingHooks(viewModel)
+        GrappleTypeStep -> grappleTypes(viewModel)
+        GrappleSizeStep -> grappleSizes(viewModel)
+        MhaTypeStep -> materialHandlingArmTypes(viewModel)
+        ThumbTypeStep -> thumbTypes(viewModel)
+        else -> emptyList()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun items(mapped: Any?): List<SelectionItem> = mapped as List<SelectionItem>
+
+    private suspend fun read(viewModel: AttachmentViewModel, query: Any): Any? =
+        E50.G(query as (androidx.sqlite.SQLiteConnection) -> Any?, viewModel.database, true, false)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun ids(viewModel: AttachmentViewModel, sql: String, args: List<String>): List<String> =
+        read(viewModel, SelectQuery(22, sql, args)) as List<String>
+
+    private fun placeholders(values: List<*>): String = values.joinToString(",") { "?" }
+
+    private suspend fun machineLines(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val lines = read(viewModel, RoomQueryFunction("SELECT * FROM machineLines", emptyList<String>(), ImageRecordLoader(viewModel.database), 2))
+        return items(SelectionItemMapper2(7).invoke(lines))
+    }
+
+    private suspend fun machineRanges(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val line = viewModel.selected<MachineLineItemUi>()?.id ?: return emptyList()
+        val ranges = read(viewModel, SelectQuery(9, "SELECT * FROM machineRanges WHERE lineId = ?", listOf(line)))
+        return items(SelectionItemMapper2(17).invoke(ranges))
+    }
+
+    private suspend fun machineModels(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val range = viewModel.selected<MachineRangeItemUi>()?.id ?: return emptyList()
+        val machines = ArrayList<Any?>()
+        for (id in ids(viewModel, "SELECT id FROM machines WHERE machineRange = ?", listOf(range))) {
+            machines.addAll(read(viewModel, MachineQueryFunction(id, viewModel.database.imageLoader(), 1)) as List<*>)
+        }
+        return items(SelectionItemMapper2(13).invoke(machines))
+    }
+
+    // The machine's option sets that hold the counterweight and boom chosen so far.
+    private suspend fun optionSets(viewModel: AttachmentViewModel, withCounterweight: Boolean, withBoom: Boolean, withArm: Boolean = false): List<String> {
+        val model = viewModel.selected<MachineModelItemUi>()?.id ?: return emptyList()
+        val sql = StringBuilder("SELECT machineOptionSets.id FROM machineOptionSets INNER JOIN machineToOption ON machineToOption.optionId = machineOptionSets.id WHERE machineToOption.machineId = ?")
+        val args = arrayListOf(model)
+        if (withCounterweight) {
+            sql.append(" AND IFNULL(machineOptionSets.counterweightId, '') = ?")
+            args.add(viewModel.selected<CounterweightItemUi>()?.id ?: "")
+        }
+        if (withBoom) {
+            sql.append(" AND IFNULL(machineOptionSets.boomId, '') = ?")
+            args.add(viewModel.selected<BoomItemUi>()?.id ?: "")
+        }
+        if (withArm) {
+            sql.append(" AND IFNULL(machineOptionSets.armId, '') = ?")
+            args.add(viewModel.selected<ArmItemUi>()?.id ?: "")
+        }
+        return ids(viewModel, sql.toString(), args)
+    }
+
+    private suspend fun optionRows(viewModel: AttachmentViewModel, optionSets: List<String>, query: (String) -> Any): Map<Any?, Any?> {
+        val rows = LinkedHashMap<Any?, Any?>()
+        for (optionSet in optionSets) {
+            for ((key, value) in read(viewModel, query(optionSet)) as Map<*, *>) {
+                if (!rows.containsKey(key)) rows[key] = value
+            }
+        }
+        return rows
+    }
+
+    private suspend fun counterweights(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val rows = optionRows(viewModel, optionSets(viewModel, false, false)) { DatabaseLookup(it, 2) }
+        return items(SelectionItemMapper(viewModel, 6).invoke(rows))
+    }
+
+    private suspend fun booms(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val rows = optionRows(viewModel, optionSets(viewModel, true, false)) { QueryTask(it, 20) }
+        return items(SelectionItemMapper(viewModel, 7).invoke(rows))
+    }
+
+    private suspend fun arms(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val rows = optionRows(viewModel, optionSets(viewModel, true, true)) { QueryTask(it, 10) }
+        return items(SelectionItemMapper(viewModel, 8).invoke(rows))
+    }
+
+    private suspend fun attachmentRanges(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val model = viewModel.selected<MachineModelItemUi>()?.id ?: return emptyList()
+        val ranges = read(viewModel, ConnectionAction(6, model, viewModel.database.regionDao()))
+        return items(SelectionItemMapper2(27).invoke(ranges))
+    }
+
+    private suspend fun interfaces(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val model = viewModel.selected<MachineModelItemUi>()?.id ?: return emptyList()
+        val range = viewModel.selected<AttachmentRangeItemUi>()?.id ?: return emptyList()
+        val found = read(viewModel, RoomQueryFunction(range, model, viewModel.database.context2(), 1))
+        return items(DispatchLambda(1).invoke(found))
+    }
+
+    private suspend fun interfaceSizes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val model = viewModel.selected<MachineModelItemUi>()?.id ?: return emptyList()
+        val range = viewModel.selected<AttachmentRangeItemUi>()?.id ?: return emptyList()
+        val machineInterface = viewModel.selected<InterfaceItemUi>()?.id ?: return emptyList()
+        val sizes = read(viewModel, AttachmentQuery(machineInterface, range, model, 9))
+        return items(DispatchLambda(2).invoke(sizes))
+    }
+
+    // The couplings of the chosen interface size that fit the machine model.
+    suspend fun couplings(viewModel: AttachmentViewModel): List<String> {
+        val model = viewModel.selected<MachineModelItemUi>()?.id ?: return emptyList()
+        val size = viewModel.selected<InterfaceSizeItemUi>()?.id ?: return emptyList()
+        return ids(
+            viewModel,
+            "SELECT DISTINCT interfaceSizeToCoupling.couplingId FROM interfaceSizeToCoupling INNER JOIN couplingToModels ON couplingToModels.couplingId = interfaceSizeToCoupling.couplingId WHERE interfaceSizeToCoupling.interfaceSizeId = ? AND couplingToModels.modelId = ?",
+            listOf(size, model),
+        )
+    }
+
+    private suspend fun interfaceOperations(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val couplings = couplings(viewModel)
+        if (couplings.isEmpty()) return emptyList()
+        val sql = "SELECT * FROM interfaceOperation WHERE id IN (SELECT operation FROM couplings WHERE id IN (" + placeholders(couplings) + "))"
+        val operations = read(viewModel, RoomQueryFunction(sql, couplings, ImageResourceLoader(viewModel.database), 0))
+        return items(DispatchLambda(3).invoke(operations))
+    }
+
+    private suspend fun interfaceFeatures(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val couplings = couplings(viewModel)
+        if (couplings.isEmpty()) return emptyList()
+        val sql = "SELECT * FROM interfaceFeature WHERE id IN (SELECT feature FROM couplings WHERE id IN (" + placeholders(couplings) +
+            ") AND operation IS ? AND id IN (SELECT couplingId FROM interfaceSizeToCoupling WHERE interfaceSizeId IS ?))"
+        val operation = viewModel.selected<InterfaceOperationItemUi>()?.id
+        val size = viewModel.selected<InterfaceSizeItemUi>()?.id
+        val features = read(viewModel, QueryFunction(sql, couplings, couplings.size, operation, size, 3))
+        return items(SelectionItemMapper2(23).invoke(features))
+    }
+
+    private suspend fun handlingHookIds(viewModel: AttachmentViewModel, couplings: List<String>): List<String> {
+        val operation = viewModel.selected<InterfaceOperationItemUi>()?.id ?: ""
+        val feature = viewModel.selected<InterfaceFeatureItemUi>()?.id ?: ""
+        return ids(
+            viewModel,
+            "SELECT DISTINCT handlingHook FROM couplings WHERE id IN (" + placeholders(couplings) +
+                ") AND IFNULL(operation, '') = ? AND IFNULL(feature, '') = ? AND handlingHook IS NOT NULL",
+            couplings + operation + feature,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun interfaceHandlingHooks(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val couplings = couplings(viewModel)
+        if (couplings.isEmpty()) return emptyList()
+        val hooks = handlingHookIds(viewModel, couplings)
+        if (hooks.isEmpty()) return emptyList()
+        val found = QueryInterfaceHooks(viewModel.database.interfaceOptionDao())(hooks as List<Int>)
+        return items(DispatchLambda(0).invoke(found))
+    }
+
+    private fun attachmentIds(viewModel: AttachmentViewModel): List<String> = viewModel.listState.value
+
+    private const val TYPE_COLUMNS = "attachmentsGroups.nameResource AS groupNameResource, attachmentsGroups.sortOrder AS groupSortOrder, " +
+        "attachmentsTypes.nameResource AS nameResource, attachmentsTypes.imageResource AS imageResource, images.*"
+
+    private fun typeJoins(table: String): String =
+        " FROM $table INNER JOIN attachmentsTypes ON attachmentsTypes.id = $table.type" +
+            " INNER JOIN attachmentsGroups ON attachmentsGroups.id = attachmentsTypes.groupId" +
+            " LEFT JOIN images ON images.imageId = attachmentsTypes.imageResource"
+
+    private suspend fun grappleTypes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        if (ids.isEmpty()) return emptyList()
+        val sql = "SELECT attachmentsTypes.id AS id, " + TYPE_COLUMNS + typeJoins("grapples") +
+            " WHERE grapples.id IN (" + placeholders(ids) + ") GROUP BY attachmentsTypes.id"
+        return items(DispatchLambda(4).invoke(read(viewModel, SelectQuery(21, sql, ids))))
+    }
+
+    private suspend fun grappleSizes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        val type = viewModel.selected<GrappleTypeItemUi>()?.id ?: return emptyList()
+        if (ids.isEmpty()) return emptyList()
+        val sql = "SELECT id, areaMetric, areaImperial, widthMetric, widthImperial FROM grapples WHERE id IN (" + placeholders(ids) + ") AND type = ?"
+        return items(SelectionItemMapper(viewModel, 26).invoke(read(viewModel, SelectQuery(23, sql, ids + type))))
+    }
+
+    private suspend fun materialHandlingArmTypes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        if (ids.isEmpty()) return emptyList()
+        val sql = "SELECT materialHandlingArms.id AS mhaId, attachmentsTypes.id AS typeId, " + TYPE_COLUMNS + typeJoins("materialHandlingArms") +
+            " WHERE materialHandlingArms.id IN (" + placeholders(ids) + ")"
+        return items(DispatchLambda(5).invoke(read(viewModel, SelectQuery(24, sql, ids))))
+    }
+
+    private suspend fun thumbTypes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        if (ids.isEmpty()) return emptyList()
+        val sql = "SELECT attachmentsTypes.id AS id, thumbs.id AS thumbId, " + TYPE_COLUMNS + typeJoins("thumbs") +
+            " WHERE thumbs.id IN (" + placeholders(ids) + ")"
+        return items(DispatchLambda(6).invoke(read(viewModel, SelectQuery(25, sql, ids))))
+    }
+
+    // What the result card is built from besides the tiles: the machine configuration and the coupling.
+    suspend fun selectionInput(viewModel: AttachmentViewModel): SelectionInput {
+        val configurations = optionSets(viewModel, true, true, true)
+        val couplings = couplings(viewModel)
+        val coupling = if (couplings.isEmpty()) {
+            null
+        } else {
+            couplingQueryContinuation(
+                viewModel.database.couplingRepository(),
+                couplings,
+                viewModel.selected<InterfaceOperationItemUi>()?.id ?: "",
+                viewModel.selected<InterfaceFeatureItemUi>()?.id ?: "",
+                viewModel.selected<InterfaceHandlingHookItemUi>()?.id ?: "",
+            ) as String?
+        }
+        return SelectionInput(configurations.ifEmpty { listOf(null) }, coupling, null, null)
+    }
+
+    suspend fun bindWearParts(
+        viewModel: AttachmentViewModel,
+        bucketId: String?,
+        bucketType: String?,
+        boltOnEdge: String?,
+        point: String?,
+        adapter: String?,
+        sideCuttingEdge: String?,
+        segment: String?,
+        handlingHook: String?,
+        selection: String?,
+    ) {
+        viewModel.publish()
+    }
+}
