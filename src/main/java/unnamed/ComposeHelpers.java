@@ -73,6 +73,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
+    public static List toList(Object values) {
+        return values instanceof List ? (List) values : new ArrayList((java.util.Collection) values);
+    }
+
+    public static void section(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ((Uo) composer).startNode("section", title, null);
+        content.invoke(composer, Integer.valueOf(0));
+        ((Uo) composer).endNode();
+    }
+
+    public static void stickyHeader(ValueProvider onBack, ValueProvider onClose, androidx.compose.runtime.Composer composer, int changed) {
+        ((Uo) composer).emit("button", "back", onBack);
+        ((Uo) composer).emit("button", "close", onClose);
+    }
+
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

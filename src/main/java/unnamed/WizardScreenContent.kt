@@ -44,7 +44,7 @@ internal fun WizardScreen(fragment: ConfigurationWizardFragment, isUpdateAvailab
     }
     val list: TwoArgFunction = { listComposer, _ ->
         for (tile in tiles) {
-            WizardTiles.tile(model, tile, listComposer as Composer)
+            ItemRowRenderer(1, model, tile).invoke3(FlowRowScopes.ITEM, listComposer, 0)
         }
         Unit
     }
