@@ -26,8 +26,8 @@ public final class HeaderKey extends AttributeKey {
         this.nameResource = nameResource;
         this.groupNameResource = groupNameResource;
         this.imageResource = imageResource;
-        this.code = focus;
-        this.id = typeId;
+        this.code = typeId;
+        this.id = focus;
         this.name = nameResource;
         this.description = groupNameResource;
         this.order = groupSortOrder;

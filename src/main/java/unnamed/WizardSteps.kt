@@ -13,6 +13,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Inte
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MachineLineItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MachineModelItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MachineRangeItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.PartnerAttachmentTypeItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem
 
 // The wizard's Room reads: for each step, the rows that fit the choices so far, read by the
@@ -36,6 +37,8 @@ internal object WizardSteps {
         GrappleSizeStep -> grappleSizes(viewModel)
         MhaTypeStep -> materialHandlingArmTypes(viewModel)
         ThumbTypeStep -> thumbTypes(viewModel)
+        PartnerAttachmentTypeStep -> partnerAttachmentTypes(viewModel)
+        PartnerAttachmentSizeStep -> partnerAttachmentSizes(viewModel)
         else -> emptyList()
     }
 
@@ -228,6 +231,23 @@ internal object WizardSteps {
         val sql = "SELECT attachmentsTypes.id AS id, thumbs.id AS thumbId, " + TYPE_COLUMNS + typeJoins("thumbs") +
             " WHERE thumbs.id IN (" + placeholders(ids) + ")"
         return items(DispatchLambda(6).invoke(read(viewModel, SelectQuery(25, sql, ids))))
+    }
+
+    private suspend fun partnerAttachmentTypes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        if (ids.isEmpty()) return emptyList()
+        val sql = "SELECT attachmentsTypes.id AS id, attachmentsTypes.nameResource AS nameResource, attachmentsGroups.nameResource AS groupNameResource, " +
+            "attachmentsTypes.sortOrder AS sortOrder, attachmentsGroups.sortOrder AS groupSortOrder, attachmentsTypes.descriptionResource AS descriptionResource, images.*" +
+            typeJoins("partnerAttachments") + " WHERE partnerAttachments.id IN (" + placeholders(ids) + ") GROUP BY attachmentsTypes.id"
+        return items(SelectionItemMapper2(14).invoke(read(viewModel, SelectQuery(12, sql, ids))))
+    }
+
+    private suspend fun partnerAttachmentSizes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        val type = viewModel.selected<PartnerAttachmentTypeItemUi>()?.id ?: return emptyList()
+        if (ids.isEmpty()) return emptyList()
+        val sql = "SELECT id, weightMetric, weightImperial, widthMetric, widthImperial FROM partnerAttachments WHERE id IN (" + placeholders(ids) + ") AND type = ?"
+        return items(SelectionItemMapper2(15).invoke(read(viewModel, QueryTask2(sql, ids, ids.size, type, 1))))
     }
 
     // What the result card is built from besides the tiles: the machine configuration and the coupling.

@@ -2,6 +2,7 @@ package com.evtanor.attachmentselector;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -210,6 +211,8 @@ public class WizardTest {
 
         MainActivity activity = (MainActivity) wizard.requireActivity();
         assertTrue(screen.click("0.7 m² / 1,500 mm"));
+        await(() -> wizard.getViewModel().getApplyDeepLinkBack().getValue() != null);
+        assertNull(wizard.getViewModel().errorState.getValue());
         await(() -> shown(activity) instanceof ResultFragment);
         Logger results = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Logger.class), null, null);
         ResultCard card = (ResultCard) results.getCards().get(0);
