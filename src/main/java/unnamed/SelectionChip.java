@@ -34,7 +34,13 @@ public final class SelectionChip {
     }
 
     public static void imageNameChip(String name, Object content, ValueProvider onRemove, ValueProvider onSelect, Composer composer, int changed) {
-        chip("chip", name, onSelect, content, composer);
+        Uo composerImpl = (Uo) composer;
+        composerImpl.startNode("chip", name, action(onSelect));
+        if (content != null) {
+            ((Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+        composerImpl.emit("button", "details", action(onRemove));
+        composerImpl.endNode();
     }
 
     public static void nameChip(Object content, ValueProvider onRemove, ValueProvider onSelect, Composer composer, int changed) {

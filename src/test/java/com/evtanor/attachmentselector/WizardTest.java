@@ -171,6 +171,15 @@ public class WizardTest {
         }
     }
 
+    // Presses the picture of the open details sheet.
+    private static void openZoom(UiComposerImpl screen) {
+        for (Uo.Node node : screen.getNodes()) {
+            if (node.kind.equals("image") && node.parent.parent != null && node.parent.parent.kind.equals("sheet")) {
+                ((kotlin.jvm.functions.Function0) node.action).invoke();
+            }
+        }
+    }
+
     private static ConfigurationWizardFragment startWizard() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LauncherFragment launcher = (LauncherFragment) shown(activity);
@@ -196,7 +205,12 @@ public class WizardTest {
         System.out.println("Wizard, first step:\n" + screen.describe());
         assertEquals(List.of("line_ex", "line_wl"), offered(screen, "SelectMachineLine"));
 
-        pick(screen, "line_ex", "SelectMachineRange");
+        assertTrue(screen.click("details"));
+        await(() -> screen.describe().contains("sheet line_ex"));
+        openZoom(screen);
+        await(() -> screen.describe().contains("zoom line_ex"));
+        assertTrue(screen.click("select"));
+        await(() -> !offered(screen, "SelectMachineRange").isEmpty());
         assertEquals(List.of("EC", "EW"), offered(screen, "SelectMachineRange"));
         pick(screen, "EC", "SelectMachineModel");
         pick(screen, "EC220E", "SelectArm");
