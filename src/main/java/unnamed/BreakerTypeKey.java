@@ -1,7 +1,7 @@
 package unnamed;
 
 // A breaker type row with its group.
-public final class BreakerTypeKey {
+public class BreakerTypeKey {
     public final String id;
     public final String name;
     public final String group;

@@ -146,6 +146,10 @@ open class AttachmentViewModel(
             if (entry.key == step) later = true
         }
         SelectionStateUpdater.applySelection(mosaicViewTypes, step, item)
+        val tile = mosaicViewTypes[step]
+        if (tile is MosaicViewType.SelectItem.MultipleSelectItem) {
+            mosaicViewTypes[step] = MosaicViewType.SelectedMultipleItems(tile.sectionTitle, tile.currentlySelected)
+        }
         publish()
         val keys = mosaicViewTypes.keys.toList()
         if (keys.indexOf(step) < keys.indexOf(GrappleTypeStep)) {

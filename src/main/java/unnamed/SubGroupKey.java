@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SubGroupKey {
+public final class SubGroupKey extends BreakerTypeKey {
     public final int groupSortOrder;
     public final String id;
     public final String nameResource;
@@ -13,6 +13,7 @@ public final class SubGroupKey {
     public final String imageName;
 
     public SubGroupKey(int groupSortOrder, String id, String nameResource, String groupNameResource, String imageResource) {
+        super(id, nameResource, groupNameResource, groupSortOrder);
         this.groupSortOrder = groupSortOrder;
         this.id = id;
         this.nameResource = nameResource;

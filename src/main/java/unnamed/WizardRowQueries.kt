@@ -172,3 +172,28 @@ class BoomModelArgs(
         }
     }
 }
+
+// The breaker sizes among the given breakers: model name, weight and blow frequencies.
+class BreakerSizeRows(private val sql: String, private val args: List<String>) : (SQLiteConnection) -> List<BreakerSizeEntry> {
+    override fun invoke(connection: SQLiteConnection): List<BreakerSizeEntry> {
+        val statement = connection.prepare(sql)
+        try {
+            args.forEachIndexed { index, value -> statement.bindText(index + 1, value) }
+            val sizes = ArrayList<BreakerSizeEntry>()
+            while (statement.step()) {
+                sizes.add(
+                    BreakerSizeEntry(
+                        statement.getText(0),
+                        statement.getText(1),
+                        MeasuredValues.of(statement.getDouble(2).toFloat(), "kg", statement.getDouble(3).toFloat(), "lb"),
+                        statement.getDouble(4).toFloat(),
+                        statement.getDouble(5).toFloat(),
+                    ),
+                )
+            }
+            return sizes
+        } finally {
+            statement.close()
+        }
+    }
+}

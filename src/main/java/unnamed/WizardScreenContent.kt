@@ -99,6 +99,12 @@ internal object WizardTiles {
                 }
                 uo.endNode()
             }
+            is MosaicViewTypeTranslated.SelectedMultipleItems -> {
+                uo.startNode("section", tile.sectionTitle, null)
+                val reopen = ReopenChoice(ReopenStep(model))
+                SelectionItemsContent(onDetails, reopen, null, tile.selectionItems, false, false).invoke3(flowScope, composer, 0)
+                uo.endNode()
+            }
             is MosaicViewTypeTranslated.SelectItem.MultipleSelectItem -> {
                 uo.startNode("section", tile.sectionTitle, null)
                 FlowRowContent(tile.selectionItems, ItemToggle(model), onSelect, tile.currentlySelected).invoke3(flowScope, composer, 0)

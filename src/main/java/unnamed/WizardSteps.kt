@@ -3,6 +3,8 @@ package unnamed
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.ArmItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AttachmentRangeItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BoomItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BreakerSizeItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BreakerTypeItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.CounterweightItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.GrappleTypeItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.InterfaceFeatureItemUi
@@ -37,6 +39,11 @@ internal object WizardSteps {
         GrappleSizeStep -> grappleSizes(viewModel)
         MhaTypeStep -> materialHandlingArmTypes(viewModel)
         ThumbTypeStep -> thumbTypes(viewModel)
+        BreakerTypeStep -> breakerTypes(viewModel)
+        BreakerSizeStep -> breakerSizes(viewModel)
+        BreakerHoseStep -> breakerAccessories(viewModel, "hoses", "breakerToHoses", "hoseId", 0, 9)
+        BreakerLubricationMethodStep -> breakerAccessories(viewModel, "lubrications", "breakerToLubrication", "lubricationId", 1, 10)
+        BreakerToolsStep -> breakerTools(viewModel)
         PartnerAttachmentTypeStep -> partnerAttachmentTypes(viewModel)
         PartnerAttachmentSizeStep -> partnerAttachmentSizes(viewModel)
         else -> emptyList()
@@ -231,6 +238,44 @@ internal object WizardSteps {
         val sql = "SELECT attachmentsTypes.id AS id, thumbs.id AS thumbId, " + TYPE_COLUMNS + typeJoins("thumbs") +
             " WHERE thumbs.id IN (" + placeholders(ids) + ")"
         return items(DispatchLambda(6).invoke(read(viewModel, SelectQuery(25, sql, ids))))
+    }
+
+    private suspend fun breakerTypes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        if (ids.isEmpty()) return emptyList()
+        val sql = "SELECT attachmentsTypes.id AS id, " + TYPE_COLUMNS + typeJoins("breakers") +
+            " WHERE breakers.id IN (" + placeholders(ids) + ") GROUP BY attachmentsTypes.id"
+        return items(SelectionItemMapper2(8).invoke(read(viewModel, SelectQuery(21, sql, ids))))
+    }
+
+    private suspend fun breakerSizes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        val type = viewModel.selected<BreakerTypeItemUi>()?.id ?: return emptyList()
+        if (ids.isEmpty()) return emptyList()
+        val sql = "SELECT id, breakerModelName, weightMetric, weightImperial, lowSpeedBlowFrequencyBpm, highSpeedBlowFrequencyBpm FROM breakers WHERE id IN (" +
+            placeholders(ids) + ") AND type = ?"
+        return items(SelectionItemMapper(viewModel, 2).invoke(read(viewModel, BreakerSizeRows(sql, ids + type))))
+    }
+
+    // A breaker's hoses (kind 0) or lubrications (kind 1) among those of the fitting breakers of its type.
+    private suspend fun breakerAccessories(viewModel: AttachmentViewModel, table: String, links: String, column: String, kind: Int, mapper: Int): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        val type = viewModel.selected<BreakerTypeItemUi>()?.id ?: return emptyList()
+        val breaker = viewModel.selected<BreakerSizeItemUi>()?.breakerId ?: return emptyList()
+        if (ids.isEmpty()) return emptyList()
+        val sql = "SELECT $table.*, images.* FROM $table INNER JOIN $links ON $links.$column = $table.id LEFT JOIN images ON images.imageId = $table.imageResource" +
+            " WHERE $links.breakerId IN (" + placeholders(ids) + ") AND $links.breakerId IN (SELECT id FROM breakers WHERE type = ?) AND $links.breakerId = ? GROUP BY $table.id"
+        return items(SelectionItemMapper2(mapper).invoke(read(viewModel, QueryFunction(sql, ids, ids.size, type, breaker, kind))))
+    }
+
+    private suspend fun breakerTools(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        val type = viewModel.selected<BreakerTypeItemUi>()?.id ?: return emptyList()
+        val breaker = viewModel.selected<BreakerSizeItemUi>()?.breakerId ?: return emptyList()
+        if (ids.isEmpty()) return emptyList()
+        val sql = "SELECT breakerTools.*, images.* FROM breakerTools INNER JOIN breakerToTools ON breakerToTools.toolId = breakerTools.id LEFT JOIN images ON images.imageId = breakerTools.imageResource" +
+            " WHERE breakerToTools.breakerId IN (" + placeholders(ids) + ") AND breakerToTools.breakerId IN (SELECT id FROM breakers WHERE type = ?) AND breakerToTools.breakerId = ? GROUP BY breakerTools.id"
+        return items(SelectionItemMapper(viewModel, 3).invoke(read(viewModel, QueryFunction(sql, ids, ids.size, type, breaker, 2))))
     }
 
     private suspend fun partnerAttachmentTypes(viewModel: AttachmentViewModel): List<SelectionItem> {
