@@ -197,3 +197,34 @@ class BreakerSizeRows(private val sql: String, private val args: List<String>) :
         }
     }
 }
+
+// The rows of a step's read, each with its picture when the row joins the images.
+class StepRows(
+    private val sql: String,
+    private val args: List<String>,
+    private val row: (SQLiteStatement) -> Any,
+) : (SQLiteConnection) -> Map<Any, ImageModel?> {
+    override fun invoke(connection: SQLiteConnection): Map<Any, ImageModel?> {
+        val statement = connection.prepare(sql)
+        try {
+            args.forEachIndexed { index, value -> statement.bindText(index + 1, value) }
+            val rows = LinkedHashMap<Any, ImageModel?>()
+            while (statement.step()) {
+                val key = row(statement)
+                if (!rows.containsKey(key)) rows[key] = statement.image()
+            }
+            return rows
+        } finally {
+            statement.close()
+        }
+    }
+
+    companion object {
+        fun text(statement: SQLiteStatement, column: String): String? = statement.textOrNull(statement.getColumnIndexOrNull(column))
+
+        fun number(statement: SQLiteStatement, column: String): Double? {
+            val index = statement.getColumnIndexOrNull(column)
+            return if (index < 0 || statement.isNull(index)) null else statement.getDouble(index)
+        }
+    }
+}

@@ -17,6 +17,11 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Mach
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MachineRangeItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.PartnerAttachmentTypeItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.TiltrotatorTypeItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.TineItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.TineTypeItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.FrameWidthItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.ForkAndFramesTypeItemUi
 
 // The wizard's Room reads: for each step, the rows that fit the choices so far, read by the
 // DAO row lambdas and turned into selection items by the item mappers.
@@ -38,6 +43,12 @@ internal object WizardSteps {
         GrappleTypeStep -> grappleTypes(viewModel)
         GrappleSizeStep -> grappleSizes(viewModel)
         MhaTypeStep -> materialHandlingArmTypes(viewModel)
+        FrameTypeStep -> frameTypes(viewModel)
+        FrameWidthStep -> frameWidths(viewModel)
+        TineTypeStep -> tineTypes(viewModel)
+        TineSizeStep -> tineSizes(viewModel)
+        TiltrotatorTypeStep -> tiltrotatorTypes(viewModel)
+        TiltrotatorGripperStep -> tiltrotatorGrippers(viewModel)
         ThumbTypeStep -> thumbTypes(viewModel)
         BreakerTypeStep -> breakerTypes(viewModel)
         BreakerSizeStep -> breakerSizes(viewModel)
@@ -278,6 +289,103 @@ internal object WizardSteps {
         return items(SelectionItemMapper(viewModel, 3).invoke(read(viewModel, QueryFunction(sql, ids, ids.size, type, breaker, 2))))
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun frameTypes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        if (ids.isEmpty()) return emptyList()
+        val types = viewModel.database.repository().findTypes(ids) as List<String>
+        if (types.isEmpty()) return emptyList()
+        val sql = "SELECT attachmentsTypes.id AS id, " + TYPE_COLUMNS + " FROM attachmentsTypes INNER JOIN attachmentsGroups ON attachmentsGroups.id = attachmentsTypes.groupId" +
+            " LEFT JOIN images ON images.imageId = attachmentsTypes.imageResource WHERE attachmentsTypes.id IN (" + placeholders(types) + ")"
+        return items(DispatchLambda(7).invoke(read(viewModel, SelectQuery(20, sql, types))))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun frameWidths(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        val type = viewModel.selected<ForkAndFramesTypeItemUi>()?.id ?: return emptyList()
+        if (ids.isEmpty()) return emptyList()
+        val widths = viewModel.database.repository().findWidths(type, ids) as List<String?>
+        return widths.filterNotNull().map { FrameWidthItemUi(it, FrameWidthItemUi.Content(MetricSize(it.toInt())), null, 4, null) }
+    }
+
+    // The forks and frames of the chosen type and width among the fitting ones.
+    private suspend fun forks(viewModel: AttachmentViewModel): List<String> {
+        val ids = attachmentIds(viewModel)
+        val type = viewModel.selected<ForkAndFramesTypeItemUi>()?.id ?: return emptyList()
+        val width = viewModel.selected<FrameWidthItemUi>()?.id ?: return emptyList()
+        if (ids.isEmpty()) return emptyList()
+        return ids(viewModel, "SELECT id FROM forksAndFrames WHERE id IN (" + placeholders(ids) + ") AND type = ? AND widthMetric = ?", ids + type + width)
+    }
+
+    private suspend fun tineTypes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val forks = forks(viewModel)
+        if (forks.isEmpty()) return emptyList()
+        val sql = "SELECT tineTypes.*, images.* FROM tineTypes INNER JOIN tines ON tines.type = tineTypes.id INNER JOIN forksAndFrames ON forksAndFrames.tineId = tines.id" +
+            " LEFT JOIN images ON images.imageId = tineTypes.imageResource WHERE forksAndFrames.id IN (" + placeholders(forks) + ") GROUP BY tineTypes.id"
+        val rows = read(viewModel, StepRows(sql, forks) { row ->
+            TineTypeKey(
+                StepRows.text(row, "id"), StepRows.text(row, "nameResource"), StepRows.text(row, "groupNameResource"), 0,
+                StepRows.text(row, "descriptionResource"), StepRows.number(row, "sortOrder")?.toInt() ?: 0,
+            )
+        })
+        return items(SelectionItemMapper2(16).invoke(rows))
+    }
+
+    private suspend fun tineSizes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val forks = forks(viewModel)
+        val tineType = viewModel.selected<TineTypeItemUi>()?.id ?: return emptyList()
+        if (forks.isEmpty()) return emptyList()
+        val sql = "SELECT tines.* FROM tines INNER JOIN forksAndFrames ON forksAndFrames.tineId = tines.id WHERE forksAndFrames.id IN (" +
+            placeholders(forks) + ") AND tines.type = ? GROUP BY tines.id"
+        val rows = read(viewModel, StepRows(sql, forks + tineType) { row ->
+            TineEntry(
+                StepRows.text(row, "id"), StepRows.text(row, "kitSalesCode"),
+                RangeMeasure(RangeValues(UnitValue(StepRows.number(row, "widthMetric")?.toInt() ?: 0, "mm"), UnitValue(StepRows.number(row, "widthImperial")?.toInt() ?: 0, "in"))),
+                LoadMeasure(LoadValues(UnitValue(StepRows.number(row, "lengthMetric")?.toInt() ?: 0, "mm"), UnitValue(StepRows.number(row, "lengthImperial")?.toInt() ?: 0, "in"))),
+                ThicknessMeasure(StepRows.number(row, "thicknessMetric")?.toInt(), StepRows.number(row, "thicknessImperial")?.toInt()),
+            )
+        }) as Map<*, *>
+        return items(SelectionItemMapper(viewModel, 4).invoke(rows.keys.toList()))
+    }
+
+    // The fork and frame the choices come down to.
+    private suspend fun forkAttachment(viewModel: AttachmentViewModel): String? {
+        val forks = forks(viewModel)
+        val tine = viewModel.selected<TineItemUi>()?.id ?: return forks.firstOrNull()
+        if (forks.isEmpty()) return null
+        return ids(viewModel, "SELECT id FROM forksAndFrames WHERE id IN (" + placeholders(forks) + ") AND tineId = ?", forks + tine).firstOrNull()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun tiltrotatorTypes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        if (ids.isEmpty()) return emptyList()
+        val types = viewModel.database.couplingSyncRepository().findTypes(ids) as List<String>
+        if (types.isEmpty()) return emptyList()
+        val sql = "SELECT attachmentsTypes.*, images.* FROM attachmentsTypes LEFT JOIN images ON images.imageId = attachmentsTypes.imageResource" +
+            " WHERE attachmentsTypes.id IN (" + placeholders(types) + ")"
+        val rows = read(viewModel, StepRows(sql, types) { row ->
+            ItemKey(StepRows.text(row, "id"), StepRows.text(row, "id"), StepRows.text(row, "nameResource"), StepRows.text(row, "descriptionResource"))
+        })
+        return items(SelectionItemMapper2(11).invoke(rows))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun tiltrotatorGrippers(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        val type = viewModel.selected<TiltrotatorTypeItemUi>()?.id ?: return emptyList()
+        if (ids.isEmpty()) return emptyList()
+        val tiltrotators = viewModel.database.couplingSyncRepository().findByType(type, ids) as List<String>
+        if (tiltrotators.isEmpty()) return emptyList()
+        val sql = "SELECT tiltrotators.id AS id, tiltrotators.withGripper AS withGripper, images.* FROM tiltrotators LEFT JOIN images ON images.imageId = tiltrotators.gripperImageResource" +
+            " WHERE tiltrotators.id IN (" + placeholders(tiltrotators) + ")"
+        val rows = read(viewModel, StepRows(sql, tiltrotators) { row ->
+            TiltrotatorGripperKey(StepRows.text(row, "id"), (StepRows.number(row, "withGripper") ?: 0.0) != 0.0)
+        })
+        return items(SelectionItemMapper2(12).invoke(rows))
+    }
+
     private suspend fun partnerAttachmentTypes(viewModel: AttachmentViewModel): List<SelectionItem> {
         val ids = attachmentIds(viewModel)
         if (ids.isEmpty()) return emptyList()
@@ -310,7 +418,7 @@ internal object WizardSteps {
                 viewModel.selected<InterfaceHandlingHookItemUi>()?.id ?: "",
             ) as String?
         }
-        return SelectionInput(configurations.ifEmpty { listOf(null) }, coupling, null, null)
+        return SelectionInput(configurations.ifEmpty { listOf(null) }, coupling, forkAttachment(viewModel), null)
     }
 
     suspend fun bindWearParts(
