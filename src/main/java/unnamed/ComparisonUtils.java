@@ -50,6 +50,10 @@ public final class ComparisonUtils {
         composerImpl.endNode();
     }
 
+    public static void wrap(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+    }
+
     public static NavController navHandleOf(Activity activity) {
         return Navigation.findNavController(activity, R.id.nav_host_fragment_container);
     }
