@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -110,6 +111,12 @@ final class SettingsRun {
     static Fragment shown(MainActivity activity) {
         FragmentManager host = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
         return host.getFragments().get(0);
+    }
+
+    // What MainActivity shows over its screens: the drawer and the main content.
+    static UiComposerImpl frame(MainActivity activity) {
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        return ((ComposeHostView) root.getChildAt(root.getChildCount() - 1)).getComposer();
     }
 
     static UiComposerImpl screen(Fragment fragment) {

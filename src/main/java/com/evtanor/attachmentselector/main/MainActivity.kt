@@ -3,9 +3,12 @@ package com.evtanor.attachmentselector.main
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -20,18 +23,21 @@ import com.evtanor.attachmentselector.update.ui.UpdateFragment
 import com.sybevel.attachmentselector.R
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import unnamed.ComposeHostView
 import unnamed.DetailSource
 import unnamed.DetailViewModel
+import unnamed.DrawerHandle
+import unnamed.DrawerScreen
 import unnamed.DrawerUiState
 import unnamed.FragmentHost
 import unnamed.MainActivityContent
 import unnamed.MainScreenModel
 import unnamed.MainScreenState
+import unnamed.RoomQueryFunction
 import unnamed.ServiceViewModel
 import unnamed.UnitPrefs
 import unnamed.Uo
@@ -71,11 +77,18 @@ class MainActivity : FragmentActivity(), FragmentHost {
         }
     }
 
+    // The drawer offers the app's destinations; a choice opens it and closes the drawer (RoomQueryFunction's drawer case).
     @Composable
     fun drawerContent(enabled: Boolean, drawerState: DrawerState, uiState: DrawerUiState, onSelect: (Any?) -> Unit) {
+        val scope = rememberCoroutineScope()
+        val onScreen = remember(drawerState, scope) {
+            RoomQueryFunction(this, scope, DrawerHandle { drawerState.snapTo(DrawerValue.Closed) }, 3)
+        }
         val composer = currentComposer as Uo
         composer.startNode("drawer", if (enabled) drawerState.currentValue else null, null)
-        composer.emit("item", uiState.title, { onSelect(uiState.selected) })
+        for ((label, destination) in drawerScreens) {
+            composer.emit("item", getString(label), if (enabled) { { onScreen.invoke(DrawerScreen(destination)) } } else null)
+        }
         composer.endNode()
         // The drawer's content slot is composed once; later passes only redraw what it shows
         if (composer.inserting) MainActivityContent(this, 1).invoke(currentComposer, 0) else showMainContent()
@@ -125,6 +138,14 @@ class MainActivity : FragmentActivity(), FragmentHost {
     }
 
     companion object {
+        // The destinations the drawer offers, each with the resource of its name.
+        val drawerScreens = listOf(
+            R.string.machineconfiguration to R.id.nav_configuration_wizard,
+            R.string.settings to R.id.nav_settings,
+            R.string.checkupdate to R.id.nav_update,
+            R.string.help to R.id.nav_help,
+        )
+
         @JvmField
         val initMarker = 8
 
@@ -139,7 +160,8 @@ class MainActivity : FragmentActivity(), FragmentHost {
 private fun viewModelsModule(context: Context) = module {
     single {
         val prefs = UnitPrefs(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
-        DetailViewModel(prefs, DetailSource(emptyFlow<Any?>()), DetailSource(emptyFlow<Any?>()))
+        // The details have no source of their own yet: their load ends at once, with nothing, so the drawer opens to choices.
+        DetailViewModel(prefs, DetailSource(flowOf<Any?>(null)), DetailSource(flowOf<Any?>(null)))
     }
     single { ViewModelBridge() }
     single { Logger() }
