@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.app.Activity;
+import java.util.List;
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -52,6 +54,15 @@ public final class ComparisonUtils {
 
     public static void wrap(Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+    }
+
+    // A list of items, each offered for choice alone.
+    public static void itemList(List items, Function2 onSelect, Composer composer, int changed) {
+        Uo composerImpl = (Uo) composer;
+        for (Object item : items) {
+            String name = item instanceof SelectionItem ? SelectionDrawerKt.INSTANCE.getItemName((SelectionItem) item) : String.valueOf(item);
+            composerImpl.emit("item", name, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(java.util.Collections.singletonList(item), Boolean.TRUE));
+        }
     }
 
     public static NavController navHandleOf(Activity activity) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class ComposableContentBlock implements Function2 {
                 final Composer composer = (Composer)o;
                 final int intValue = ((Number)o2).intValue();
                 if ((intValue & 0x3) != 0x2 || !((ComposerImpl)composer).x()) {
-                    final List list = (List)((ValueState)this.owner).getValue();
+                    final List list = (List)((State)this.owner).getValue();
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.P(5004770);
                     final Function2 suspendFunction2 = (Function2)this.payload;
@@ -127,10 +128,10 @@ public final class ComposableContentBlock implements Function2 {
                     }
                     ResultUtils.update((Composer)composer4, ComposeNodeProperties.SET_MODIFIER, modifier);
                     ((ComposerImpl)composer4).P(-1522271678);
-                    for (final List list2 : (List<List>)((BreakerGroup)this.owner).rows) {
+                    for (final List list2 : (List<List>)(List)((BreakerGroup)this.owner).items) {
                         final Modifier rowModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h((Modifier)instance, 24, 0.0f, 2), 0.0f, 8, 1), 1.0f);
                         final Arrangement.HorizontalOrVertical arrangement = ArrangementConstants.FLOW_ARRANGEMENT;
-                        TextFieldUtils.Labeled(rowModifier, arrangement, null, 3, 0, null, RuntimeHelpers.composableLambda(1413203316, (Function2)new ItemRowRenderer(4, list2, (Function1)this.payload), (Composer)composerImpl5), (Composer)composerImpl5, 1575990, 52);
+                        TextFieldUtils.Labeled(rowModifier, arrangement, null, 3, 0, null, RuntimeHelpers.composableLambda(1413203316, new ItemRowRenderer(4, list2, (Function1)this.payload), (Composer)composerImpl5), (Composer)composerImpl5, 1575990, 52);
                         Dividers.divider(null, ColorTokens.LINE_COLOR, 0.0f, 0.0f, (Composer)composerImpl5, 48, 13);
                     }
                     ((ComposerImpl)composer4).p(false);
@@ -209,7 +210,7 @@ public final class ComposableContentBlock implements Function2 {
                 final Composer composer6 = (Composer)o;
                 final int intValue6 = ((Number)o2).intValue();
                 if ((intValue6 & 0x3) != 0x2 || !((ComposerImpl)composer6).x()) {
-                    TextFieldUtils.Labeled(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h((Modifier)ModifierCompanion.INSTANCE, 24, 0.0f, 2), 0.0f, 8, 1), 1.0f), ArrangementConstants.FLOW_ARRANGEMENT, null, 3, 0, null, RuntimeHelpers.composableLambda(1506521319, (Function2)new PartsFlowContent((TitledList)this.owner, (Function1)this.payload, 0), (Composer)composer6), (Composer)composer6, 1575990, 52);
+                    TextFieldUtils.Labeled(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h((Modifier)ModifierCompanion.INSTANCE, 24, 0.0f, 2), 0.0f, 8, 1), 1.0f), ArrangementConstants.FLOW_ARRANGEMENT, null, 3, 0, null, RuntimeHelpers.composableLambda(1506521319, new PartsFlowContent((TitledList)this.owner, (Function1)this.payload, 0), (Composer)composer6), (Composer)composer6, 1575990, 52);
                 }
                 else {
                     ((ComposerImpl)composer6).K();

@@ -17,6 +17,11 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
 
     val composer = UiComposerImpl()
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        composer.dispose()
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Function2<in Composer, in Int, *>) {
         val view = this

@@ -58,6 +58,14 @@ public final class LayoutHelper {
         Text(title, content, composer, changed);
     }
 
+    public static void section(String title, Function2 content, Composer composer, int changed) {
+        Text(title, content, composer, changed);
+    }
+
+    public static java.util.ArrayList asList(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
     public static void informationSection(String title, String text, Composer composer, int changed) {
         Uo composerImpl = (Uo) composer;
         composerImpl.startNode("section", title, null);

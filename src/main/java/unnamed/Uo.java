@@ -124,6 +124,7 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private final HashSet<Object> readStates = new HashSet<>();
     private static boolean notifyingWrites;
+    private boolean disposed;
 
     protected Uo(CoroutineContext applyCoroutineContext) {
         this.applyCoroutineContext = applyCoroutineContext;
@@ -150,7 +151,7 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
     }
 
     private void onStatesChanged(java.util.Set<? extends Object> changed) {
-        if (this.frame != null) {
+        if (this.frame != null || this.disposed) {
             return;
         }
         for (Object state : changed) {
@@ -188,6 +189,14 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
         for (Function0 effect : effects) {
             effect.invoke();
         }
+    }
+
+    // Ends the composition once its view is gone: what it remembered is forgotten and it composes no more.
+    public final void dispose() {
+        this.disposed = true;
+        forget(this.root);
+        this.root.children.clear();
+        this.root.slots.clear();
     }
 
     public final Node getRootNode() {
@@ -242,7 +251,9 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
                 for (Node target = node; target != null; target = target.parent) {
                     if (target.action instanceof Function0) {
                         ((Function0) target.action).invoke();
-                        recompose();
+                        if (!this.disposed) {
+                            recompose();
+                        }
                         return true;
                     }
                 }

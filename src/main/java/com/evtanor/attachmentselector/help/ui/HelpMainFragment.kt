@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import org.koin.core.context.GlobalContext
 import unnamed.BaseFragment
+import unnamed.ComposableContentBlock
 import unnamed.ComposeHostView
+import unnamed.FragmentHost
 import unnamed.ViewModelBridge
 
 class HelpMainFragment : BaseFragment() {
@@ -13,6 +15,9 @@ class HelpMainFragment : BaseFragment() {
     @JvmField
     val viewModelLazy: Lazy<ViewModelBridge> = lazy { GlobalContext.get().get<ViewModelBridge>() }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View =
-        ComposeHostView(requireContext())
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        val view = ComposeHostView(requireContext())
+        view.setContent(ComposableContentBlock(1, this, requireActivity() as FragmentHost))
+        return view
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RememberSentinel {
+    public static final Object EMPTY = ItemCache.EMPTY;
+
+    private RememberSentinel() {
+    }
+}
