@@ -337,6 +337,8 @@ class ConfigurationWizardViewModel(
 
     init {
         showStep(mosaicViewTypes.keys.first())
+        // On a first run the initial settings come first.
+        if (!(unitPrefs as UnitPrefs).initialSettingsDone) deepLinkCallback.value = true
     }
 
     companion object {

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.DesktopMenu_desktopKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -86,7 +85,11 @@ public final class ContinuationUtils {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
+    // A dropdown menu's item: its content, chosen by a click.
     public static void DropdownMenuItem(Function0 onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed) {
-        DesktopMenu_desktopKt.DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content, composer, changed, 30);
+        Uo composerImpl = (Uo) composer;
+        composerImpl.startNode("item", null, onClick);
+        content.invoke(RowScopeRef.INSTANCE, composer, Integer.valueOf(6));
+        composerImpl.endNode();
     }
 }

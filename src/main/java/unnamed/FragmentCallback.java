@@ -25,7 +25,8 @@ public final class FragmentCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 if (((Boolean) value).booleanValue()) {
-                    BitmapLoader.findNavController(this.fragment).navigate(R.id.action_nav_configuration_wizard_to_nav_initial_settings, null);
+                    this.fragment.getViewModel().getDeepLinkCallback().setValue(Boolean.FALSE);
+                    new WizardNavigator(this.fragment, 1).invoke(value);
                 }
                 return Unit.INSTANCE;
             default:

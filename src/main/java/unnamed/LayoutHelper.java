@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -64,6 +65,16 @@ public final class LayoutHelper {
 
     public static java.util.ArrayList asList(Object[] items) {
         return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
+    // An attachment's row: its title and sales code, chosen by a click.
+    public static void AttachmentItemContent(AttachmentItem item, Function1 onSelect, Function1 onDetails, Composer composer, int changed) {
+        Uo composerImpl = (Uo) composer;
+        composerImpl.startNode("item", item.salesCode, (Function0) () -> onSelect.invoke(item));
+        if (item.title != null) {
+            composerImpl.emit("text", item.title.translate(composer, 0), null);
+        }
+        composerImpl.endNode();
     }
 
     public static void informationSection(String title, String text, Composer composer, int changed) {

@@ -1,16 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.evtanor.attachmentselector.settings.ui.CountryUiModelTranslated;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.sybevel.attachmentselector.R;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// The language, units and country rows of the settings screens.
+// The language, units and country rows of the settings screens, each a dropdown over SelectionLambda's menu cases.
 public final class SK0 extends Lambda implements Function2 {
     public final UserSettings $state;
     public final Function1 $onLanguageChanged;
@@ -42,29 +45,43 @@ public final class SK0 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return F11.a;
         }
-        Uo composerImpl = (Uo) composer;
-        composerImpl.startNode("section", SpacerComposable.stringResource(R.string.language, composer, 0), null);
-        composerImpl.emit("text", SpacerComposable.stringResource(this.$state.language, composer, 0), null);
+        LinkedHashMap languages = new LinkedHashMap();
         for (Map.Entry<String, Integer> entry : SettingsViewModel.LANGUAGE_NAMES.entrySet()) {
-            String language = entry.getKey();
-            composerImpl.emit("choice", SpacerComposable.stringResource(entry.getValue().intValue(), composer, 0), (Function0) () -> this.$onLanguageChanged.invoke(language));
+            languages.put(entry.getKey(), SpacerComposable.stringResource(entry.getValue().intValue(), composer, 0));
         }
-        composerImpl.endNode();
-        composerImpl.startNode("section", SpacerComposable.stringResource(R.string.units, composer, 0), null);
-        composerImpl.emit("text", this.$unitLabels.get(this.$state.unit), null);
-        for (Object entry : this.$unitLabels.entrySet()) {
-            Object unit = ((Map.Entry) entry).getKey();
-            composerImpl.emit("choice", ((Map.Entry) entry).getValue(), (Function0) () -> this.$onUnitsChanged.invoke(unit));
-        }
-        composerImpl.endNode();
-        composerImpl.startNode("section", SpacerComposable.stringResource(R.string.country, composer, 0), null);
-        composerImpl.emit("text", this.$state.country.translate(composer, 0), null);
-        if (this.$countries != null) {
-            for (Object country : ComposeHelpers.translateCountries(this.$countries, (Po) composer)) {
-                composerImpl.emit("choice", ((CountryUiModelTranslated) country).getText(), (Function0) () -> this.$onCountrySelected.invoke(country));
-            }
-        }
-        composerImpl.endNode();
+        dropdown(composer, 1019845216, SpacerComposable.stringResource(R.string.language, composer, 0), SpacerComposable.stringResource(this.$state.language, composer, 0), languages, this.$onLanguageChanged, 1);
+        dropdown(composer, 1019849384, SpacerComposable.stringResource(R.string.units, composer, 0), String.valueOf(this.$unitLabels.get(this.$state.unit)), this.$unitLabels, this.$onUnitsChanged, 2);
+        List countries = this.$countries != null ? ComposeHelpers.translateCountries(this.$countries, (Po) composer) : new java.util.ArrayList();
+        String country = this.$state.country.translate(composer, 0);
+        dropdown(composer, 1019853552, SpacerComposable.stringResource(R.string.country, composer, 0), country.isEmpty() ? SpacerComposable.stringResource(R.string.select, composer, 0) : country, countries, this.$onCountrySelected, 0);
         return F11.a;
+    }
+
+    // A row with its label and current value; the value opens the menu of the choices, which closes once one is made.
+    private static void dropdown(Composer composer, int key, String label, String current, Object choices, Function1 onSelected, int menuKind) {
+        Uo composerImpl = (Uo) composer;
+        composerImpl.startReplaceGroup(key);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ItemCache.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        composerImpl.startNode("section", label, null);
+        composerImpl.emit("dropdown", current, (Function0) () -> {
+            expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
+            return Unit.INSTANCE;
+        });
+        if (((Boolean) expanded.getValue()).booleanValue()) {
+            ValueProvider dismiss = new CloseHandler(24, (Function0) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            composerImpl.startNode("menu", null, null);
+            new SelectionLambda(choices, dismiss, onSelected, menuKind).invoke(DropdownMenuScope.INSTANCE, composer, Integer.valueOf(0));
+            composerImpl.endNode();
+        }
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
     }
 }

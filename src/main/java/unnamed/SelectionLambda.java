@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SelectionLambda implements ThreeArgComposable {
     public final int kind;
@@ -150,7 +151,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 }
                 return Unit.INSTANCE;
             case 3:
-                TwoArgComposable content = (TwoArgComposable) obj;
+                Function2 content = (Function2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 CommonUtils.checkNotNullParameter(content, "it");
@@ -161,7 +162,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 if ((i4 & 19) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     composerImpl4.startReplaceableGroup(5004770);
-                    WizardViewModel wizardViewModel = (WizardViewModel) this.third;
+                    Object wizardViewModel = this.third;
                     boolean changedInstance3 = composerImpl4.changedInstance(wizardViewModel);
                     Object rememberedValue4 = composerImpl4.rememberedValue();
                     if (changedInstance3 || rememberedValue4 == ItemCache.EMPTY) {
@@ -170,7 +171,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                     }
                     ValueProvider valueProvider14 = (ValueProvider) rememberedValue4;
                     composerImpl4.end(false);
-                    ((ConfigurationWizardFragment) this.first).showSearchContent((SearchContext) this.second, content, valueProvider14, composerImpl4, (i4 << 3) & 112);
+                    ((ConfigurationWizardFragment) this.first).showSearchContent((ScrollFocusState) this.second, content, valueProvider14, composerImpl4, (i4 << 3) & 112);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -186,7 +187,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                     for (SelectionItem selectionItem : list) {
                         arrayList.add(SelectionDrawerKt.getItemName(selectionItem));
                     }
-                    ResultStyle style = ResultStyles.section.header;
+                    TextStyle style = ResultStyles.section.header;
                     SelectionDrawerKt.SelectionSection((String) this.second, style, (LambdaWrapper) this.third, CommonUtils.composableLambda(780475294, new ItemListContent(0, arrayList), composer5), null, composer5, 3072, 16);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
@@ -199,7 +200,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 CommonUtils.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue6 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
                     String itemName = SelectionDrawerKt.getItemName((SelectionItem) this.first);
-                    ResultStyle style2 = ResultStyles.section.header;
+                    TextStyle style2 = ResultStyles.section.header;
                     SelectionDrawerKt.SelectionSection((String) this.second, style2, (LambdaWrapper) this.third, CommonUtils.composableLambda(178326205, new ContentLambda2(itemName, 5), composer6), null, composer6, 3072, 16);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
@@ -219,7 +220,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                     }
                     SelectionItem selectionItem2 = (SelectionItem) ListUtils.firstOrNull(list2);
                     String groupName = selectionItem2 != null ? SelectionDrawerKt.getGroupName(selectionItem2) : null;
-                    ResultStyle style3 = ResultStyles.section.header;
+                    TextStyle style3 = ResultStyles.section.header;
                     ComposerImpl composerImpl5 = (ComposerImpl) composer7;
                     composerImpl5.startReplaceableGroup(-1633490746);
                     boolean changedInstance4 = composerImpl5.changedInstance(list2);

@@ -28,6 +28,7 @@ class ClickHandlerLambda(private val kind: Int, private val onSelect: Any?, priv
             (item as HelpMainFragment).viewModelLazy.value.shownState.value = false
             (onSelect as FragmentHost).navController.navigateUp()
         }
+        5 -> (item as Function2<Any?, Any?, Any?>).invoke(onSelect, true)
         else -> (onSelect as Function2<Any?, Any?, Any?>).invoke(item, true)
     }
 }

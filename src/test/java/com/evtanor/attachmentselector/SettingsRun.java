@@ -24,6 +24,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import unnamed.ComposeHostView;
@@ -46,28 +48,62 @@ final class SettingsRun {
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
+    private static String added(String list, String... items) {
+        return "'" + list + "': {'added': [" + String.join(", ", items) + "]}";
+    }
+
+    private void download(String path, String... lists) throws IOException {
+        write(path, ("{'version': 1, 'timestamp': 0, " + String.join(", ", lists) + "}").replace('\'', '"'));
+    }
+
+    // Two countries, translations in English and partly in French, and the wizard's data: machine lines EX and WL, range EC,
+    // model EC220 with one arm, grapples on one quick coupler size.
     void writeData() throws IOException {
-        write("info/v1/dataVersion/index.json", "{\"translationsVersion\": 1, \"machinesVersion\": 1, \"machineOptionsVersion\": 1, \"countriesVersion\": 1}");
-        write("translations/v1/translations", "{\"version\": 1, \"translations\": {\"added\": ["
-                + "{\"Id\": \"country_se\", \"en\": \"Sweden\", \"fr\": \"Suède\"},"
-                + "{\"Id\": \"country_fr\", \"en\": \"France\"},"
-                + "{\"Id\": \"MetricUnits\", \"en\": \"Metric units\", \"fr\": \"Unités métriques\"},"
-                + "{\"Id\": \"ImperialUnits\", \"en\": \"Imperial units\", \"fr\": \"Unités impériales\"},"
-                + "{\"Id\": \"line_ex\", \"en\": \"Excavators\", \"fr\": \"Pelles\"}]}}");
-        write("countries/v1/countries", "{\"version\": 1, \"timestamp\": 0, \"countries\": {\"added\": ["
-                + "{\"id\": 1, \"code\": \"SE\", \"nameResource\": \"country_se\", \"email\": \"se@example.com\"},"
-                + "{\"id\": 2, \"code\": \"FR\", \"nameResource\": \"country_fr\", \"email\": \"fr@example.com\"}]}}");
-        write("machines/v1/machines", "{\"version\": 1, \"machineLines\": {\"added\": ["
-                + "{\"id\": \"EX\", \"nameResource\": \"line_ex\", \"sortOrder\": 1}]},"
-                + " \"machineRanges\": {\"added\": [{\"id\": \"EC\", \"name\": \"EC\", \"machineLine\": \"EX\", \"sortOrder\": 1}]},"
-                + " \"machines\": {\"added\": [{\"id\": \"EC220\", \"name\": \"EC220E\", \"machineRange\": \"EC\", \"sortOrder\": 1,"
-                + " \"options\": [\"EC220-1\"], \"availableCountries\": [\"SE\"]}]}}");
-        write("machines/v1/options", "{\"version\": 1, \"counterweights\": {\"added\": ["
-                + "{\"id\": \"CW1\", \"nameResource\": \"cw_std\", \"weight\": {\"metric\": 4.2, \"imperial\": 9.3}}]},"
-                + " \"booms\": {\"added\": [{\"id\": \"B1\", \"nameResource\": \"boom_mono\", \"length\": {\"metric\": 5.7, \"imperial\": 224}}]},"
-                + " \"arms\": {\"added\": [{\"id\": \"A1\", \"nameResource\": \"arm_std\", \"length\": {\"metric\": 2.9, \"imperial\": 114}}]},"
-                + " \"machineOptionSets\": {\"added\": [{\"id\": \"EC220-1\", \"counterweight\": \"CW1\", \"boom\": \"B1\", \"arm\": \"A1\","
-                + " \"measurementDeltas\": []}]}}");
+        write("info/v1/dataVersion/index.json", ("{'translationsVersion': 1, 'countriesVersion': 1, 'imagesVersion': 1, 'machinesVersion': 1,"
+                + " 'machineOptionsVersion': 1, 'attachmentsVersion': 1, 'attachmentsClassificationVersion': 1, 'attachmentsBindingsVersion': 1,"
+                + " 'interfacesVersion': 1, 'interfaceOptionsVersion': 1}").replace('\'', '"'));
+        download("translations/v1/translations", added("translations",
+                "{'Id': 'country_se', 'en': 'Sweden', 'fr': 'Suède'}",
+                "{'Id': 'country_fr', 'en': 'France'}",
+                "{'Id': 'MetricUnits', 'en': 'Metric units', 'fr': 'Unités métriques'}",
+                "{'Id': 'ImperialUnits', 'en': 'Imperial units', 'fr': 'Unités impériales'}"));
+        download("countries/v1/countries", added("countries",
+                "{'id': 1, 'code': 'SE', 'nameResource': 'country_se', 'email': 'se@example.com'}",
+                "{'id': 2, 'code': 'FR', 'nameResource': 'country_fr', 'email': 'fr@example.com'}"));
+        List<String> images = new ArrayList<>();
+        for (String image : new String[] {"line", "model", "range", "coupler", "operation", "hook", "type"}) {
+            images.add("{'id': '" + image + "', 'thumbnailFileName': '" + image + "_t.png', 'zoomedFileName': '" + image + "_z.png'}");
+            write("images/v1/files/" + image + "_t.png", image);
+            write("images/v1/files/" + image + "_z.png", image);
+        }
+        download("images/v1/images", added("images", images.toArray(new String[0])));
+        download("machines/v1/machines",
+                added("machineLines", "{'id': 'EX', 'nameResource': 'line_ex', 'imageResource': 'line', 'sortOrder': 1}",
+                        "{'id': 'WL', 'nameResource': 'line_wl', 'imageResource': 'line', 'sortOrder': 2}"),
+                added("machineRanges", "{'id': 'EC', 'name': 'EC', 'machineLine': 'EX', 'sortOrder': 1}"),
+                added("machines", "{'id': 'EC220', 'name': 'EC220E', 'imageResource': 'model', 'machineRange': 'EC', 'sortOrder': 1, 'options': ['OS1']}"));
+        download("machines/v1/options",
+                added("counterweights", "{'id': 'CW1', 'nameResource': 'cw_std', 'weight': {'metric': 4.2, 'imperial': 9.3}}"),
+                added("booms", "{'id': 'B1', 'nameResource': 'boom_mono', 'length': {'metric': 5.7, 'imperial': 224}}"),
+                added("arms", "{'id': 'A1', 'nameResource': 'arm_std', 'length': {'metric': 2.9, 'imperial': 114}}"),
+                added("machineOptionSets", "{'id': 'OS1', 'counterweight': 'CW1', 'boom': 'B1', 'arm': 'A1'}"));
+        download("attachments/v1/classification",
+                added("attachmentGroups", "{'id': 'G1', 'nameResource': 'group_grapples', 'sortOrder': 1}"),
+                added("attachmentTypes", "{'id': 'T1', 'group': 'G1', 'nameResource': 'type_sorting', 'imageResource': 'type', 'sortOrder': 1}"),
+                added("attachmentRanges", "{'id': 'RG', 'nameResource': 'range_grapples', 'imageResource': 'range', 'attachmentClass': 'grapple', 'sortOrder': 1}"));
+        download("interfaces/v1/interfaces",
+                added("interfaces", "{'id': 'QC', 'nameResource': 'if_coupler', 'imageResource': 'coupler', 'sortOrder': 1, 'interfaceClass': 'quickcoupler', 'sizes': ['S1']}"),
+                added("interfaceSizes", "{'id': 'S1', 'name': 'S60', 'sortOrder': 1, 'couplings': ['C1']}"));
+        download("interfaces/v1/options",
+                added("interfaceOptions", "{'id': 'C1', 'imageResource': 'coupler', 'operation': 'OP1', 'feature': 'F1', 'handlingHook': 'H1', 'salesCode': 'QC-60', 'models': ['EC220']}"),
+                added("operations", "{'id': 'OP1', 'nameResource': 'op_hydraulic', 'imageResource': 'operation', 'sortOrder': 1}"),
+                added("features", "{'id': 'F1', 'nameResource': 'feature_lock', 'sortOrder': 1}"),
+                added("handlingHooks", "{'id': 'H1', 'nameResource': 'hook_lifting', 'imageResource': 'hook', 'sortOrder': 1}"));
+        String links = "'bindings': ['BD1'], 'measurements': [], 'bindingMeasurements': [], 'availableCountries': []";
+        download("attachments/v1/attachments",
+                added("grapples", "{'id': 'GR1', 'type': 'T1', 'area': {'metric': 0.5, 'imperial': 5.4}, 'width': {'metric': 1200, 'imperial': 47}, " + links + "}"));
+        download("attachments/v1/bindings",
+                added("bindings", "{'id': 'BD1', 'model': 'EC220', 'attachmentRange': 'RG', 'interfaceSize': 'S1', 'isAvailable': true}"));
     }
 
     void serve() throws IOException {
