@@ -107,6 +107,10 @@ public class UnitPrefs implements ViewModelHost, UnitSettings {
         return this.flagDelegate.getValue(this, PROPERTIES[8]);
     }
 
+    public final void setInitialSettingsDone(boolean done) {
+        this.flagDelegate.setValue(this, PROPERTIES[8], done);
+    }
+
     public final void setUnitSystem(String unitSystem) {
         this.unitDelegate.setValue(this, PROPERTIES[1], unitSystem);
     }

@@ -38,7 +38,7 @@ public class DrawerTest {
 
     @Test
     public void theDrawerOpensTheSettings() throws Exception {
-        MainActivity activity = run.start();
+        MainActivity activity = run.startPastInitialSettings();
         UiComposerImpl drawer = frame(activity);
         System.out.println("Drawer:\n" + drawer.describe());
         assertTrue(drawer.describe().contains("item Settings [action]"));
@@ -46,7 +46,7 @@ public class DrawerTest {
         assertTrue(drawer.click("Settings"));
         await(() -> shown(activity) instanceof SettingsFragment);
         SettingsFragment settings = (SettingsFragment) shown(activity);
-        await(() -> screen(settings).describe().contains("Sweden"));
+        await(() -> screen(settings).describe().contains("dropdown English"));
         System.out.println("Settings:\n" + screen(settings).describe());
     }
 }

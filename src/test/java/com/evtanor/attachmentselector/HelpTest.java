@@ -7,8 +7,7 @@ import static com.evtanor.attachmentselector.SettingsRun.shown;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-
+import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizardFragment;
 import com.evtanor.attachmentselector.help.ui.HelpMainFragment;
 import com.evtanor.attachmentselector.main.MainActivity;
 
@@ -41,8 +40,7 @@ public class HelpTest {
 
     @Test
     public void theHelpShowsItsContentAndClosesBackToTheScreenItWasOpenedFrom() throws Exception {
-        MainActivity activity = run.start();
-        Fragment before = shown(activity);
+        MainActivity activity = run.startPastInitialSettings();
         UiComposerImpl drawer = frame(activity);
         assertTrue(drawer.click("Help"));
         await(() -> shown(activity) instanceof HelpMainFragment);
@@ -54,7 +52,7 @@ public class HelpTest {
         await(() -> !drawer.describe().contains("item Settings [action]"));
 
         assertTrue(screen(help).click("Close"));
-        await(() -> shown(activity).getClass() == before.getClass());
+        await(() -> shown(activity) instanceof ConfigurationWizardFragment);
         await(() -> drawer.describe().contains("item Settings [action]"));
         assertFalse((Boolean) help.viewModelLazy.getValue().shownState.getValue());
     }

@@ -9,8 +9,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizardFragment;
 import com.evtanor.attachmentselector.launcher.ui.LauncherFragment;
 import com.evtanor.attachmentselector.main.MainActivity;
+import com.evtanor.attachmentselector.settings.ui.SettingsInitialFragment;
 import com.sybevel.attachmentselector.R;
 
 import dataserver.DataServer;
@@ -57,7 +59,7 @@ final class SettingsRun {
     }
 
     // Two countries, translations in English and partly in French, and the wizard's data: machine lines EX and WL, range EC,
-    // model EC220 with one arm, grapples on one quick coupler size.
+    // model EC220 with one arm, two grapples on one quick coupler size.
     void writeData() throws IOException {
         write("info/v1/dataVersion/index.json", ("{'translationsVersion': 1, 'countriesVersion': 1, 'imagesVersion': 1, 'machinesVersion': 1,"
                 + " 'machineOptionsVersion': 1, 'attachmentsVersion': 1, 'attachmentsClassificationVersion': 1, 'attachmentsBindingsVersion': 1,"
@@ -101,7 +103,8 @@ final class SettingsRun {
                 added("handlingHooks", "{'id': 'H1', 'nameResource': 'hook_lifting', 'imageResource': 'hook', 'sortOrder': 1}"));
         String links = "'bindings': ['BD1'], 'measurements': [], 'bindingMeasurements': [], 'availableCountries': []";
         download("attachments/v1/attachments",
-                added("grapples", "{'id': 'GR1', 'type': 'T1', 'area': {'metric': 0.5, 'imperial': 5.4}, 'width': {'metric': 1200, 'imperial': 47}, " + links + "}"));
+                added("grapples", "{'id': 'GR1', 'type': 'T1', 'area': {'metric': 0.5, 'imperial': 5.4}, 'width': {'metric': 1200, 'imperial': 47}, " + links + "}",
+                        "{'id': 'GR2', 'type': 'T1', 'area': {'metric': 0.7, 'imperial': 7.5}, 'width': {'metric': 1500, 'imperial': 59}, " + links + "}"));
         download("attachments/v1/bindings",
                 added("bindings", "{'id': 'BD1', 'model': 'EC220', 'attachmentRange': 'RG', 'interfaceSize': 'S1', 'isAvailable': true}"));
     }
@@ -120,6 +123,17 @@ final class SettingsRun {
         await(() -> launcher.getViewModel().launcherState.getValue().hasIntent);
         assertTrue(screen(launcher).click("Continue"));
         await(() -> !(shown(activity) instanceof LauncherFragment));
+        return activity;
+    }
+
+    // Starts the app and agrees to the initial settings as they are; the wizard shows its first step.
+    MainActivity startPastInitialSettings() throws IOException, InterruptedException {
+        MainActivity activity = start();
+        await(() -> shown(activity) instanceof SettingsInitialFragment);
+        SettingsInitialFragment initial = (SettingsInitialFragment) shown(activity);
+        await(() -> screen(initial).describe().contains("I agree"));
+        assertTrue(screen(initial).click("I agree"));
+        await(() -> shown(activity) instanceof ConfigurationWizardFragment);
         return activity;
     }
 

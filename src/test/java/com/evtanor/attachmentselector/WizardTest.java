@@ -44,6 +44,7 @@ import unnamed.GlobalState;
 import unnamed.GrappleSizeData;
 import unnamed.Logger;
 import unnamed.UiComposerImpl;
+import unnamed.UnitPrefs;
 import unnamed.Uo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -181,6 +182,9 @@ public class WizardTest {
     }
 
     private static ConfigurationWizardFragment startWizard() throws InterruptedException {
+        // The initial settings are done: the wizard opens on its first step.
+        Context app = RuntimeEnvironment.getApplication();
+        new UnitPrefs(app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)).setInitialSettingsDone(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LauncherFragment launcher = (LauncherFragment) shown(activity);
         await(() -> launcher.getViewModel().launcherState.getValue().hasIntent);
