@@ -1,9 +1,9 @@
 package unnamed
 
 import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.lifecycle.ViewModel
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -25,9 +25,15 @@ open class ViewModelFacade : ViewModel() {
         }
     }
 
+    // Closes the drawer: animated on the composition's frame clock, at once where there is none.
     suspend fun process() {
         val state = drawerState ?: return
-        withContext(dispatcher ?: EmptyCoroutineContext) {
+        val clock = dispatcher
+        if (clock == null) {
+            state.snapTo(DrawerValue.Closed)
+            return
+        }
+        withContext(clock) {
             state.close()
         }
     }

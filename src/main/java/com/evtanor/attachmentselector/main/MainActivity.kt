@@ -3,13 +3,13 @@ package com.evtanor.attachmentselector.main
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.DrawerValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizardFragment
@@ -23,11 +23,13 @@ import com.evtanor.attachmentselector.update.ui.UpdateFragment
 import com.sybevel.attachmentselector.R
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flowOf
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import unnamed.ComposeHostView
+import unnamed.collectActivityState
 import unnamed.DetailSource
 import unnamed.DetailViewModel
 import unnamed.DrawerHandle
@@ -82,7 +84,7 @@ class MainActivity : FragmentActivity(), FragmentHost {
     fun drawerContent(enabled: Boolean, drawerState: DrawerState, uiState: DrawerUiState, onSelect: (Any?) -> Unit) {
         val scope = rememberCoroutineScope()
         val onScreen = remember(drawerState, scope) {
-            RoomQueryFunction(this, scope, DrawerHandle { drawerState.snapTo(DrawerValue.Closed) }, 3)
+            RoomQueryFunction(this, scope, DrawerHandle { viewModels.process() }, 3)
         }
         val composer = currentComposer as Uo
         composer.startNode("drawer", if (enabled) drawerState.currentValue else null, null)
@@ -135,6 +137,7 @@ class MainActivity : FragmentActivity(), FragmentHost {
         addContentView(content, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         loadKoinModules(viewModelsModule(this))
         content.setContent(MainActivityContent(this, 0))
+        lifecycleScope.launch { collectActivityState(this@MainActivity) }
     }
 
     companion object {
