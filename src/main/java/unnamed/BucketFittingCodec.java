@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,8 +26,19 @@ public final class BucketFittingCodec {
         return parse(value);
     }
 
+    // A bucket's fittings as its size read gives them: "name,abbreviation" per fitting, ";" between fittings.
     public static List parseBuckets(String value) {
-        return parse(value);
+        if (value == null) {
+            return null;
+        }
+        List fittings = new ArrayList();
+        for (String fitting : value.split(";")) {
+            if (!fitting.isEmpty()) {
+                String[] parts = fitting.split(",", 2);
+                fittings.add(new FittingRange(parts[0], parts.length > 1 ? parts[1] : null));
+            }
+        }
+        return fittings;
     }
 
     public static boolean matchesEntry(FilePath path) {

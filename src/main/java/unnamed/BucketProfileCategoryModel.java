@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BucketProfileCategoryModel {
+public final class BucketProfileCategoryModel extends BucketTypeKey {
     public final String id;
     public final String nameResource;
     public final String groupNameResource;
@@ -11,6 +11,7 @@ public final class BucketProfileCategoryModel {
     public final int groupSortOrder;
 
     public BucketProfileCategoryModel(String id, String nameResource, String groupNameResource, String imageResource, int sortOrder, int groupSortOrder) {
+        super(id, nameResource, groupNameResource, groupSortOrder, sortOrder);
         this.id = id;
         this.nameResource = nameResource;
         this.groupNameResource = groupNameResource;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A bucket type row with its group.
-public final class BucketTypeKey {
+public class BucketTypeKey {
     public final String id;
     public final String name;
     public final String group;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BucketSizeItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Details
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.GroupTitle
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.GroupedItemUi
@@ -56,6 +57,19 @@ open class AttachmentViewModel(
 
     var currentStep: SelectedStep? = null
 
+    // The chosen bucket and the profile that carries its wear parts, once the wear part steps are done.
+    @JvmField
+    var bucketSelection: BucketSelection? = null
+
+    // The chosen bucket's additional wear part steps, in their order.
+    internal val additionalWearPartSteps = LinkedHashMap<SelectedStep, MosaicViewType>()
+
+    private val bindingRequest = InvocationAdapter(
+        11, this, AttachmentViewModel::class.java, "handleBindingRequest",
+        "handleBindingRequest(Lunnamed/AttachmentViewModel;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lunnamed/ValueProvider;)V",
+        0, 0,
+    )
+
     @JvmField
     val dispatcher = AttachmentSelectionDispatcher(
         ConfigurationSubmitter(this, 19),
@@ -89,6 +103,10 @@ open class AttachmentViewModel(
     // Opens a step with the items that fit the choices so far; a step with none is passed over,
     // and when no step is left the result card is built.
     fun showStep(step: SelectedStep?) {
+        if (needsWearPartBinding(step)) {
+            bindWearParts(HandlingHookStep, null, step)
+            return
+        }
         if (step == null) {
             finish()
             return
@@ -115,6 +133,63 @@ open class AttachmentViewModel(
         }
     }
 
+    // Past the bucket's wear part steps, the chosen parts are first taken to the bucket's profile.
+    private fun needsWearPartBinding(step: SelectedStep?): Boolean {
+        if (bucketSelection != null || selected<BucketSizeItemUi>() == null || step is AdditionalWearPartStep) return false
+        val keys = mosaicViewTypes.keys.toList()
+        return step == null || keys.indexOf(step) > keys.indexOf(HandlingHookStep)
+    }
+
+    // Hands the wear parts chosen so far to the binding request (through the step's NextKeyCallback), which
+    // opens the next additional wear part step of the bucket, or `then` when none is left.
+    private fun bindWearParts(current: SelectedStep, selection: String?, then: SelectedStep?) {
+        viewModelScope.launch {
+            try {
+                if (current !is AdditionalWearPartStep) {
+                    addWearPartSteps(WizardSteps.additionalWearPartTypes(this@AttachmentViewModel))
+                }
+                val bucket = selected<BucketSizeItemUi>()?.id
+                val parts = WizardSteps.wearPartChoices(this@AttachmentViewModel)
+                NextKeyCallback(current, additionalWearPartSteps, bindingRequest)
+                    .invokeWithNextKey(bucket, parts[0], parts[1], parts[3], parts[2], parts[5], parts[4], parts[6], selection, provider { showStep(then) })
+            } catch (error: Throwable) {
+                handleError(error)
+            }
+        }
+    }
+
+    // Puts the bucket's additional wear part steps after the handling hook step.
+    private fun addWearPartSteps(steps: List<AdditionalWearPartStep>) {
+        removeWearPartSteps()
+        val entries = mosaicViewTypes.entries.map { it.key to it.value }
+        mosaicViewTypes.clear()
+        for ((key, value) in entries) {
+            mosaicViewTypes[key] = value
+            if (key == HandlingHookStep) {
+                for (step in steps) {
+                    mosaicViewTypes[step] = MosaicViewType.HiddenItem(null)
+                    additionalWearPartSteps[step] = MosaicViewType.HiddenItem(null)
+                }
+            }
+        }
+    }
+
+    private fun removeWearPartSteps() {
+        val predicate = DispatchLambda(8)
+        mosaicViewTypes.entries.removeAll { predicate.invoke(it) as Boolean }
+        for (step in additionalWearPartSteps.keys) loadedItems.remove(step)
+        additionalWearPartSteps.clear()
+    }
+
+    // A choice at or before the last wear part step takes the bucket's binding back.
+    private fun resetWearParts(step: SelectedStep) {
+        val keys = mosaicViewTypes.keys.toList()
+        if (step !is AdditionalWearPartStep && keys.indexOf(step) <= keys.indexOf(HandlingHookStep)) {
+            bucketSelection = null
+            removeWearPartSteps()
+        }
+    }
+
     private fun entryOf(step: SelectedStep): MutableMap.MutableEntry<SelectedStep, MosaicViewType> =
         mosaicViewTypes.entries.first { it.key == step }
 
@@ -137,6 +212,7 @@ open class AttachmentViewModel(
         if (!mosaicViewTypes.containsKey(step)) return
         onDetailsDismissRequest()
         searchTextWatch.value = ""
+        resetWearParts(step)
         var later = false
         for (entry in mosaicViewTypes.entries) {
             if (later) {
@@ -155,7 +231,9 @@ open class AttachmentViewModel(
         if (keys.indexOf(step) < keys.indexOf(GrappleTypeStep)) {
             listState.value = emptyList()
         }
-        if (isAttachmentStep(step)) {
+        if (step is AdditionalWearPartStep) {
+            bindWearParts(step, item.id, V00.F(mosaicViewTypes, additionalWearPartSteps.keys.last()))
+        } else if (isAttachmentStep(step)) {
             dispatcher.handleSelection(mosaicViewTypes, item, step, moveToNextStep, passOverStep)
         } else {
             SuspendTask(moveToNextStep, mosaicViewTypes, step, 1).compute()
@@ -170,6 +248,7 @@ open class AttachmentViewModel(
     // Opens a chosen step again, keeping what it offered.
     fun reopenStep(step: SelectedStep) {
         val items = loadedItems[step] ?: return
+        resetWearParts(step)
         var later = false
         for (entry in mosaicViewTypes.entries) {
             if (later) {
@@ -321,9 +400,41 @@ open class AttachmentViewModel(
             selection: String?,
             onDone: ValueProvider,
         ) {
+            handleBindingRequest(viewModel, bucketId, bucketType, boltOnEdge, point, adapter, sideCuttingEdge, segment, handlingHook, selection, null, onDone)
+        }
+
+        // Takes the chosen bucket to the profile that carries the chosen wear parts, then opens the additional
+        // wear part step of `nextType`, or goes on through `onDone` when there is none.
+        @JvmStatic
+        fun handleBindingRequest(
+            viewModel: AttachmentViewModel,
+            bucketId: String?,
+            bucketType: String?,
+            boltOnEdge: String?,
+            point: String?,
+            adapter: String?,
+            sideCuttingEdge: String?,
+            segment: String?,
+            handlingHook: String?,
+            selection: String?,
+            nextType: String?,
+            onDone: ValueProvider,
+        ) {
             viewModel.viewModelScope.launch {
-                WizardSteps.bindWearParts(viewModel, bucketId, bucketType, boltOnEdge, point, adapter, sideCuttingEdge, segment, handlingHook, selection)
-                onDone.invoke()
+                try {
+                    if (bucketId != null) {
+                        val filter = WearPartFilter(boltOnEdge, point, adapter, sideCuttingEdge, segment, handlingHook)
+                        viewModel.bucketSelection = BucketSelection(bucketId, WizardSteps.bucketProfile(viewModel, bucketId, filter))
+                    }
+                } catch (error: Throwable) {
+                    viewModel.handleError(error)
+                }
+                val next = viewModel.additionalWearPartSteps.keys.firstOrNull { (it as AdditionalWearPartStep).type == nextType }
+                if (nextType != null && next != null) {
+                    viewModel.showStep(next)
+                } else {
+                    onDone.invoke()
+                }
             }
         }
     }

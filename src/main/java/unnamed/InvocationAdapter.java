@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class InvocationAdapter extends ReflectiveFunctionReference implements ItemMarker {
+public final class InvocationAdapter extends ReflectiveFunctionReference implements ItemMarker, StepSelectionCallback {
 
   public final int kind;
 
@@ -47,5 +47,11 @@ public final class InvocationAdapter extends ReflectiveFunctionReference impleme
             (ValueProvider) object2);
         return Unit.INSTANCE;
     }
+  }
+
+  @Override
+  public final Object invoke(String string, String string2, String string3, String string4, String string5, String string6, String string7, String string8, String selection, String nextType, ValueProvider onDone) {
+    AttachmentViewModel.handleBindingRequest((AttachmentViewModel) receiver, string, string2, string3, string4, string5, string6, string7, string8, selection, nextType, onDone);
+    return Unit.INSTANCE;
   }
 }

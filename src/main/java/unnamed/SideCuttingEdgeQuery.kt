@@ -3,10 +3,10 @@ package unnamed
 class SideCuttingEdgeQuery(
     val db: Database,
     val typeFilter: String,
-    val boltonFilter: String,
-    val adapterFilter: String,
-    val pointFilter: String,
-    val segmentFilter: String
+    val boltonFilter: String?,
+    val adapterFilter: String?,
+    val pointFilter: String?,
+    val segmentFilter: String?
 ) {
     suspend operator fun invoke(parameters: List<Any?>): Any? = runDatabaseQuery(
         ProfileAttachmentQuery(

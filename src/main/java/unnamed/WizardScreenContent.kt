@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizardFragment
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BucketSizeItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Details
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MosaicViewType
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MosaicViewTypeTranslated
@@ -75,6 +76,7 @@ internal object WizardTiles {
                 uo.startNode("section", tile.sectionTitle, null)
                 val reopen = ReopenChoice(ConnectionActionWrapper(17, tile, ReopenStep(model)))
                 SelectionItemsContent(onDetails, reopen, tile.selectionItem, listOf(tile.selectionItem), false, false).invoke3(flowScope, composer, 0)
+                bucketSizes(uo, listOf(tile.selectionItem), tile.selectionItem, false, reopen)
                 uo.endNode()
             }
             is MosaicViewTypeTranslated.SelectItem.SingleSelectItem.SimpleSelectItem -> {
@@ -87,6 +89,7 @@ internal object WizardTiles {
                 uo.startNode("section", tile.sectionTitle, null)
                 SelectionItemsContent(onDetails, onSelect, tile.currentlySelected, tile.selectionItems, tile.selectionItems.size == 1, false)
                     .invoke3(flowScope, composer, 0)
+                bucketSizes(uo, tile.selectionItems, tile.currentlySelected, tile.selectionItems.size == 1, onSelect)
                 uo.endNode()
             }
             is MosaicViewTypeTranslated.SelectItem.SingleSelectItem.SelectItemGrouped -> {
@@ -111,6 +114,20 @@ internal object WizardTiles {
                 uo.endNode()
             }
             else -> Unit
+        }
+    }
+
+    // Bucket sizes, which the first commit draws as toggle rows (SelectionItemContent, with the settings
+    // screen's toggle), show as chips of their heaped volume and width with their fittings.
+    private fun bucketSizes(uo: Uo, items: List<SelectionItem>, selected: SelectionItem?, single: Boolean, onSelect: ThreeArgComposable) {
+        for (item in items) {
+            val content = item.selectionContent as? BucketSizeItemUi.TranslatedContent ?: continue
+            if (SpacerComposable.shouldSkip(item == selected, item, single, false, onSelect)) continue
+            uo.startNode("chip", content.heapedVolume + " / " + content.width, { onSelect.invoke3(item, true, true) })
+            for (fitting in content.fittings) {
+                uo.emit("text", fitting.nameResource, null)
+            }
+            uo.endNode()
         }
     }
 

@@ -1,6 +1,15 @@
 package unnamed
 
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.ArmItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AdapterItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BoltOnEdgeItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BucketSizeItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BucketTypeItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.PointItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SegmentItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SideCuttingEdgeItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.WearPartHandlingHookItemUi
+import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.WearPartTypeItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.AttachmentRangeItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BoomItemUi
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BreakerSizeItemUi
@@ -57,6 +66,21 @@ internal object WizardSteps {
         BreakerToolsStep -> breakerTools(viewModel)
         PartnerAttachmentTypeStep -> partnerAttachmentTypes(viewModel)
         PartnerAttachmentSizeStep -> partnerAttachmentSizes(viewModel)
+        BucketTypeStep -> bucketTypes(viewModel)
+        BucketSizeStep -> bucketSizes(viewModel)
+        WearPartTypeStep -> wearPartTypes(viewModel)
+        BucketExtensionStep -> bucketExtensions(viewModel)
+        BoltOnEdgeStep -> boltOnEdges(viewModel)
+        AdapterStep -> adapters(viewModel)
+        PointStep -> wearParts(viewModel, "points", "point", 2, 22) { row ->
+            PointKey(StepRows.text(row, "id"), StepRows.text(row, "nameResource"), StepRows.text(row, "descriptionResource"), StepRows.number(row, "sortOrder")?.toInt() ?: 0)
+        }
+        SegmentStep -> wearParts(viewModel, "segments", "segment", 3, 24) { row ->
+            SegmentKey(StepRows.text(row, "id"), StepRows.text(row, "nameResource"), StepRows.text(row, "descriptionResource"), StepRows.number(row, "sortOrder")?.toInt() ?: 0)
+        }
+        SideCuttingEdgeStep -> sideCuttingEdges(viewModel)
+        HandlingHookStep -> wearPartHandlingHooks(viewModel)
+        is AdditionalWearPartStep -> additionalWearParts(viewModel, step.type)
         else -> emptyList()
     }
 
@@ -403,6 +427,147 @@ internal object WizardSteps {
         return items(SelectionItemMapper2(15).invoke(read(viewModel, QueryTask2(sql, ids, ids.size, type, 1))))
     }
 
+    private suspend fun bucketTypes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        if (ids.isEmpty()) return emptyList()
+        val sql = "SELECT attachmentsTypes.id AS id, attachmentsGroups.nameResource AS groupNameResource, attachmentsGroups.sortOrder AS groupSortOrder, " +
+            "attachmentsTypes.nameResource AS nameResource, attachmentsTypes.imageResource AS imageResource, attachmentsTypes.sortOrder AS sortOrder, images.*" +
+            typeJoins("buckets") + " WHERE buckets.id IN (" + placeholders(ids) + ") GROUP BY attachmentsTypes.id"
+        return items(SelectionItemMapper2(6).invoke(read(viewModel, SelectQuery(15, sql, ids))))
+    }
+
+    private suspend fun bucketSizes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val ids = attachmentIds(viewModel)
+        val type = viewModel.selected<BucketTypeItemUi>()?.id ?: return emptyList()
+        if (ids.isEmpty()) return emptyList()
+        val sql = "SELECT buckets.id, IFNULL(buckets.heapedVolumeMetric, 0), IFNULL(buckets.heapedVolumeImperial, 0), buckets.widthMetric, buckets.widthImperial, buckets.bucketFitting, " +
+            "IFNULL(group_concat(bucketFittings.nameResource || ',' || bucketFittings.abbreviationResource, ';'), '') FROM buckets" +
+            " LEFT JOIN bucketFittings ON bucketFittings.id = buckets.bucketFitting WHERE buckets.id IN (" + placeholders(ids) + ") AND buckets.type = ? GROUP BY buckets.id"
+        return items(SelectionItemMapper(viewModel, 1).invoke(read(viewModel, QueryFunction(sql, ids, ids.size, type, viewModel.database.bucketDao(), 5))))
+    }
+
+    private fun bucket(viewModel: AttachmentViewModel): String? = viewModel.selected<BucketSizeItemUi>()?.id
+
+    private suspend fun wearPartTypes(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val bucket = bucket(viewModel) ?: return emptyList()
+        return items(SelectionItemMapper2(19).invoke(bucketProfileTypesQuery(viewModel.database.syncRepository(), listOf(bucket))))
+    }
+
+    private suspend fun bucketExtensions(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val bucket = bucket(viewModel) ?: return emptyList()
+        val sql = "SELECT bucketExtension.*, images.* FROM bucketExtension INNER JOIN extensionsToBucket ON extensionsToBucket.extensionId = bucketExtension.id" +
+            " LEFT JOIN images ON images.imageId = bucketExtension.imageResource WHERE extensionsToBucket.bucketId = ? GROUP BY bucketExtension.id"
+        return items(SelectionItemMapper2(18).invoke(read(viewModel, SelectQuery(17, sql, listOf(bucket)))))
+    }
+
+    // The wear parts chosen so far in the order of their steps: the wear part type, then bolt-on edge,
+    // adapter, point, segment, side cutting edge and handling hook (null where a step offered none).
+    fun wearPartChoices(viewModel: AttachmentViewModel): List<String?> = listOf(
+        viewModel.selected<WearPartTypeItemUi>()?.id,
+        viewModel.selected<BoltOnEdgeItemUi>()?.id,
+        viewModel.selected<AdapterItemUi>()?.id,
+        viewModel.selected<PointItemUi>()?.id,
+        viewModel.selected<SegmentItemUi>()?.id,
+        viewModel.selected<SideCuttingEdgeItemUi>()?.id,
+        viewModel.selected<WearPartHandlingHookItemUi>()?.id,
+    )
+
+    // The chosen bucket's profiles.
+    private suspend fun profiles(viewModel: AttachmentViewModel): List<String> {
+        val bucket = bucket(viewModel) ?: return emptyList()
+        return ids(viewModel, "SELECT profileId FROM profilesToBucket WHERE bucketId = ?", listOf(bucket))
+    }
+
+    private const val PART_COLUMNS = "wearPartTypes.nameResource AS nameResource, wearPartTypes.imageResource AS imageResource, wearPartTypes.descriptionResource AS descriptionResource, images.*"
+
+    private fun partJoins(table: String): String =
+        " FROM $table INNER JOIN wearPartTypes ON wearPartTypes.id = $table.type LEFT JOIN images ON images.imageId = wearPartTypes.imageResource"
+
+    private suspend fun boltOnEdges(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val profiles = profiles(viewModel)
+        val type = wearPartChoices(viewModel)[0] ?: return emptyList()
+        if (profiles.isEmpty()) return emptyList()
+        val sql = "SELECT boltOnEdges.*, " + PART_COLUMNS + partJoins("boltOnEdges") +
+            " WHERE boltOnEdges.id IN (SELECT boltonEdge FROM bucketProfiles WHERE id IN (" + placeholders(profiles) + ") AND type = ?) GROUP BY boltOnEdges.id"
+        return items(SelectionItemMapper2(20).invoke(read(viewModel, QueryTask2(sql, profiles, profiles.size, type, 2))))
+    }
+
+    private suspend fun adapters(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val profiles = profiles(viewModel)
+        val choices = wearPartChoices(viewModel)
+        val type = choices[0] ?: return emptyList()
+        if (profiles.isEmpty()) return emptyList()
+        val sql = "SELECT adapters.*, " + PART_COLUMNS + partJoins("adapters") +
+            " WHERE adapters.id IN (SELECT adapter FROM bucketProfiles WHERE id IN (" + placeholders(profiles) + ") AND type = ? AND boltonEdge IS ?) GROUP BY adapters.id"
+        return items(SelectionItemMapper2(21).invoke(read(viewModel, QueryFunction(sql, profiles, profiles.size, type, choices[1], 4))))
+    }
+
+    // The parts of one column of the profiles that carry the wear parts chosen before it (the columns before `upTo`).
+    private suspend fun wearParts(viewModel: AttachmentViewModel, table: String, column: String, upTo: Int, mapper: Int, row: (androidx.sqlite.SQLiteStatement) -> Any): List<SelectionItem> {
+        val profiles = profiles(viewModel)
+        val choices = wearPartChoices(viewModel)
+        val type = choices[0] ?: return emptyList()
+        if (profiles.isEmpty()) return emptyList()
+        val filters = PROFILE_COLUMNS.take(upTo).joinToString("") { " AND IFNULL($it, '') = ?" }
+        val sql = "SELECT $table.*, " + PART_COLUMNS + partJoins(table) +
+            " WHERE $table.id IN (SELECT $column FROM bucketProfiles WHERE id IN (" + placeholders(profiles) + ") AND type = ?" + filters + ") GROUP BY $table.id"
+        val args = profiles + type + choices.drop(1).take(upTo).map { it ?: "" }
+        return items(SelectionItemMapper2(mapper).invoke(read(viewModel, StepRows(sql, args, row))))
+    }
+
+    private val PROFILE_COLUMNS = listOf("boltonEdge", "adapter", "point", "segment", "sideCuttingEdge")
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun sideCuttingEdges(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val profiles = profiles(viewModel)
+        val choices = wearPartChoices(viewModel)
+        val type = choices[0] ?: return emptyList()
+        if (profiles.isEmpty()) return emptyList()
+        val edges = SideCuttingEdgeQuery(viewModel.database, type, choices[1], choices[2], choices[3], choices[4])(profiles)
+        return items(SelectionItemMapper2(25).invoke(edges))
+    }
+
+    private suspend fun wearPartHandlingHooks(viewModel: AttachmentViewModel): List<SelectionItem> {
+        val profiles = profiles(viewModel)
+        val choices = wearPartChoices(viewModel)
+        val type = choices[0] ?: return emptyList()
+        if (profiles.isEmpty()) return emptyList()
+        val filters = PROFILE_COLUMNS.joinToString("") { " AND IFNULL($it, '') = ?" }
+        val sql = "SELECT interfaceHandlingHook.*, images.* FROM interfaceHandlingHook LEFT JOIN images ON images.imageId = interfaceHandlingHook.imageResource" +
+            " WHERE interfaceHandlingHook.id IN (SELECT handlingHook FROM bucketProfiles WHERE id IN (" + placeholders(profiles) + ") AND type = ?" + filters + ") GROUP BY interfaceHandlingHook.id"
+        val args = profiles + type + choices.drop(1).take(5).map { it ?: "" }
+        val rows = read(viewModel, StepRows(sql, args) { row ->
+            ImageModel(StepRows.text(row, "id"), StepRows.text(row, "nameResource"), StepRows.text(row, "descriptionResource"))
+        })
+        return items(SelectionItemMapper2(26).invoke(rows))
+    }
+
+    // The types of the chosen bucket's additional wear parts, each with its name, in their order.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun additionalWearPartTypes(viewModel: AttachmentViewModel): List<AdditionalWearPartStep> {
+        val bucket = bucket(viewModel) ?: return emptyList()
+        val sql = "SELECT wearPartTypes.* FROM wearPartTypes WHERE id IN (SELECT additionalWearParts.type FROM additionalWearParts INNER JOIN additionalWearPartsToBucket" +
+            " ON additionalWearPartsToBucket.extensionId = additionalWearParts.id WHERE additionalWearPartsToBucket.bucketId = ?) ORDER BY sortOrder"
+        val rows = read(viewModel, StepRows(sql, listOf(bucket)) { row ->
+            AdditionalWearPartStep(StepRows.text(row, "id")).also { it.label = StepRows.text(row, "nameResource") ?: "" }
+        }) as Map<Any, Any?>
+        return rows.keys.map { it as AdditionalWearPartStep }
+    }
+
+    private suspend fun additionalWearParts(viewModel: AttachmentViewModel, type: String?): List<SelectionItem> {
+        val bucket = bucket(viewModel) ?: return emptyList()
+        val sql = "SELECT additionalWearParts.*, images.* FROM additionalWearParts INNER JOIN additionalWearPartsToBucket ON additionalWearPartsToBucket.extensionId = additionalWearParts.id" +
+            " LEFT JOIN images ON images.imageId = additionalWearParts.imageResource WHERE additionalWearPartsToBucket.bucketId IN (?) AND additionalWearParts.type IS ? GROUP BY additionalWearParts.id"
+        return items(SelectionItemMapper(viewModel, 5).invoke(read(viewModel, QueryTask2(sql, listOf(bucket), 1, type, 4))))
+    }
+
+    // The bucket profile that carries the chosen wear parts.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun bucketProfile(viewModel: AttachmentViewModel, bucketId: String, filter: WearPartFilter): String? {
+        val found = BucketProfileQuery(BucketHolder(filter), viewModel.database.syncRepository()).load(listOf(bucketId)) as List<ProfileBucket>
+        return found.firstOrNull()?.profileId
+    }
+
     // What the result card is built from besides the tiles: the machine configuration and the coupling.
     suspend fun selectionInput(viewModel: AttachmentViewModel): SelectionInput {
         val configurations = optionSets(viewModel, true, true, true)
@@ -418,21 +583,6 @@ internal object WizardSteps {
                 viewModel.selected<InterfaceHandlingHookItemUi>()?.id ?: "",
             ) as String?
         }
-        return SelectionInput(configurations.ifEmpty { listOf(null) }, coupling, forkAttachment(viewModel), null)
-    }
-
-    suspend fun bindWearParts(
-        viewModel: AttachmentViewModel,
-        bucketId: String?,
-        bucketType: String?,
-        boltOnEdge: String?,
-        point: String?,
-        adapter: String?,
-        sideCuttingEdge: String?,
-        segment: String?,
-        handlingHook: String?,
-        selection: String?,
-    ) {
-        viewModel.publish()
+        return SelectionInput(configurations.ifEmpty { listOf(null) }, coupling, forkAttachment(viewModel), viewModel.bucketSelection)
     }
 }

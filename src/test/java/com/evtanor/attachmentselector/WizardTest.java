@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AttachmentClass;
+import unnamed.BucketData;
 import unnamed.ComposeHostView;
 import unnamed.GlobalState;
 import unnamed.GrappleSizeData;
@@ -77,11 +78,12 @@ public class WizardTest {
     }
 
     // Two machine lines; range EC holds EC220 (two arms on one counterweight and boom) and EC300 (no options);
-    // EC220 takes grapples and buckets on one quick coupler size with one coupling.
+    // EC220 takes grapples and buckets on one quick coupler size with one coupling; its bucket BU1 has two
+    // profiles with teeth (one adapter, two points) and one with a bolt-on edge.
     private void writeData() throws IOException {
         write("info/v1/dataVersion/index.json", "{'imagesVersion': 1, 'machinesVersion': 1, 'machineOptionsVersion': 1,"
                 + " 'attachmentsVersion': 1, 'attachmentsClassificationVersion': 1, 'attachmentsBindingsVersion': 1,"
-                + " 'interfacesVersion': 1, 'interfaceOptionsVersion': 1}");
+                + " 'interfacesVersion': 1, 'interfaceOptionsVersion': 1, 'attachmentsAccessoriesVersion': 1, 'attachmentsWearPartsVersion': 1}");
         List<String> images = new ArrayList<>();
         for (String image : new String[] {"line", "model", "range", "coupler", "operation", "hook", "type"}) {
             images.add("{'id': '" + image + "', 'thumbnailFileName': '" + image + "_t.png', 'zoomedFileName': '" + image + "_z.png'}");
@@ -104,11 +106,20 @@ public class WizardTest {
                 added("machineOptionSets", "{'id': 'OS1', 'counterweight': 'CW1', 'boom': 'B1', 'arm': 'A1'}",
                         "{'id': 'OS2', 'counterweight': 'CW1', 'boom': 'B1', 'arm': 'A2'}"));
         download("attachments/v1/classification",
-                added("attachmentGroups", "{'id': 'G1', 'nameResource': 'group_grapples', 'sortOrder': 1}"),
+                added("attachmentGroups", "{'id': 'G1', 'nameResource': 'group_grapples', 'sortOrder': 1}",
+                        "{'id': 'G2', 'nameResource': 'group_buckets', 'sortOrder': 2}"),
                 added("attachmentTypes", "{'id': 'T1', 'group': 'G1', 'nameResource': 'type_sorting', 'imageResource': 'type', 'sortOrder': 1}",
-                        "{'id': 'T2', 'group': 'G1', 'nameResource': 'type_demolition', 'imageResource': 'type', 'sortOrder': 2}"),
+                        "{'id': 'T2', 'group': 'G1', 'nameResource': 'type_demolition', 'imageResource': 'type', 'sortOrder': 2}",
+                        "{'id': 'T3', 'group': 'G2', 'nameResource': 'type_digging', 'imageResource': 'type', 'sortOrder': 3}"),
                 added("attachmentRanges", "{'id': 'RG', 'nameResource': 'range_grapples', 'imageResource': 'range', 'attachmentClass': 'grapple', 'sortOrder': 1}",
-                        "{'id': 'RB', 'nameResource': 'range_buckets', 'imageResource': 'range', 'attachmentClass': 'excavatorbucket', 'sortOrder': 2}"));
+                        "{'id': 'RB', 'nameResource': 'range_buckets', 'imageResource': 'range', 'attachmentClass': 'excavatorbucket', 'sortOrder': 2}"),
+                added("bucketFittings", "{'id': 'BF1', 'nameResource': 'fitting_s60', 'abbreviationResource': 'fitting_s60_short'}"),
+                added("bucketProfileTypes", "{'id': 'PT1', 'nameResource': 'profile_teeth', 'sortOrder': 1}",
+                        "{'id': 'PT2', 'nameResource': 'profile_edge', 'sortOrder': 2}"),
+                added("wearPartTypes", "{'id': 'WP1', 'nameResource': 'point_tooth', 'sortOrder': 1}",
+                        "{'id': 'WP2', 'nameResource': 'point_flare', 'sortOrder': 2}",
+                        "{'id': 'WP3', 'nameResource': 'adapter_weld', 'sortOrder': 3}",
+                        "{'id': 'WP4', 'nameResource': 'edge_bolted', 'sortOrder': 4}"));
         download("interfaces/v1/interfaces",
                 added("interfaces", "{'id': 'QC', 'nameResource': 'if_coupler', 'imageResource': 'coupler', 'sortOrder': 1, 'interfaceClass': 'quickcoupler', 'sizes': ['S1']}"),
                 added("interfaceSizes", "{'id': 'S1', 'name': 'S60', 'sortOrder': 1, 'couplings': ['C1']}"));
@@ -121,7 +132,18 @@ public class WizardTest {
         download("attachments/v1/attachments",
                 added("grapples", "{'id': 'GR1', 'type': 'T1', 'area': {'metric': 0.5, 'imperial': 5.4}, 'width': {'metric': 1200, 'imperial': 47}, " + links + "}",
                         "{'id': 'GR2', 'type': 'T1', 'area': {'metric': 0.7, 'imperial': 7.5}, 'width': {'metric': 1500, 'imperial': 59}, " + links + "}",
-                        "{'id': 'GR3', 'type': 'T2', 'area': {'metric': 0.9, 'imperial': 9.7}, 'width': {'metric': 1800, 'imperial': 71}, " + links + "}"));
+                        "{'id': 'GR3', 'type': 'T2', 'area': {'metric': 0.9, 'imperial': 9.7}, 'width': {'metric': 1800, 'imperial': 71}, " + links + "}"),
+                added("buckets", "{'id': 'BU1', 'type': 'T3', 'bucketFitting': 'BF1', 'fillFactor': 1.0, 'heapedVolume': {'metric': 1.2, 'imperial': 1.6},"
+                        + " 'width': {'metric': 1200, 'imperial': 47}, " + links.replace("BD1", "BD2") + ", 'bindingSpecificMeasurements': [],"
+                        + " 'profiles': ['P1', 'P2', 'P3'], 'extensions': [], 'additionalWearParts': []}"));
+        download("attachments/v1/accessories",
+                added("bucketProfiles", "{'id': 'P1', 'type': 'PT1', 'adapter': 'AD1', 'point': 'PO1'}",
+                        "{'id': 'P2', 'type': 'PT1', 'adapter': 'AD1', 'point': 'PO2'}",
+                        "{'id': 'P3', 'type': 'PT2', 'boltonEdge': 'BE1'}"));
+        download("attachments/v1/wearParts",
+                added("adapters", "{'id': 'AD1', 'type': 'WP3', 'sortOrder': 1}"),
+                added("boltOnEdges", "{'id': 'BE1', 'type': 'WP4', 'sortOrder': 1}"),
+                added("points", "{'id': 'PO1', 'type': 'WP1', 'sortOrder': 1}", "{'id': 'PO2', 'type': 'WP2', 'sortOrder': 2}"));
         download("attachments/v1/bindings",
                 added("bindings", "{'id': 'BD1', 'model': 'EC220', 'attachmentRange': 'RG', 'interfaceSize': 'S1', 'isAvailable': true}",
                         "{'id': 'BD2', 'model': 'EC220', 'attachmentRange': 'RB', 'interfaceSize': 'S1', 'isAvailable': true}",
@@ -236,6 +258,33 @@ public class WizardTest {
         assertEquals("C1", card.getCouplingId());
         assertEquals(AttachmentClass.GrappleClass, card.getAttachmentClass());
         assertEquals(new GrappleSizeData("GR2"), card.getAttachmentData());
+    }
+
+    @Test
+    public void aBucketIsConfiguredThroughItsWearParts() throws Exception {
+        writeData();
+        serve();
+        ConfigurationWizardFragment wizard = startWizard();
+        UiComposerImpl screen = screen(wizard);
+        pick(screen, "line_ex", "SelectMachineRange");
+        pick(screen, "EC", "SelectMachineModel");
+        pick(screen, "EC220E", "SelectArm");
+        pick(screen, "arm_long", "SelectAttachmentRange");
+        pick(screen, "range_buckets", "WearPartsSelectType");
+        assertEquals(List.of("profile_teeth", "profile_edge"), offered(screen, "WearPartsSelectType"));
+        pick(screen, "profile_teeth", "SelectPointOption");
+        System.out.println("Wizard, bucket points:\n" + screen.describe());
+        assertEquals(List.of("point_tooth", "point_flare"), offered(screen, "SelectPointOption"));
+
+        MainActivity activity = (MainActivity) wizard.requireActivity();
+        assertTrue(screen.click("point_flare"));
+        await(() -> wizard.getViewModel().getApplyDeepLinkBack().getValue() != null);
+        assertNull(wizard.getViewModel().errorState.getValue());
+        await(() -> shown(activity) instanceof ResultFragment);
+        Logger results = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Logger.class), null, null);
+        ResultCard card = (ResultCard) results.getCards().get(0);
+        assertEquals(AttachmentClass.ExcavatorBucketClass, card.getAttachmentClass());
+        assertEquals(new BucketData("BU1", "P2", null, List.of()), card.getAttachmentData());
     }
 
     @Test
