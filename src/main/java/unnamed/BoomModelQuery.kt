@@ -4,7 +4,7 @@ class BoomModelQuery(
     val dao: BoomDao,
     val country: String?,
     val counterweightId: String?,
-    val machineId: Int,
+    val machineId: String,
 ) {
     suspend operator fun invoke(ids: List<Any?>): Any? {
         val isCounterweightAbsent = counterweightId.isNullOrEmpty()

@@ -447,7 +447,14 @@ class ConfigurationWizardViewModel(
 ) : AttachmentViewModel(database, unitPrefs, logger) {
 
     init {
-        showStep(mosaicViewTypes.keys.first())
+        viewModelScope.launch {
+            try {
+                Translations.load(database, (unitPrefs as UnitPrefs).textLanguage)
+            } catch (error: Throwable) {
+                handleError(error)
+            }
+            showStep(mosaicViewTypes.keys.first())
+        }
     }
 
     companion object {

@@ -25,7 +25,12 @@ public class ItemText implements UiText {
 
     @Override
     public final String translate(Composer composer, int changed) {
-        return String.join(this.separator, this.textParts);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < this.textParts.size(); i++) {
+            String part = this.textParts.get(i);
+            text.append(i == 0 ? "" : this.separator).append(part == null ? null : Translations.text(part));
+        }
+        return text.toString();
     }
 
     public final boolean equals(Object obj) {

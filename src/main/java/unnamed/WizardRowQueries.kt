@@ -130,15 +130,15 @@ class QueryCallable(private val kind: Int, private val sql: String, private val 
 class BoomModelArgs(
     private val sql: String,
     private val country: String?,
-    private val machineId: Int,
+    private val machineId: String,
     private val isCounterweightAbsent: Boolean,
     private val counterweightIds: List<Any?>,
 ) : (SQLiteConnection) -> Map<BoomModel, ImageModel?> {
     override fun invoke(connection: SQLiteConnection): Map<BoomModel, ImageModel?> {
         val statement = connection.prepare(sql)
         try {
-            statement.bindText(1, machineId.toString())
-            statement.bindText(2, machineId.toString())
+            statement.bindText(1, machineId)
+            statement.bindText(2, machineId)
             statement.bindOrNull(3, country)
             statement.bindLong(4, if (isCounterweightAbsent) 1L else 0L)
             var index = 5

@@ -151,8 +151,13 @@ internal object WizardSteps {
         return items(SelectionItemMapper(viewModel, 6).invoke(rows))
     }
 
+    // The booms of the machine's option sets with the chosen counterweight, where the machine is available
+    // in the settings' country (BoomModelQuery).
     private suspend fun booms(viewModel: AttachmentViewModel): List<SelectionItem> {
-        val rows = optionRows(viewModel, optionSets(viewModel, true, false)) { QueryTask(it, 20) }
+        val model = viewModel.selected<MachineModelItemUi>()?.id ?: return emptyList()
+        val counterweight = viewModel.selected<CounterweightItemUi>()?.id
+        val country = (viewModel.unitPrefs as UnitPrefs).restrictionCountry
+        val rows = BoomModelQuery(viewModel.database.boomDao(), country, counterweight, model)(listOf(counterweight))
         return items(SelectionItemMapper(viewModel, 7).invoke(rows))
     }
 

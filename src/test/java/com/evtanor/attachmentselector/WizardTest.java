@@ -77,7 +77,7 @@ public class WizardTest {
         write(path, "{'version': 1, 'timestamp': 0, " + String.join(", ", lists) + "}");
     }
 
-    // Two machine lines; range EC holds EC220 (two arms on one counterweight and boom) and EC300 (no options);
+    // Two machine lines; range EC holds EC220 (two arms on one counterweight and boom, available in SE) and EC300 (no options);
     // EC220 takes grapples and buckets on one quick coupler size with one coupling; its bucket BU1 has two
     // profiles with teeth (one adapter, two points) and one with a bolt-on edge.
     private void writeData() throws IOException {
@@ -96,7 +96,7 @@ public class WizardTest {
                         "{'id': 'WL', 'nameResource': 'line_wl', 'imageResource': 'line', 'sortOrder': 2}"),
                 added("machineRanges", "{'id': 'EC', 'name': 'EC', 'machineLine': 'EX', 'sortOrder': 1}",
                         "{'id': 'EW', 'name': 'EW', 'machineLine': 'EX', 'sortOrder': 2}"),
-                added("machines", "{'id': 'EC220', 'name': 'EC220E', 'imageResource': 'model', 'machineRange': 'EC', 'sortOrder': 1, 'options': ['OS1', 'OS2']}",
+                added("machines", "{'id': 'EC220', 'name': 'EC220E', 'imageResource': 'model', 'machineRange': 'EC', 'sortOrder': 1, 'options': ['OS1', 'OS2'], 'availableCountries': ['SE']}",
                         "{'id': 'EC300', 'name': 'EC300E', 'imageResource': 'model', 'machineRange': 'EC', 'sortOrder': 2}"));
         download("machines/v1/options",
                 added("counterweights", "{'id': 'CW1', 'nameResource': 'cw_std', 'weight': {'metric': 4.2, 'imperial': 9.3}}"),
@@ -202,6 +202,13 @@ public class WizardTest {
         }
     }
 
+    // The settings the wizard reads: the user's country, and the language when given.
+    private static void settings(String language) {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString("country", "SE").putString("language", language).commit();
+    }
+
     private static ConfigurationWizardFragment startWizard() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LauncherFragment launcher = (LauncherFragment) shown(activity);
@@ -222,6 +229,7 @@ public class WizardTest {
     public void aGrappleIsConfiguredFromTheMachineLineToTheResult() throws Exception {
         writeData();
         serve();
+        settings(null);
         ConfigurationWizardFragment wizard = startWizard();
         UiComposerImpl screen = screen(wizard);
         System.out.println("Wizard, first step:\n" + screen.describe());
@@ -263,7 +271,13 @@ public class WizardTest {
     @Test
     public void aBucketIsConfiguredThroughItsWearParts() throws Exception {
         writeData();
+        write("info/v1/dataVersion/index.json", new String(Files.readAllBytes(new File(folder.getRoot(), "info/v1/dataVersion/index.json").toPath()),
+                StandardCharsets.UTF_8).replace("{", "{\"translationsVersion\": 1, "));
+        download("translations/v1/translations", added("translations",
+                "{'Id': 'profile_teeth', 'en': 'Teeth', 'sv': 'Tander'}", "{'Id': 'profile_edge', 'en': 'Edge', 'sv': ''}",
+                "{'Id': 'point_tooth', 'en': 'Tooth point', 'sv': 'Tandspets'}", "{'Id': 'point_flare', 'en': 'Flare point', 'sv': ''}"));
         serve();
+        settings("sv");
         ConfigurationWizardFragment wizard = startWizard();
         UiComposerImpl screen = screen(wizard);
         pick(screen, "line_ex", "SelectMachineRange");
@@ -271,13 +285,13 @@ public class WizardTest {
         pick(screen, "EC220E", "SelectArm");
         pick(screen, "arm_long", "SelectAttachmentRange");
         pick(screen, "range_buckets", "WearPartsSelectType");
-        assertEquals(List.of("profile_teeth", "profile_edge"), offered(screen, "WearPartsSelectType"));
-        pick(screen, "profile_teeth", "SelectPointOption");
+        assertEquals(List.of("Tander", "Edge"), offered(screen, "WearPartsSelectType"));
+        pick(screen, "Tander", "SelectPointOption");
         System.out.println("Wizard, bucket points:\n" + screen.describe());
-        assertEquals(List.of("point_tooth", "point_flare"), offered(screen, "SelectPointOption"));
+        assertEquals(List.of("Tandspets", "Flare point"), offered(screen, "SelectPointOption"));
 
         MainActivity activity = (MainActivity) wizard.requireActivity();
-        assertTrue(screen.click("point_flare"));
+        assertTrue(screen.click("Flare point"));
         await(() -> wizard.getViewModel().getApplyDeepLinkBack().getValue() != null);
         assertNull(wizard.getViewModel().errorState.getValue());
         await(() -> shown(activity) instanceof ResultFragment);
@@ -291,6 +305,7 @@ public class WizardTest {
     public void stepsWithNothingToOfferArePassedOver() throws Exception {
         writeData();
         serve();
+        settings(null);
         ConfigurationWizardFragment wizard = startWizard();
         UiComposerImpl screen = screen(wizard);
         pick(screen, "line_ex", "SelectMachineRange");
