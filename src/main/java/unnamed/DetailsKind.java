@@ -120,6 +120,6 @@ public enum DetailsKind implements UiText {
     @Override
     public final String translate(Composer composer, int changed) {
         String key = String.join(" ", this.textParts);
-        return key.isEmpty() ? key : StringRepository.translate(key);
+        return key.isEmpty() ? key : Translations.text(key);
     }
 }

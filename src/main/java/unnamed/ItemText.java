@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -33,11 +32,12 @@ public class ItemText implements UiText {
         if (!this.translatable) {
             return String.join(this.separator, this.textParts);
         }
-        ArrayList<String> parts = new ArrayList<>();
-        for (String part : this.textParts) {
-            parts.add(StringRepository.translate(part));
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < this.textParts.size(); i++) {
+            String part = this.textParts.get(i);
+            text.append(i == 0 ? "" : this.separator).append(part == null ? null : Translations.text(part));
         }
-        return String.join(this.separator, parts);
+        return text.toString();
     }
 
     public final boolean equals(Object obj) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.evtanor.attachmentselector.db.AppDatabase
 import com.evtanor.attachmentselector.settings.ui.CountryUiModel
 import com.evtanor.attachmentselector.settings.ui.CountryUiModelTranslated
 import com.sybevel.attachmentselector.R
@@ -11,8 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-// The settings of both settings screens, kept in UnitPrefs where the rest of the app reads them; the countries come from the database.
-class SettingsViewModel(@JvmField val preferences: UnitPrefs, private val countryRepository: CountryRepository) : ViewModel() {
+// The settings of both settings screens, kept in UnitPrefs where the rest of the app reads them; the countries and the
+// translations come from the database.
+class SettingsViewModel(
+    @JvmField val preferences: UnitPrefs,
+    private val countryRepository: CountryRepository,
+    private val database: AppDatabase,
+) : ViewModel() {
 
     private val state = MutableStateFlow(SettingsState())
 
@@ -28,6 +34,7 @@ class SettingsViewModel(@JvmField val preferences: UnitPrefs, private val countr
     fun refresh() {
         publish()
         viewModelScope.launch(Dispatchers.IO) {
+            Translations.load(database, preferences.language)
             countries = countryRepository.getCountries()
             publish()
         }
@@ -56,6 +63,10 @@ class SettingsViewModel(@JvmField val preferences: UnitPrefs, private val countr
     fun onLanguageChanged(language: Any?) {
         preferences.language = language as String
         publish()
+        viewModelScope.launch(Dispatchers.IO) {
+            Translations.load(database, language)
+            publish()
+        }
     }
 
     fun onUnitsChanged(unit: Any?) {

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AttachmentClass;
+import unnamed.BucketData;
 import unnamed.ComposeHostView;
 import unnamed.GlobalState;
 import unnamed.GrappleSizeData;
@@ -77,12 +78,13 @@ public class WizardTest {
         write(path, "{'version': 1, 'timestamp': 0, " + String.join(", ", lists) + "}");
     }
 
-    // Two machine lines; range EC holds EC220 (two arms on one counterweight and boom) and EC300 (no options);
-    // EC220 takes grapples and buckets on one quick coupler size with one coupling.
+    // Two machine lines; range EC holds EC220 (two arms on one counterweight and boom, available in SE) and EC300 (no options);
+    // EC220 takes grapples and buckets on one quick coupler size with one coupling; its bucket BU1 has two
+    // profiles with teeth (one adapter, two points) and one with a bolt-on edge.
     private void writeData() throws IOException {
         write("info/v1/dataVersion/index.json", "{'imagesVersion': 1, 'machinesVersion': 1, 'machineOptionsVersion': 1,"
                 + " 'attachmentsVersion': 1, 'attachmentsClassificationVersion': 1, 'attachmentsBindingsVersion': 1,"
-                + " 'interfacesVersion': 1, 'interfaceOptionsVersion': 1}");
+                + " 'interfacesVersion': 1, 'interfaceOptionsVersion': 1, 'attachmentsAccessoriesVersion': 1, 'attachmentsWearPartsVersion': 1}");
         List<String> images = new ArrayList<>();
         for (String image : new String[] {"line", "model", "range", "coupler", "operation", "hook", "type"}) {
             images.add("{'id': '" + image + "', 'thumbnailFileName': '" + image + "_t.png', 'zoomedFileName': '" + image + "_z.png'}");
@@ -95,7 +97,7 @@ public class WizardTest {
                         "{'id': 'WL', 'nameResource': 'line_wl', 'imageResource': 'line', 'sortOrder': 2}"),
                 added("machineRanges", "{'id': 'EC', 'name': 'EC', 'machineLine': 'EX', 'sortOrder': 1}",
                         "{'id': 'EW', 'name': 'EW', 'machineLine': 'EX', 'sortOrder': 2}"),
-                added("machines", "{'id': 'EC220', 'name': 'EC220E', 'imageResource': 'model', 'machineRange': 'EC', 'sortOrder': 1, 'options': ['OS1', 'OS2']}",
+                added("machines", "{'id': 'EC220', 'name': 'EC220E', 'imageResource': 'model', 'machineRange': 'EC', 'sortOrder': 1, 'options': ['OS1', 'OS2'], 'availableCountries': ['SE']}",
                         "{'id': 'EC300', 'name': 'EC300E', 'imageResource': 'model', 'machineRange': 'EC', 'sortOrder': 2}"));
         download("machines/v1/options",
                 added("counterweights", "{'id': 'CW1', 'nameResource': 'cw_std', 'weight': {'metric': 4.2, 'imperial': 9.3}}"),
@@ -105,11 +107,20 @@ public class WizardTest {
                 added("machineOptionSets", "{'id': 'OS1', 'counterweight': 'CW1', 'boom': 'B1', 'arm': 'A1'}",
                         "{'id': 'OS2', 'counterweight': 'CW1', 'boom': 'B1', 'arm': 'A2'}"));
         download("attachments/v1/classification",
-                added("attachmentGroups", "{'id': 'G1', 'nameResource': 'group_grapples', 'sortOrder': 1}"),
+                added("attachmentGroups", "{'id': 'G1', 'nameResource': 'group_grapples', 'sortOrder': 1}",
+                        "{'id': 'G2', 'nameResource': 'group_buckets', 'sortOrder': 2}"),
                 added("attachmentTypes", "{'id': 'T1', 'group': 'G1', 'nameResource': 'type_sorting', 'imageResource': 'type', 'sortOrder': 1}",
-                        "{'id': 'T2', 'group': 'G1', 'nameResource': 'type_demolition', 'imageResource': 'type', 'sortOrder': 2}"),
+                        "{'id': 'T2', 'group': 'G1', 'nameResource': 'type_demolition', 'imageResource': 'type', 'sortOrder': 2}",
+                        "{'id': 'T3', 'group': 'G2', 'nameResource': 'type_digging', 'imageResource': 'type', 'sortOrder': 3}"),
                 added("attachmentRanges", "{'id': 'RG', 'nameResource': 'range_grapples', 'imageResource': 'range', 'attachmentClass': 'grapple', 'sortOrder': 1}",
-                        "{'id': 'RB', 'nameResource': 'range_buckets', 'imageResource': 'range', 'attachmentClass': 'excavatorbucket', 'sortOrder': 2}"));
+                        "{'id': 'RB', 'nameResource': 'range_buckets', 'imageResource': 'range', 'attachmentClass': 'excavatorbucket', 'sortOrder': 2}"),
+                added("bucketFittings", "{'id': 'BF1', 'nameResource': 'fitting_s60', 'abbreviationResource': 'fitting_s60_short'}"),
+                added("bucketProfileTypes", "{'id': 'PT1', 'nameResource': 'profile_teeth', 'sortOrder': 1}",
+                        "{'id': 'PT2', 'nameResource': 'profile_edge', 'sortOrder': 2}"),
+                added("wearPartTypes", "{'id': 'WP1', 'nameResource': 'point_tooth', 'sortOrder': 1}",
+                        "{'id': 'WP2', 'nameResource': 'point_flare', 'sortOrder': 2}",
+                        "{'id': 'WP3', 'nameResource': 'adapter_weld', 'sortOrder': 3}",
+                        "{'id': 'WP4', 'nameResource': 'edge_bolted', 'sortOrder': 4}"));
         download("interfaces/v1/interfaces",
                 added("interfaces", "{'id': 'QC', 'nameResource': 'if_coupler', 'imageResource': 'coupler', 'sortOrder': 1, 'interfaceClass': 'quickcoupler', 'sizes': ['S1']}"),
                 added("interfaceSizes", "{'id': 'S1', 'name': 'S60', 'sortOrder': 1, 'couplings': ['C1']}"));
@@ -122,7 +133,18 @@ public class WizardTest {
         download("attachments/v1/attachments",
                 added("grapples", "{'id': 'GR1', 'type': 'T1', 'area': {'metric': 0.5, 'imperial': 5.4}, 'width': {'metric': 1200, 'imperial': 47}, " + links + "}",
                         "{'id': 'GR2', 'type': 'T1', 'area': {'metric': 0.7, 'imperial': 7.5}, 'width': {'metric': 1500, 'imperial': 59}, " + links + "}",
-                        "{'id': 'GR3', 'type': 'T2', 'area': {'metric': 0.9, 'imperial': 9.7}, 'width': {'metric': 1800, 'imperial': 71}, " + links + "}"));
+                        "{'id': 'GR3', 'type': 'T2', 'area': {'metric': 0.9, 'imperial': 9.7}, 'width': {'metric': 1800, 'imperial': 71}, " + links + "}"),
+                added("buckets", "{'id': 'BU1', 'type': 'T3', 'bucketFitting': 'BF1', 'fillFactor': 1.0, 'heapedVolume': {'metric': 1.2, 'imperial': 1.6},"
+                        + " 'width': {'metric': 1200, 'imperial': 47}, " + links.replace("BD1", "BD2") + ", 'bindingSpecificMeasurements': [],"
+                        + " 'profiles': ['P1', 'P2', 'P3'], 'extensions': [], 'additionalWearParts': []}"));
+        download("attachments/v1/accessories",
+                added("bucketProfiles", "{'id': 'P1', 'type': 'PT1', 'adapter': 'AD1', 'point': 'PO1'}",
+                        "{'id': 'P2', 'type': 'PT1', 'adapter': 'AD1', 'point': 'PO2'}",
+                        "{'id': 'P3', 'type': 'PT2', 'boltonEdge': 'BE1'}"));
+        download("attachments/v1/wearParts",
+                added("adapters", "{'id': 'AD1', 'type': 'WP3', 'sortOrder': 1}"),
+                added("boltOnEdges", "{'id': 'BE1', 'type': 'WP4', 'sortOrder': 1}"),
+                added("points", "{'id': 'PO1', 'type': 'WP1', 'sortOrder': 1}", "{'id': 'PO2', 'type': 'WP2', 'sortOrder': 2}"));
         download("attachments/v1/bindings",
                 added("bindings", "{'id': 'BD1', 'model': 'EC220', 'attachmentRange': 'RG', 'interfaceSize': 'S1', 'isAvailable': true}",
                         "{'id': 'BD2', 'model': 'EC220', 'attachmentRange': 'RB', 'interfaceSize': 'S1', 'isAvailable': true}",
@@ -181,6 +203,13 @@ public class WizardTest {
         }
     }
 
+    // The settings the wizard reads: the user's country, and the language when given.
+    private static void settings(String language) {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString("country", "SE").putString("language", language).commit();
+    }
+
     private static ConfigurationWizardFragment startWizard() throws InterruptedException {
         // The initial settings are done: the wizard opens on its first step.
         Context app = RuntimeEnvironment.getApplication();
@@ -204,6 +233,7 @@ public class WizardTest {
     public void aGrappleIsConfiguredFromTheMachineLineToTheResult() throws Exception {
         writeData();
         serve();
+        settings(null);
         ConfigurationWizardFragment wizard = startWizard();
         UiComposerImpl screen = screen(wizard);
         System.out.println("Wizard, first step:\n" + screen.describe());
@@ -243,9 +273,43 @@ public class WizardTest {
     }
 
     @Test
+    public void aBucketIsConfiguredThroughItsWearParts() throws Exception {
+        writeData();
+        write("info/v1/dataVersion/index.json", new String(Files.readAllBytes(new File(folder.getRoot(), "info/v1/dataVersion/index.json").toPath()),
+                StandardCharsets.UTF_8).replace("{", "{\"translationsVersion\": 1, "));
+        download("translations/v1/translations", added("translations",
+                "{'Id': 'profile_teeth', 'en': 'Teeth', 'sv': 'Tander'}", "{'Id': 'profile_edge', 'en': 'Edge', 'sv': ''}",
+                "{'Id': 'point_tooth', 'en': 'Tooth point', 'sv': 'Tandspets'}", "{'Id': 'point_flare', 'en': 'Flare point', 'sv': ''}"));
+        serve();
+        settings("sv");
+        ConfigurationWizardFragment wizard = startWizard();
+        UiComposerImpl screen = screen(wizard);
+        pick(screen, "line_ex", "SelectMachineRange");
+        pick(screen, "EC", "SelectMachineModel");
+        pick(screen, "EC220E", "SelectArm");
+        pick(screen, "arm_long", "SelectAttachmentRange");
+        pick(screen, "range_buckets", "WearPartsSelectType");
+        assertEquals(List.of("Tander", "Edge"), offered(screen, "WearPartsSelectType"));
+        pick(screen, "Tander", "SelectPointOption");
+        System.out.println("Wizard, bucket points:\n" + screen.describe());
+        assertEquals(List.of("Tandspets", "Flare point"), offered(screen, "SelectPointOption"));
+
+        MainActivity activity = (MainActivity) wizard.requireActivity();
+        assertTrue(screen.click("Flare point"));
+        await(() -> wizard.getViewModel().getApplyDeepLinkBack().getValue() != null);
+        assertNull(wizard.getViewModel().errorState.getValue());
+        await(() -> shown(activity) instanceof ResultFragment);
+        Logger results = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Logger.class), null, null);
+        ResultCard card = (ResultCard) results.getCards().get(0);
+        assertEquals(AttachmentClass.ExcavatorBucketClass, card.getAttachmentClass());
+        assertEquals(new BucketData("BU1", "P2", null, List.of()), card.getAttachmentData());
+    }
+
+    @Test
     public void stepsWithNothingToOfferArePassedOver() throws Exception {
         writeData();
         serve();
+        settings(null);
         ConfigurationWizardFragment wizard = startWizard();
         UiComposerImpl screen = screen(wizard);
         pick(screen, "line_ex", "SelectMachineRange");

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import com.evtanor.attachmentselector.db.AppDatabase
 import com.sybevel.attachmentselector.R
 import org.koin.core.context.GlobalContext
 import unnamed.BaseFragment
@@ -24,6 +25,7 @@ class SettingsFragment : BaseFragment() {
         SettingsViewModel(
             UnitPrefs(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)),
             GlobalContext.get().get(CountryRepository::class),
+            GlobalContext.get().get(AppDatabase::class),
         )
     }
 

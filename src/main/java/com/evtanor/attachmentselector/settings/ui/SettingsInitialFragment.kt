@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import com.evtanor.attachmentselector.db.AppDatabase
 import com.sybevel.attachmentselector.R
 import org.koin.core.context.GlobalContext
 import unnamed.BaseFragment
@@ -25,6 +26,7 @@ class SettingsInitialFragment : BaseFragment() {
         SettingsViewModel(
             UnitPrefs(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)),
             GlobalContext.get().get(CountryRepository::class),
+            GlobalContext.get().get(AppDatabase::class),
         )
     }
 
