@@ -7,7 +7,19 @@ public final class AppTypography {
     public static final Styles bodyStyles = new Styles();
     public static final Styles titleStyles = new Styles();
 
-    private AppTypography() {
+    public final StyleSpans highlightStyle = new StyleSpans(ResultTextStyles.highlight);
+    public final StyleSpans codeStyle = new StyleSpans(ResultTextStyles.code);
+
+    AppTypography() {
+    }
+
+    // A style's span part.
+    public static final class StyleSpans {
+        public final TextSpanStyle spanStyle;
+
+        StyleSpans(TextSpanStyle spanStyle) {
+            this.spanStyle = spanStyle;
+        }
     }
 
     public static final class Styles {

@@ -17,7 +17,7 @@ public final class AttachmentFilterCoroutine extends SuspendLambda implements Th
     public final ResultCard resultCard;
 
     public AttachmentFilterCoroutine(BreakerData breakerData, ResultCard resultCard, Continuation<?> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.source = breakerData;
         this.resultCard = resultCard;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
 
-public final class AttachmentItem implements ConfigItem {
+public final class AttachmentItem implements SummaryValue {
     public final AttachmentClass attachmentClass;
     public final String sectionParent;
     public final String salesCode;
@@ -44,6 +44,15 @@ public final class AttachmentItem implements ConfigItem {
         this.visibility = visibility;
         this.optionalText = optionalText;
         this.expanded = expanded;
+    }
+
+    // The same item with its important information; it is shown when there is any.
+    public final AttachmentItem withEntries(List entries) {
+        AttachmentItem item = new AttachmentItem(this.attachmentClass, this.sectionParent, this.salesCode, this.title, this.textSource,
+                this.description, this.screenSpecificProperties, this.pdfSpecificProperties, this.hasMachineInterface, this.details,
+                entries, entries.isEmpty() ? Visibility.HIDDEN : Visibility.VISIBLE, this.optionalText, this.expanded, 0);
+        item.imageSource = this.imageSource;
+        return item;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed
 
-enum class OutputTarget { Screen, Pdf }
+enum class OutputTarget : FileFormat { Screen, Pdf }
 
 abstract class AttributeKey(
     val sources: List<TextSource>,

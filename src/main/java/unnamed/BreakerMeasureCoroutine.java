@@ -23,7 +23,7 @@ public final class BreakerMeasureCoroutine extends SuspendLambdaBase implements 
     }
     @Override
     public final Object invoke(final Object o, final Object continuation) {
-        return ((BreakerMeasureCoroutine) this.create((Continuation) continuation, (List)o)).invokeSuspend(Unit.a);
+        return ((BreakerMeasureCoroutine) this.create((Continuation) continuation, (List)o)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Continuation create(final Continuation continuation, final Object o) {

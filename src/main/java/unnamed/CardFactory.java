@@ -46,4 +46,10 @@ public abstract class CardFactory
                 optionalCell, enabledValue, 82944);
     }
 
+    public static AttachmentItem create$default(ItemSource source, String sectionParent, SortedMap screenSpecificProperties,
+            SortedMap pdfSpecificProperties, InterfaceClassification interfaceClassification, AttachmentClass attachmentClass,
+            boolean enabled, int mask) {
+        return create(source, sectionParent, screenSpecificProperties, pdfSpecificProperties, interfaceClassification, attachmentClass, enabled, mask);
+    }
+
 }

@@ -271,6 +271,8 @@ open class AttachmentViewModel(
                 val build = ResultCardSuspendLambda2(this@AttachmentViewModel, null) as suspend (Any?) -> Any?
                 build(input)
                 applyDeepLinkBack.value = true
+                // Opened once: back from the result, the wizard stays.
+                applyDeepLinkBack.value = false
             } catch (error: Throwable) {
                 handleError(error)
             }

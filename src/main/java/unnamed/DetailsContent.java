@@ -10,15 +10,18 @@ import kotlin.jvm.functions.Function2;
 public final class DetailsContent implements Function2 {
     public final ConfigurationWizardFragment fragment;
     public final Details.Translated details;
+    public final ResultFragment resultFragment;
 
     public DetailsContent(ConfigurationWizardFragment fragment, Details.Translated details) {
         this.fragment = fragment;
         this.details = details;
+        this.resultFragment = null;
     }
 
     public DetailsContent(Details.Translated details, ResultFragment fragment) {
         this.fragment = null;
         this.details = details;
+        this.resultFragment = fragment;
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class DetailsContent implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.fragment == null) {
-            ((Uo) composer).emit("image", this.details.getDetailsImage(), null);
+            this.resultFragment.showDetailsImage(this.details, composer, 0);
             return Unit.INSTANCE;
         }
         this.fragment.showDetailsImage(this.details, (UiComposer) composer, 0);

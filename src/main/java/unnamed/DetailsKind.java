@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
 
-public enum DetailsKind implements UiText {
+public enum DetailsKind implements ProductLine {
     Empty(),
     Adapter("Adapter"),
     AdditionalWearPart("AdditionalWearPart"),
@@ -40,6 +40,7 @@ public enum DetailsKind implements UiText {
     ImperialUnits("ImperialUnits"),
     ImportantInformation("ImportantInformation"),
     Interface("Interface"),
+    LeftTine("LeftTine"),
     InterfaceFeature("InterfaceFeature"),
     InterfaceOperation("InterfaceOperation"),
     InterfaceSize("InterfaceSize"),
@@ -104,6 +105,7 @@ public enum DetailsKind implements UiText {
     Type("Type"),
     Volume("Volume"),
     WearPartTypeSelected("WearPartTypeSelected"),
+    WearParts("WearParts"),
     WearPartsSelectType("WearPartsSelectType");
 
     public final List<String> textParts;

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Details;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -69,12 +68,10 @@ public final class InboxViewModel extends ViewModelBase {
     public final StateValue goneVisibilityState;
     public final StateMerger stateMerger;
     public final ResultHolder resultHolder;
-    public final ViewModelHost unitPrefs;
     public final ViewModelHost host;
     public final ViewModelHost u0;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow detailsState = StateFlowKt.MutableStateFlow(null);
-    public final LinkedHashSet<String> removedAttachments = new LinkedHashSet<>();
     public final MutableLiveData<Object> navigationRequests = new MutableLiveData<>();
     public Object pdfRequest;
 
@@ -154,6 +151,8 @@ public final class InboxViewModel extends ViewModelBase {
         this.clockService = clockService;
         this.viewModelHost = viewModelHost;
         this.unitPrefs = viewModelHost;
+        this.unitSettings = viewModelHost;
+        this.measurementSource = viewModelHost;
         this.host = viewModelHost;
         this.u0 = viewModelHost;
         this.logger = logger;
@@ -183,12 +182,20 @@ public final class InboxViewModel extends ViewModelBase {
         return super.dismiss();
     }
 
+    // Reads the cards of the result store and shows them.
+    public final Job load() {
+        return ResultLoading.load(this);
+    }
+
+    // Back to the wizard, whose next card is added to these.
     public final void onAddAttachmentButtonClicked() {
+        this.logger.active = true;
         this.navigationRequests.setValue("add_attachment");
     }
 
     public final void onRemoveAttachmentClicked(String attachmentId) {
-        this.removedAttachments.add(attachmentId);
+        ResultLoading.remove(this, attachmentId);
+        load();
     }
 
     public final void onDetailsOpenRequest(Details details) {

@@ -107,4 +107,8 @@ object ScreenComposables {
     fun labeledField(label: String?, onClick: Any?, enabled: Boolean, onChange: Any?, leadingIcon: Any?, trailingIcon: Any?, shape: Any?, content: Any?, composer: Composer, changed: Int) {
         (composer as Uo).emit("field", label, onClick as? Function0<*>)
     }
+
+    @JvmStatic
+    fun mapResults(rows: List<*>?, unitSystem: String, title: TextSource, id: String, attachmentClass: AttachmentClass): IllustrationItem? =
+        MeasurementItems.build(rows, unitSystem, title, id, attachmentClass)
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.TreeMap;
 
-public final class PartnerAttachmentModel {
+public final class PartnerAttachmentModel implements ItemSource {
     public final String id;
     public final String salesCode;
     public final String warningResource;
@@ -31,6 +33,55 @@ public final class PartnerAttachmentModel {
         this.thumbnailPath = thumbnailPath;
         this.zoomedFileName = zoomedFileName;
         this.zoomedPath = zoomedPath;
+    }
+
+    // The partner attachment's properties in the given units: for the card, and in the PDF's order.
+    public final Map entriesFor(String unitSystem) {
+        return AttachmentRow.Companion.entries(
+                new kotlin.Pair(GroupNameFilter.INSTANCE, this.nameResource == null ? null : AttachmentRow.Companion.text(this.nameResource)),
+                new kotlin.Pair(MachineTypeKey.INSTANCE, this.typeName == null ? null : AttachmentRow.Companion.text(this.typeName)),
+                new kotlin.Pair(SizeUnit.INSTANCE, this.weight == null ? null : AttachmentRow.Companion.measure(this.weight.metric, "kg", this.weight.imperial, "lb", unitSystem)),
+                new kotlin.Pair(WidthKey.INSTANCE, this.width == null ? null : AttachmentRow.Companion.measure(this.width.metric, "mm", this.width.imperial, "in", unitSystem)),
+                new kotlin.Pair(SecondaryUnit.INSTANCE, this.salesCode == null ? null : AttachmentRow.Companion.value(this.salesCode)));
+    }
+
+    public final TreeMap propertiesFor(String unitSystem) {
+        return ResultUtils.sortedAttributes(entriesFor(unitSystem), new AttributeKey[]{GroupNameFilter.INSTANCE, MachineTypeKey.INSTANCE, SizeUnit.INSTANCE, WidthKey.INSTANCE, SecondaryUnit.INSTANCE});
+    }
+
+    @Override
+    public final String getSalesCode() {
+        return this.salesCode == null ? "" : this.salesCode;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.typeName == null ? this.id : this.typeName;
+    }
+
+    @Override
+    public final TextSource getTextSource() {
+        return this.descriptionResource == null ? null : AttachmentRow.Companion.text(this.descriptionResource);
+    }
+
+    @Override
+    public final String getDescription() {
+        return this.thumbnailFileName;
+    }
+
+    @Override
+    public final String getOptionalText() {
+        return null;
+    }
+
+    @Override
+    public final String getDetailValue() {
+        return this.zoomedFileName;
+    }
+
+    @Override
+    public final String getDetailText() {
+        return this.descriptionResource;
     }
 
     public final boolean equals(Object obj) {

@@ -38,7 +38,8 @@ data class IllustrationItem(
     @JvmField val id: String,
     @JvmField val attachmentClass: AttachmentClass,
     val images: List<String>,
-    val notes: List<IllustrationNote>
+    val notes: List<IllustrationNote>,
+    val title: TextSource? = null
 ) : Holder {
     override fun getSectionParent(): String = id
 

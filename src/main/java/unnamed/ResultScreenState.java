@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResultScreenState {
-    public final String title;
-    public final String subtitle;
+import java.util.List;
 
-    public ResultScreenState(String title, String subtitle) {
+// What the result shows: the machine's items (title), then each attachment card's items (subtitle).
+public final class ResultScreenState {
+    public final List<Holder> title;
+    public final List<List<Holder>> subtitle;
+
+    public ResultScreenState(List<Holder> title, List<List<Holder>> subtitle) {
         this.title = title;
         this.subtitle = subtitle;
     }

@@ -26,7 +26,7 @@ public final class ResultTableLoader extends SuspendLambdaBase implements Functi
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         ResultScope resultScope = (ResultScope) scopeArg;
-        return ((ResultTableLoader) create((Continuation) continuationArg, resultScope)).invokeSuspend(Unit.a);
+        return ((ResultTableLoader) create((Continuation) continuationArg, resultScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

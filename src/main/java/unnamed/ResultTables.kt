@@ -1,6 +1,6 @@
 package unnamed
 
-class SeatGroup(
+open class SeatGroup(
     @JvmField val results: ArrayList<ResultRow>,
     @JvmField val rowLabels: List<List<TextSource>>,
 )

@@ -57,7 +57,8 @@ public final class SelectionChip {
 
     public static void showDetails(Object content, String header, boolean zoomable, String description, Object modifier, ValueProvider onDismiss, Composer composer, int changed, int defaults) {
         Uo composerImpl = (Uo) composer;
-        composerImpl.startNode("dialog", header, null);
+        composerImpl.startNode("sheet", header, action(onDismiss));
+        ((Function2) content).invoke(composer, 0);
         composerImpl.emit("text", header, null);
         if (description != null) {
             composerImpl.emit("text", description, null);
@@ -67,12 +68,7 @@ public final class SelectionChip {
     }
 
     public static void showZoom(String image, String header, ValueProvider onDismiss, Composer composer, int changed) {
-        Uo composerImpl = (Uo) composer;
-        composerImpl.startNode("dialog", header, null);
-        composerImpl.emit("text", header, null);
-        composerImpl.emit("image", image, null);
-        composerImpl.emit("button", "Close", action(onDismiss));
-        composerImpl.endNode();
+        WizardComponents.INSTANCE.zoomSheet(image, header, action(onDismiss), composer, changed);
     }
 
     public static void render(Object[] values, Composer composer, int changed) {

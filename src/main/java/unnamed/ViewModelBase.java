@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public abstract class ViewModelBase extends ViewModel {
+public abstract class ViewModelBase extends AttachmentScreenState {
     public final RepositoryProvider repositoryProvider;
     public final SettingsStore settingsStore;
 

@@ -53,7 +53,7 @@ public class WizardTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private DataServer server;
+    DataServer server;
 
     @After
     public void stop() {
@@ -64,27 +64,29 @@ public class WizardTest {
         GlobalState.INSTANCE.setContainer(null);
     }
 
-    private void write(String path, String json) throws IOException {
+    void write(String path, String json) throws IOException {
         File file = new File(folder.getRoot(), path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), json.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
     }
 
-    private static String added(String list, String... items) {
+    static String added(String list, String... items) {
         return "'" + list + "': {'added': [" + String.join(", ", items) + "]}";
     }
 
-    private void download(String path, String... lists) throws IOException {
+    void download(String path, String... lists) throws IOException {
         write(path, "{'version': 1, 'timestamp': 0, " + String.join(", ", lists) + "}");
     }
 
     // Two machine lines; range EC holds EC220 (two arms on one counterweight and boom, available in SE) and EC300 (no options);
     // EC220 takes grapples and buckets on one quick coupler size with one coupling; its bucket BU1 has two
-    // profiles with teeth (one adapter, two points) and one with a bolt-on edge.
-    private void writeData() throws IOException {
+    // profiles with teeth (one adapter, two points) and one with a bolt-on edge. The sorting grapples carry a
+    // warning; grapple GR2 and bucket BU1 have a measurement of their own and one on EC220's coupler size.
+    void writeData() throws IOException {
         write("info/v1/dataVersion/index.json", "{'imagesVersion': 1, 'machinesVersion': 1, 'machineOptionsVersion': 1,"
                 + " 'attachmentsVersion': 1, 'attachmentsClassificationVersion': 1, 'attachmentsBindingsVersion': 1,"
-                + " 'interfacesVersion': 1, 'interfaceOptionsVersion': 1, 'attachmentsAccessoriesVersion': 1, 'attachmentsWearPartsVersion': 1}");
+                + " 'interfacesVersion': 1, 'interfaceOptionsVersion': 1, 'attachmentsAccessoriesVersion': 1, 'attachmentsWearPartsVersion': 1,"
+                + " 'measurementPropertyDefinitions': 1, 'grappleMeasurementsVersion': 1, 'bucketMeasurementsVersion': 1}");
         List<String> images = new ArrayList<>();
         for (String image : new String[] {"line", "model", "range", "coupler", "operation", "hook", "type"}) {
             images.add("{'id': '" + image + "', 'thumbnailFileName': '" + image + "_t.png', 'zoomedFileName': '" + image + "_z.png'}");
@@ -109,7 +111,7 @@ public class WizardTest {
         download("attachments/v1/classification",
                 added("attachmentGroups", "{'id': 'G1', 'nameResource': 'group_grapples', 'sortOrder': 1}",
                         "{'id': 'G2', 'nameResource': 'group_buckets', 'sortOrder': 2}"),
-                added("attachmentTypes", "{'id': 'T1', 'group': 'G1', 'nameResource': 'type_sorting', 'imageResource': 'type', 'sortOrder': 1}",
+                added("attachmentTypes", "{'id': 'T1', 'group': 'G1', 'nameResource': 'type_sorting', 'imageResource': 'type', 'warningResource': 'warning_sorting', 'sortOrder': 1}",
                         "{'id': 'T2', 'group': 'G1', 'nameResource': 'type_demolition', 'imageResource': 'type', 'sortOrder': 2}",
                         "{'id': 'T3', 'group': 'G2', 'nameResource': 'type_digging', 'imageResource': 'type', 'sortOrder': 3}"),
                 added("attachmentRanges", "{'id': 'RG', 'nameResource': 'range_grapples', 'imageResource': 'range', 'attachmentClass': 'grapple', 'sortOrder': 1}",
@@ -132,10 +134,12 @@ public class WizardTest {
         String links = "'bindings': ['BD1'], 'measurements': [], 'bindingMeasurements': [], 'availableCountries': []";
         download("attachments/v1/attachments",
                 added("grapples", "{'id': 'GR1', 'type': 'T1', 'area': {'metric': 0.5, 'imperial': 5.4}, 'width': {'metric': 1200, 'imperial': 47}, " + links + "}",
-                        "{'id': 'GR2', 'type': 'T1', 'area': {'metric': 0.7, 'imperial': 7.5}, 'width': {'metric': 1500, 'imperial': 59}, " + links + "}",
+                        "{'id': 'GR2', 'type': 'T1', 'salesCode': 'GR-1500', 'area': {'metric': 0.7, 'imperial': 7.5}, 'width': {'metric': 1500, 'imperial': 59}, "
+                                + links.replace("'measurements': [], 'bindingMeasurements': []", "'measurements': ['GM1'], 'bindingMeasurements': ['GB1']") + "}",
                         "{'id': 'GR3', 'type': 'T2', 'area': {'metric': 0.9, 'imperial': 9.7}, 'width': {'metric': 1800, 'imperial': 71}, " + links + "}"),
                 added("buckets", "{'id': 'BU1', 'type': 'T3', 'bucketFitting': 'BF1', 'fillFactor': 1.0, 'heapedVolume': {'metric': 1.2, 'imperial': 1.6},"
-                        + " 'width': {'metric': 1200, 'imperial': 47}, " + links.replace("BD1", "BD2") + ", 'bindingSpecificMeasurements': [],"
+                        + " 'width': {'metric': 1200, 'imperial': 47}, 'salesCode': 'BU-1200', " + links.replace("BD1", "BD2")
+                        .replace("'measurements': [], 'bindingMeasurements': []", "'measurements': ['BM1'], 'bindingMeasurements': ['BB1']") + ", 'bindingSpecificMeasurements': [],"
                         + " 'profiles': ['P1', 'P2', 'P3'], 'extensions': [], 'additionalWearParts': []}"));
         download("attachments/v1/accessories",
                 added("bucketProfiles", "{'id': 'P1', 'type': 'PT1', 'adapter': 'AD1', 'point': 'PO1'}",
@@ -150,14 +154,23 @@ public class WizardTest {
                         "{'id': 'BD2', 'model': 'EC220', 'attachmentRange': 'RB', 'interfaceSize': 'S1', 'isAvailable': true}",
                         "{'id': 'BD3', 'model': 'EC300', 'attachmentRange': 'RG', 'interfaceSize': 'S1', 'isAvailable': true}",
                         "{'id': 'BD4', 'model': 'EC300', 'attachmentRange': 'RB', 'interfaceSize': 'S1', 'isAvailable': true}"));
+        download("measurements/v1/propertyDefinitions",
+                added("propertyDefinitions", "{'id': 'PA', 'letter': 'A', 'descriptionResource': 'prop_height', 'sortOrder': 1, 'unit': {'metric': 'mm', 'imperial': 'in'}}",
+                        "{'id': 'PB', 'letter': 'B', 'descriptionResource': 'prop_reach', 'sortOrder': 2, 'unit': {'metric': 'm', 'imperial': 'ft'}}"));
+        download("measurements/v1/grapples",
+                added("grappleMeasurements", "{'id': 'GM1', 'measurementsImageFileName': 'type', 'propertyId': 'PA', 'value': {'metric': 820, 'imperial': 32}}"),
+                added("grappleBindingMeasurements", "{'id': 'GB1', 'model': 'EC220', 'interfaceSize': 'S1', 'propertyId': 'PB', 'value': {'metric': 7.2, 'imperial': 23.6}}"));
+        download("measurements/v1/buckets",
+                added("bucketMeasurements", "{'id': 'BM1', 'profileId': 'P2', 'measurementsImageFileName': 'type', 'propertyId': 'PA', 'value': {'metric': 1050, 'imperial': 41}}"),
+                added("bucketBindingMeasurements", "{'id': 'BB1', 'model': 'EC220', 'interfaceSize': 'S1', 'propertyId': 'PB', 'value': {'metric': 6.4, 'imperial': 21}}"));
     }
 
-    private void serve() throws IOException {
+    void serve() throws IOException {
         Context app = RuntimeEnvironment.getApplication();
         server = DataServer.start(folder.getRoot(), Uri.parse(app.getString(R.string.api_base_url)).getPort());
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
@@ -165,16 +178,16 @@ public class WizardTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static Fragment shown(MainActivity activity) {
+    static Fragment shown(MainActivity activity) {
         return activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
     }
 
-    private static UiComposerImpl screen(Fragment fragment) {
+    static UiComposerImpl screen(Fragment fragment) {
         return ((ComposeHostView) fragment.getView()).getComposer();
     }
 
     // The names a step's tile offers, in the order it shows them.
-    private static List<String> offered(UiComposerImpl screen, String title) {
+    static List<String> offered(UiComposerImpl screen, String title) {
         List<String> names = new ArrayList<>();
         for (Uo.Node node : screen.getNodes()) {
             if (node.kind.equals("section") && title.equals(node.value)) {
@@ -184,7 +197,7 @@ public class WizardTest {
         return names;
     }
 
-    private static void chips(Uo.Node node, List<String> names) {
+    static void chips(Uo.Node node, List<String> names) {
         for (Uo.Node child : node.children) {
             if (child.kind.equals("chip")) {
                 names.add(child.value != null ? String.valueOf(child.value) : String.valueOf(child.children.get(0).value));
@@ -195,7 +208,7 @@ public class WizardTest {
     }
 
     // Presses the picture of the open details sheet.
-    private static void openZoom(UiComposerImpl screen) {
+    static void openZoom(UiComposerImpl screen) {
         for (Uo.Node node : screen.getNodes()) {
             if (node.kind.equals("image") && node.parent.parent != null && node.parent.parent.kind.equals("sheet")) {
                 ((kotlin.jvm.functions.Function0) node.action).invoke();
@@ -204,13 +217,13 @@ public class WizardTest {
     }
 
     // The settings the wizard reads: the user's country, and the language when given.
-    private static void settings(String language) {
+    static void settings(String language) {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                 .putString("country", "SE").putString("language", language).commit();
     }
 
-    private static ConfigurationWizardFragment startWizard() throws InterruptedException {
+    static ConfigurationWizardFragment startWizard() throws InterruptedException {
         // The initial settings are done: the wizard opens on its first step.
         Context app = RuntimeEnvironment.getApplication();
         new UnitPrefs(app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)).setInitialSettingsDone(true);
@@ -224,7 +237,7 @@ public class WizardTest {
         return wizard;
     }
 
-    private static void pick(UiComposerImpl screen, String name, String nextStep) throws InterruptedException {
+    static void pick(UiComposerImpl screen, String name, String nextStep) throws InterruptedException {
         assertTrue(name, screen.click(name));
         await(() -> !offered(screen, nextStep).isEmpty());
     }

@@ -44,7 +44,11 @@ import unnamed.ServiceViewModel
 import unnamed.UnitPrefs
 import unnamed.Uo
 import unnamed.ViewModelBridge
+import unnamed.FontLoader
 import unnamed.Logger
+import unnamed.PathUtils
+import unnamed.PdfGenerator
+import unnamed.resultViewModel
 import unnamed.ViewModelFacade
 
 class MainActivity : FragmentActivity(), FragmentHost {
@@ -168,6 +172,8 @@ private fun viewModelsModule(context: Context) = module {
     }
     single { ViewModelBridge() }
     single { Logger() }
+    single { PdfGenerator(context.applicationContext, FontLoader(), PathUtils(0)) }
+    factory { resultViewModel(context) }
     single { ViewModelFacade() }
     single { ServiceViewModel() }
 }
