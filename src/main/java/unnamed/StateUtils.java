@@ -13,6 +13,10 @@ public final class StateUtils {
         ResultUtils.set(composer, block, value);
     }
 
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
     public static List resolveTexts(List texts, Object formatter, Composer composer, int changed) {
         ArrayList resolved = new ArrayList(texts.size());
         for (Object text : texts) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RepositoryHolder {
+    public static ToggleRepository repository;
+
+    private RepositoryHolder() {
+    }
+}

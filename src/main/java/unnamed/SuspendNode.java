@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendNode {
+    Object create(Object args);
+}
