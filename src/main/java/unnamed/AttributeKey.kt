@@ -2,10 +2,13 @@ package unnamed
 
 enum class OutputTarget { Screen, Pdf }
 
+// The family's other name: the search result and breaker models order their fields by FieldRules.
+abstract class FieldRule
+
 abstract class AttributeKey(
     val sources: List<TextSource>,
     val outputs: Set<OutputTarget> = setOf(OutputTarget.Screen, OutputTarget.Pdf)
-) {
+) : FieldRule() {
     constructor() : this(listOf(DetailsKind.Empty))
 }
 
@@ -61,3 +64,30 @@ object LiftingHookCapacityKey : AttributeKey(listOf(DetailsKind.HookCapacity))
 object BottomWidthKey : AttributeKey(listOf(DetailsKind.BottomWidth))
 
 object TiltAngleKey : AttributeKey(listOf(DetailsKind.TiltAngle))
+
+object BreakerModelRule : AttributeKey(listOf(ItemText(6, "BreakerModel", false)))
+
+object HoseNameRule : AttributeKey(listOf(DetailsKind.BreakerHose))
+
+object LubricationNameRule : AttributeKey(listOf(DetailsKind.BreakerLubricationMethod))
+
+object ImpactEnergyRule : AttributeKey(listOf(ItemText(6, "ImpactEnergy", false)))
+
+object SpeedRangeRule : AttributeKey(listOf(ItemText(6, "BlowFrequency", false)))
+
+object LowSpeedRule : AttributeKey(listOf(ItemText(6, "LowSpeedBlowFrequency", false)))
+
+object HighSpeedRule : AttributeKey(listOf(ItemText(6, "HighSpeedBlowFrequency", false)))
+
+object OperatingPressureRule : AttributeKey(listOf(ItemText(6, "OperatingPressure", false)))
+
+object OilFlowRule : AttributeKey(listOf(DetailsKind.OilFlow))
+
+object OilFlowTypeRule : AttributeKey(listOf(ItemText(6, "OilFlowType", false)))
+
+object ToolDiameterRule : AttributeKey(listOf(ItemText(6, "ToolDiameter", false)))
+
+object DescriptionRule : AttributeKey(listOf(ItemText(6, "Description", false)))
+
+// A breaker tool's row, keyed by the hash of its name.
+data class HashKey(val hash: Int?) : AttributeKey(listOf(DetailsKind.BreakerTools))

@@ -140,6 +140,41 @@ object ListMapper {
         range?.let { textField(SelectionGuard.formatLength(it, unitSystem), key) }
 
     @JvmStatic
+    fun unitEntry(weight: Weight?, key: AttributeKey, unitSystem: String?) =
+        weight?.let { textField(SelectionGuard.formatWeight(it, unitSystem), key) }
+
+    @JvmStatic
+    fun unitEntry(energy: OptionalEnergyModel?, key: AttributeKey, unitSystem: String?): Pair<AttributeKey, List<TextSource>>? {
+        val imperial = unitSystem == "imperial"
+        val value = (if (imperial) energy?.imperial else energy?.metric) ?: return null
+        return kindEntry(ItemText(6, SelectionGuard.format(if (imperial) ImperialEnergy(value) else MetricEnergy(value)), false), key)
+    }
+
+    @JvmStatic
+    fun unitEntry(diameter: ToolDiameterValue?, key: AttributeKey, unitSystem: String?): Pair<AttributeKey, List<TextSource>>? {
+        val imperial = unitSystem == "imperial"
+        val value = (if (imperial) diameter?.imperial else diameter?.metric) ?: return null
+        return kindEntry(ItemText(6, SelectionGuard.format(if (imperial) ImperialSize(value) else MetricSize(value)), false), key)
+    }
+
+    @JvmStatic
+    fun rangeEntry(range: OperatingPressureRange?, key: AttributeKey, unitSystem: String?): Pair<AttributeKey, List<TextSource>>? {
+        val imperial = unitSystem == "imperial"
+        val from = (if (imperial) range?.from?.imperial else range?.from?.metric) ?: return null
+        val to = (if (imperial) range?.to?.imperial else range?.to?.metric) ?: return null
+        val unit = if (imperial) ImperialPressure(to) else MetricPressure(to)
+        return kindEntry(ItemText(6, SelectionGuard.format(UnitValue(from, "")) + " - " + SelectionGuard.format(unit), false), key)
+    }
+
+    @JvmStatic
+    fun rangeEntry(range: OilFlowRange?, key: AttributeKey, unitSystem: String?): Pair<AttributeKey, List<TextSource>>? {
+        val imperial = unitSystem == "imperial"
+        val from = (if (imperial) range?.from?.imperial else range?.from?.metric) ?: return null
+        val to = (if (imperial) range?.to?.imperial else range?.to?.metric) ?: return null
+        return kindEntry(ItemText(6, SelectionGuard.format(UnitValue(from, "")) + " - " + SelectionGuard.format(UnitValue(to, if (imperial) "gpm" else "l/min")), false), key)
+    }
+
+    @JvmStatic
     fun cell(text: String, kind: Int, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
         (composer as Uo).emit("text", text, null)
     }

@@ -300,7 +300,7 @@ public final class SearchResultBreakerModel implements SearchResult {
                 String string = (String) next;
                 Pair labeledValue = ListMapper.textEntry(string, new HashKey(string.hashCode()), true);
                 Intrinsics.checkNotNull(labeledValue);
-                map.put(labeledValue.first, labeledValue.second);
+                map.put(labeledValue.getFirst(), labeledValue.getSecond());
             }
         }
         if (map == null) {
