@@ -46,6 +46,12 @@ public abstract class CardFactory
                 optionalCell, enabledValue, 82944);
     }
 
+    public static AttachmentItem create(SearchResultItem source, String sectionParent, SortedMap screenSpecificProperties,
+            SortedMap pdfSpecificProperties, InterfaceClassification interfaceClassification, AttachmentClass attachmentClass,
+            boolean enabled, int mask) {
+        return create(new SearchResultCard(source), sectionParent, screenSpecificProperties, pdfSpecificProperties, interfaceClassification, attachmentClass, enabled, mask);
+    }
+
     public static AttachmentItem create$default(ItemSource source, String sectionParent, SortedMap screenSpecificProperties,
             SortedMap pdfSpecificProperties, InterfaceClassification interfaceClassification, AttachmentClass attachmentClass,
             boolean enabled, int mask) {

@@ -36,8 +36,10 @@ internal object ResultCards {
                 val row = view(viewModel, "viewGrappleAdditionalInfo", data.name) ?: return emptyList()
                 val item = build(ResultCardUpdateContinuation(data, null, viewModel, card), GrappleResultModel(row)) as AttachmentItem
                 val warnings = run(SuspendWorker(viewModel.menuBarStore, MachineParams2(data.name, machineId, size, card.couplingId), null, 5))
+                val heelKickOut = read(viewModel, DatabaseLookup(data.name, 25)) as SearchResultHeelKickOutModel?
                 listOfNotNull(
                     item.withAdditionalInfo(warnings as List<*>),
+                    heelKickOut?.let { build(ResultCardSuspendLambda(data, null, viewModel, card), HeelKickOutCard(it)) as Holder? },
                     MeasurementItems.build(read(viewModel, DatabaseLookup(data.name, 19)) as List<*>, unitSystem, ItemText(6, "GrappleMeasurement", false), data.name, card.attachmentClass),
                     MeasurementItems.build(read(viewModel, AttachmentQuery(data.name, machineId, size, 7)) as List<*>, unitSystem, ItemText(6, "GrappleBindingMeasurement", false), data.name, card.attachmentClass),
                 )
@@ -102,10 +104,8 @@ internal object ResultCards {
                 MeasurementItems.build(read(viewModel, AttachmentQuery(data.selectedGrapple, machineId, size, 24)) as List<*>, unitSystem,
                     ItemText(6, "TiltrotatorBindingMeasurement", false), data.selectedGrapple, card.attachmentClass))
             is BreakerData -> {
-                val row = view(viewModel, "viewBreakerAdditionalInfo", data.name) ?: return emptyList()
-                val model = SimpleResultModel(row, BreakerTypeAttribute)
-                val item = CardFactory.create(model, data.name, ResultUtils.sortedAttributes(model.properties(unitSystem), model.screenOrder),
-                    model.pdfProperties(unitSystem), card.machineInterfaceClassificationName, card.attachmentClass, false, 96)
+                val model = read(viewModel, BreakerModelQuery(data.name, viewModel.repositoryProvider.database.bindingRepository(), 1)) as SearchResultBreakerModel
+                val item = build(SummaryCardCoroutine(data, null, viewModel, card), model) as AttachmentItem
                 val warnings = run(SuspendWorker(viewModel.animationStore, InterfaceSizeParams(data.name, machineId, size), null, 1))
                 listOfNotNull(
                     item.withAdditionalInfo(warnings as List<*>),
@@ -228,8 +228,6 @@ internal object ResultCards {
     private const val SQLITE_FLOAT = 2
     private const val SQLITE_NULL = 5
 }
-
-object BreakerTypeAttribute : AttributeKey(listOf(DetailsKind.BreakerType))
 
 fun AttachmentItem.withAdditionalInfo(warnings: List<*>?): AttachmentItem {
     val texts = warnings.orEmpty().filterIsInstance<String>().filter { it.isNotEmpty() }.map { AttachmentRow.text(it) }

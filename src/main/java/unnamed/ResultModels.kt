@@ -234,3 +234,51 @@ class MachineResultModel(
 
     override fun getDetailText(): String? = machine.lineNameResource
 }
+
+interface SearchResultSource : ItemSource {
+    fun buildFields(unitSystem: String): Map<Any?, Any?>
+
+    fun buildSearchFilters(unitSystem: String): TreeMap<Any?, Any?>
+}
+
+// A grapple's heel kick-out, as its optional equipment.
+class HeelKickOutCard(private val model: SearchResultHeelKickOutModel) : SearchResultSource {
+    override fun buildFields(unitSystem: String): Map<Any?, Any?> = AttachmentRow.entries(
+        MachineTypeKey to AttachmentRow.text("HeelKickOut"),
+        SalesCodeKey to model.salesCode?.let { AttachmentRow.value(it) },
+    )
+
+    override fun buildSearchFilters(unitSystem: String): TreeMap<Any?, Any?> =
+        ResultUtils.sortedAttributes(buildFields(unitSystem), arrayOf(MachineTypeKey, SalesCodeKey))
+
+    override fun getSalesCode(): String = model.salesCode ?: ""
+
+    override fun getTitle(): String = "HeelKickOut"
+
+    override fun getTextSource(): TextSource? = null
+
+    override fun getDescription(): String? = model.thumbnailFileName
+
+    override fun getOptionalText(): String? = null
+
+    override fun getDetailValue(): String? = model.zoomedFileName
+
+    override fun getDetailText(): String? = model.warningResource
+}
+
+// A search result's attachment, as the card factory reads it.
+class SearchResultCard(private val item: SearchResultItem) : ItemSource {
+    override fun getSalesCode(): String = item.salesCode ?: ""
+
+    override fun getTitle(): String = item.typeName ?: ""
+
+    override fun getTextSource(): TextSource? = item.description?.let { AttachmentRow.text(it) }
+
+    override fun getDescription(): String? = item.thumbnailFileName
+
+    override fun getOptionalText(): String? = null
+
+    override fun getDetailValue(): String? = item.zoomedFileName
+
+    override fun getDetailText(): String? = item.description
+}

@@ -52,7 +52,7 @@ public final class SummaryCardCoroutine extends SuspendLambdaBase implements Fun
         ViewModelHost viewModel = this.attachmentType.viewModelHost;
         String unitSystem = ((UnitPrefs) viewModel).getUnitSystem();
 
-        TreeMap fieldMap = model.buildFieldMap(unitSystem);
+        java.util.Map fieldMap = model.buildFieldMap(unitSystem);
         TreeMap parameters = ResultUtils.merge(fieldMap, new FieldRule[]{WeightRule.INSTANCE, LowSpeedRule.INSTANCE,
                 HighSpeedRule.INSTANCE, ImpactEnergyRule.INSTANCE, OperatingPressureRule.INSTANCE, OilFlowRule.INSTANCE,
                 OilFlowTypeRule.INSTANCE, ToolDiameterRule.INSTANCE, InterfaceSizeRule.INSTANCE, DescriptionRule.INSTANCE});

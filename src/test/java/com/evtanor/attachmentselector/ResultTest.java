@@ -64,6 +64,10 @@ public class ResultTest {
 
     // Walks the wizard from the machine to a grapple, which opens the result.
     private static ResultFragment grappleResult() throws InterruptedException {
+        return grappleResult("type_sorting", "0.7 m² / 1,500 mm");
+    }
+
+    private static ResultFragment grappleResult(String type, String size) throws InterruptedException {
         ConfigurationWizardFragment wizard = startWizard();
         UiComposerImpl screen = screen(wizard);
         pick(screen, "line_ex", "SelectMachineRange");
@@ -71,9 +75,12 @@ public class ResultTest {
         pick(screen, "EC220E", "SelectArm");
         pick(screen, "arm_long", "SelectAttachmentRange");
         pick(screen, "range_grapples", "SelectGrappleType");
-        pick(screen, "type_sorting", "SelectGrappleSize");
         MainActivity activity = (MainActivity) wizard.requireActivity();
-        assertTrue(screen.click("0.7 m² / 1,500 mm"));
+        assertTrue(screen.click(type));
+        if (size != null) {
+            await(() -> !WizardTest.offered(screen, "SelectGrappleSize").isEmpty());
+            assertTrue(screen.click(size));
+        }
         await(() -> shown(activity) instanceof ResultFragment);
         ResultFragment result = (ResultFragment) shown(activity);
         await(() -> screen(result).describe().contains("card"));
@@ -154,6 +161,18 @@ public class ResultTest {
         assertTrue(text.contains("type_digging"));
         assertTrue(text.contains("BU-1200"));
         assertFalse(text.contains("GR-1500"));
+    }
+
+    @Test
+    public void anAttachmentWithoutWarningsOrMeasurementsShowsNeither() throws Exception {
+        settings(null);
+        // The demolition type has one grapple, which the wizard chooses at once.
+        ResultFragment result = grappleResult("type_demolition", null);
+        String grapple = card(screen(result), "grapple");
+        System.out.println("Demolition grapple:\n" + grapple);
+        assertTrue(grapple.contains("text type_demolition") && grapple.contains("text 1,800 mm"));
+        assertFalse(grapple.contains("ImportantInformation"));
+        assertFalse(grapple.contains("Measurement"));
     }
 
     // What the card (or item) of the given name shows.
