@@ -22,8 +22,9 @@ public final class BucketFittingCodec {
         return parse(value);
     }
 
+    // A list column: no value is an empty list.
     public static List decodeList(String value) {
-        return parse(value);
+        return value == null ? java.util.Collections.emptyList() : parse(value);
     }
 
     // A bucket's fittings as its size read gives them: "name,abbreviation" per fitting, ";" between fittings.

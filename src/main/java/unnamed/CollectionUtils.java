@@ -54,10 +54,13 @@ public final class CollectionUtils {
         return CollectionsKt.flatten(lists);
     }
 
+    // The lists that are there (Kotlin's listOfNotNull over them).
     public static ArrayList flatten(Iterable[] lists) {
         ArrayList result = new ArrayList();
         for (Iterable list : lists) {
-            CollectionsKt.addAll(result, list);
+            if (list != null) {
+                result.add(list);
+            }
         }
         return result;
     }
