@@ -3,6 +3,8 @@
 package unnamed
 import unnamed.CoroutineState as CoroutineSingletons
 import unnamed.ResultUtils as Results
+import unnamed.ResultUtils
+import unnamed.ActionFlows as ActionFlow
 import kotlin.coroutines.Continuation
 
 class ActionCoroutine(

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BreakerHoseModel {
+public final class BreakerHoseModel extends SearchResultBreakerTypeInfo {
     public final MeasurementPair weight;
     public final String id;
     public final String nameResource;
@@ -14,6 +14,7 @@ public final class BreakerHoseModel {
     public final String zoomedPath;
 
     public BreakerHoseModel(MeasurementPair weight, String id, String nameResource, String descriptionResource, String salesCode, String thumbnailFileName, String thumbnailPath, String zoomedFileName, String zoomedPath) {
+        super(nameResource);
         this.weight = weight;
         this.id = id;
         this.nameResource = nameResource;
@@ -42,5 +43,10 @@ public final class BreakerHoseModel {
 
     public final String toString() {
         return "BreakerHoseModel(weight=" + this.weight + ", id=" + this.id + ", nameResource=" + this.nameResource + ", descriptionResource=" + this.descriptionResource + ", salesCode=" + this.salesCode + ", thumbnailFileName=" + this.thumbnailFileName + ", thumbnailPath=" + this.thumbnailPath + ", zoomedFileName=" + this.zoomedFileName + ", zoomedPath=" + this.zoomedPath + ")";
+    }
+
+    @Override
+    public final String getSalesCode() {
+        return this.salesCode;
     }
 }

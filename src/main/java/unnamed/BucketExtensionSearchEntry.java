@@ -4,7 +4,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Sort
 import com.evtanor.attachmentselector.search.data.searchlistentries.SearchEntry;
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class BucketExtensionSearchEntry implements SearchEntry {
+public final class BucketExtensionSearchEntry implements FirstUngroupedEntry {
 
     public final AnnotatedString salesCode;
     public final SearchIcon icon;

@@ -68,4 +68,8 @@ public final class ComparisonUtils {
     public static NavController navHandleOf(Activity activity) {
         return Navigation.findNavController(activity, R.id.nav_host_fragment_container);
     }
+
+    public static Object compare(Object source, Object first, Object second, Object third, Object fourth, Continuation continuation) {
+        return ((kotlin.jvm.functions.Function5) source).invoke(first, second, third, fourth, continuation);
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,6 +18,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Mosa
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem
 import com.evtanor.attachmentselector.db.AppDatabase
 import com.evtanor.attachmentselector.search.data.searchlistentries.SearchEntry
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -27,7 +30,7 @@ open class AttachmentViewModel(
     @JvmField val database: AppDatabase,
     @JvmField val unitPrefs: Any,
     @JvmField val logger: Logger,
-) : ViewModel() {
+) : ViewModel(), DefaultLifecycleObserver {
 
     internal val mosaicViewTypes: LinkedHashMap<SelectedStep, MosaicViewType> =
         LinkedHashMap(MosaicViewTypeMap.types as Map<SelectedStep, MosaicViewType>)
@@ -49,6 +52,24 @@ open class AttachmentViewModel(
 
     @JvmField
     val searchSelection = SearchSelection()
+
+    // The suggestions for the search bar's text, and the machine and attachment a search result hands back.
+    @JvmField
+    val searchEntries = MutableStateFlow<List<SearchEntry>>(emptyList())
+
+    @JvmField
+    val selectionHolder = SelectionHolder()
+
+    private var searchJob: Job? = null
+
+    private var preset: SearchPreset? = null
+
+    private val salesCodeSearch by lazy {
+        ResultHandlerScope(
+            null, null, null, null, null, ConfigHolder2(database), null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null,
+        )
+    }
 
     @JvmField
     val errorState = MutableStateFlow<Throwable?>(null)
@@ -112,6 +133,7 @@ open class AttachmentViewModel(
             return
         }
         viewModelScope.launch {
+            preset?.let { if (isAttachmentStep(step) && step != AttachmentRangeStep) it.restrict(listState) }
             val items = try {
                 WizardSteps.load(this@AttachmentViewModel, step)
             } catch (error: Throwable) {
@@ -130,6 +152,7 @@ open class AttachmentViewModel(
             SelectionStateUpdater.applySelection(mosaicViewTypes, step, null)
             mosaicViewTypes[step] = withItems(mosaicViewTypes[step], items)
             publish()
+            preset?.choice(step, items)?.let { onItemSelected(it, true) }
         }
     }
 
@@ -208,8 +231,13 @@ open class AttachmentViewModel(
 
     // Takes the item as the choice of its step: the later steps start again from it.
     fun onItemSelected(item: SelectionItem) {
+        onItemSelected(item, false)
+    }
+
+    private fun onItemSelected(item: SelectionItem, presetChoice: Boolean) {
         val step = item.step
         if (!mosaicViewTypes.containsKey(step)) return
+        if (!presetChoice && preset?.conflicts(step, item) == true) preset = null
         onDetailsDismissRequest()
         searchTextWatch.value = ""
         resetWearParts(step)
@@ -265,6 +293,7 @@ open class AttachmentViewModel(
 
     // Builds the result card from the choices and opens the result.
     fun finish() {
+        preset = null
         viewModelScope.launch {
             try {
                 val input = WizardSteps.selectionInput(this@AttachmentViewModel)
@@ -337,12 +366,53 @@ open class AttachmentViewModel(
         zoomOpen.value = false
     }
 
+    // Searches the sales codes for the text (ResultHandlerScope's flow); a newer text replaces the search running.
     fun onSearchTextChanged(text: String) {
         searchTextWatch.value = text
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (salesCodeSearch.mapToFlow(SplitRequest(text)) as kotlinx.coroutines.flow.Flow<Any?>).collect {
+                    searchEntries.value = it as List<SearchEntry>
+                }
+            } catch (error: kotlinx.coroutines.CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                handleError(error)
+            }
+        }
     }
 
     fun onSearchTextClearRequest() {
+        searchJob?.cancel()
         searchTextWatch.value = ""
+        searchEntries.value = emptyList()
+    }
+
+    // Back in the wizard from a search result: the wizard starts again and chooses the machine and, once its
+    // class's steps are reached, the attachment that the search result handed back.
+    override fun onCreate(owner: LifecycleOwner) {
+        val selection = selectionHolder.selection ?: return
+        selectionHolder.selection = null
+        onSearchTextClearRequest()
+        viewModelScope.launch {
+            preset = try {
+                val lines = E50.G(SelectQuery(22, "SELECT lineId FROM machineRanges WHERE id = ?", listOf(selection.machineRangeId)), database, true, false)
+                SearchPreset(selection, (lines as List<*>).firstOrNull() as String?)
+            } catch (error: Throwable) {
+                handleError(error)
+                null
+            }
+            currentStep = null
+            bucketSelection = null
+            removeWearPartSteps()
+            for (entry in mosaicViewTypes.entries) SelectionItemMapper2(3).invoke(entry)
+            loadedItems.clear()
+            listState.value = emptyList()
+            publish()
+            showStep(mosaicViewTypes.keys.first())
+        }
     }
 
     fun onSettingsRequest() {
@@ -372,6 +442,31 @@ open class AttachmentViewModel(
     @Composable
     fun mosaicItem(scope: LazyItemScope, tile: Any) {
         WizardTiles.tile(this, tile as MosaicViewTypeTranslated, currentComposer)
+    }
+
+    // The choices a search result hands back: machine line, range, model, attachment range and interface size are
+    // chosen as their steps open, and the attachment class's steps offer only the attachment found.
+    class SearchPreset(private val selection: ConfigurationSelection, private val machineLine: String?) {
+        private fun ids(step: SelectedStep): Collection<*>? = when (step) {
+            MachineLineStep -> listOfNotNull(machineLine)
+            MachineRangeStep -> listOf(selection.machineRangeId)
+            MachineModelStep -> listOf(selection.machineId)
+            AttachmentRangeStep -> listOf(selection.attachmentRangeId)
+            InterfaceSizeStep -> selection.interfaceSizeIds
+            else -> null
+        }
+
+        fun choice(step: SelectedStep, items: List<SelectionItem>): SelectionItem? {
+            val ids = ids(step) ?: return null
+            return items.firstOrNull { it.id in ids }
+        }
+
+        // A choice of another machine or attachment range than the search result's ends the preset.
+        fun conflicts(step: SelectedStep, item: SelectionItem): Boolean = ids(step)?.contains(item.id) == false
+
+        fun restrict(listState: MutableStateFlow<List<String>>) {
+            if (selection.attachmentId in listState.value) listState.value = listOf(selection.attachmentId)
+        }
     }
 
     class SearchSelection {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.Room;
 
 import com.evtanor.attachmentselector.db.AppDatabase;
+import com.evtanor.attachmentselector.search.ui.SearchResultFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +40,17 @@ public final class FactoryLambda implements Function0<Object>, Function2<Scope, 
                 ViewModel viewModel = store.get(key);
                 if (viewModel == null) {
                     viewModel = ConfigurationWizardViewModel.Companion.create();
+                    store.put(key, viewModel);
+                }
+                return viewModel;
+            }
+            case 8: {
+                ViewModelStore store = ((ViewModelStoreOwner) ((Function0) this.ownerProducer).invoke()).getViewModelStore();
+                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + MainViewModel.class.getName();
+                ViewModel viewModel = store.get(key);
+                if (viewModel == null) {
+                    AttachmentViewModel wizard = ((SearchResultFragment) this.owner).getWizardViewModel();
+                    viewModel = MainViewModel.create(wizard.selectionHolder, wizard.searchSelection.value);
                     store.put(key, viewModel);
                 }
                 return viewModel;

@@ -27,8 +27,6 @@ typealias ComposerScope = Function1<Any?, Any?>
 
 typealias NoBranchMatchedException = UnmatchedBranchException
 
-typealias NoMatchingBranchException = UnmatchedBranchException
-
 typealias NoArgFunction = Function0<Any?>
 
 typealias OneArgFunction = Function1<Any?, Any?>

@@ -25,7 +25,7 @@ public final class ResultHandlerScope extends AbstractOperator {
     public final Validator validator;
     public final Formatter formatter;
     public final DirectionFilter directionFilter;
-    public final FilterPredicate2 filterPredicate;
+    public final Object filterPredicate;
 
     public ResultHandlerScope(CouplingRepository couplingRepository, ResultSource resultSource, Marker3 marker3, Sink sink,
                               Cache cache, ConfigHolder2 config, Callbacks callbacks, Marker marker, Listener listener,
@@ -33,7 +33,7 @@ public final class ResultHandlerScope extends AbstractOperator {
                               Repository repository, Gateway gateway, DispatcherHolder dispatcherHolder,
                               Scheduler scheduler, Presenter presenter, Mapper mapper, SyncOperations syncOperations,
                               Tracker tracker, Validator validator, Formatter formatter, DirectionFilter directionFilter,
-                              FilterPredicate2 filterPredicate) {
+                              Object filterPredicate) {
         super(2);
         this.couplingRepository = couplingRepository;
         this.resultSource = resultSource;

@@ -129,4 +129,8 @@ public final class ResultUtils {
     public static LinkedHashMap orderedMapOf(Object... pairs) {
         return linkedMapOf(pairs);
     }
+
+    public static Object execute(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 query, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return QueryExecutor.INSTANCE.execute(query, database, readOnly, inTransaction, continuation);
+    }
 }

@@ -23,7 +23,7 @@ public final class ResultViewModelUpdater extends SuspendLambdaBase implements F
     public final Object invoke(Object pairArg, Object continuationArg) {
         ResultPair pair = (ResultPair) pairArg;
         ResultViewModelUpdater updater = (ResultViewModelUpdater) create((Continuation) continuationArg, pair);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ResultViewModelUpdater extends SuspendLambdaBase implements F
         MutableLiveData listData = mainViewModel.V;
         List items = (List) pair.o;
         listData.setValue(items == null ? EmptyList2.n : items);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

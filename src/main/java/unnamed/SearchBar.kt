@@ -22,11 +22,13 @@ object SearchBar {
         }
         trailing(composer, 0)
         uo.endNode()
-        uo.startNode("list", query, onClearFocus)
-        content(composer, 0)
-        uo.endNode()
         if (query.isNotEmpty()) {
-            uo.emit("emptyText", emptyText(), null)
+            val list = uo.startNode("list", query, onClearFocus)
+            content(composer, 0)
+            uo.endNode()
+            if (list.children.isEmpty()) {
+                uo.emit("emptyText", emptyText(), null)
+            }
         }
     }
 }

@@ -98,6 +98,10 @@ public final class SearchResultBreakerModel implements SearchResult {
         return new SearchResultBreakerModel(id, salesCode, warningResource, hoseNameResource, lubricationNameResource, breakerToolsNameResource, typeName, descriptionResource, groupName, breakerModelName, weight, lowSpeedBpm, highSpeedBpm, impactEnergy, operatingPressure, oilFlow, toolDiameter, interfaceSize, thumbnailFileName, thumbnailPath, zoomedFileName, zoomedPath);
     }
 
+    public static SearchResultBreakerModel copy(SearchResultBreakerModel searchResultBreakerModel, String newHoseName, String newLubricationName, List newBreakerTools, int mask) {
+        return copy$default(searchResultBreakerModel, newHoseName, newLubricationName, newBreakerTools, mask);
+    }
+
     @Override
     public final TreeMap buildSearchFilters(String unitSystem) {
         final Map map = buildFieldMap(unitSystem);

@@ -20,7 +20,9 @@ public final class SearchResultContent implements Function2 {
         Composer composer = (Composer) first;
         if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
+        this.fragment.SearchResultScreen(composer, 0);
         return Unit.INSTANCE;
     }
 }

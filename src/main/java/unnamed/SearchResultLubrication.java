@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SearchResultLubrication {
+public final class SearchResultLubrication implements SearchResultItem {
     public final FloatRange weight;
     public final String id;
     public final String lubricationName;
@@ -42,5 +42,10 @@ public final class SearchResultLubrication {
 
     public final String toString() {
         return "SearchResultLubrication(weight=" + this.weight + ", id=" + this.id + ", lubricationName=" + this.lubricationName + ", descriptionResource=" + this.descriptionResource + ", salesCode=" + this.salesCode + ", thumbnailFileName=" + this.thumbnailFileName + ", thumbnailPath=" + this.thumbnailPath + ", zoomedFileName=" + this.zoomedFileName + ", zoomedPath=" + this.zoomedPath + ")";
+    }
+
+    @Override
+    public final String getSalesCode() {
+        return this.salesCode;
     }
 }

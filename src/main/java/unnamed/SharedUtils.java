@@ -15,4 +15,8 @@ public final class SharedUtils {
     public static Map toFieldMap(Object[] pairs) {
         return ResultUtils.linkedMapOf(pairs);
     }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

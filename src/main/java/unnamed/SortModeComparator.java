@@ -8,4 +8,8 @@ public abstract class SortModeComparator {
         Intrinsics.n(sortMode, "other");
         return SortMode.Alphabetical.DefaultImpls.compareTo(searchEntry, sortMode);
     }
+
+    public static int compareBySortMode(SearchEntry searchEntry, SortMode sortMode) {
+        return compare(searchEntry, sortMode);
+    }
 }

@@ -8,4 +8,8 @@ public final class StringSearch {
     public static int indexOf(String text, String other) {
         return text.indexOf(other);
     }
+
+    public static boolean isBlank(String text) {
+        return text.isBlank();
+    }
 }

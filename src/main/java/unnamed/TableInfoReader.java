@@ -32,4 +32,8 @@ public final class TableInfoReader {
         content.invoke(composer, Integer.valueOf(0));
         composerImpl.endNode();
     }
+
+    public static boolean hasEntry(java.util.Map map, Object key) {
+        return map != null && map.containsKey(key);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class TextComposable {
     private TextComposable() {
     }
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        ((Uo) composer).emit("text", text instanceof CharSequence ? text.toString() : String.valueOf(text), ComposeUtils.clickAction(modifier));
+        ((Uo) composer).emit("text", text instanceof AnnotatedString ? text : text instanceof CharSequence ? text.toString() : String.valueOf(text), ComposeUtils.clickAction(modifier));
     }
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {

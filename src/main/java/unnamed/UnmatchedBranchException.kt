@@ -1,3 +1,5 @@
 package unnamed
 
-class UnmatchedBranchException(val kind: Int) : NoWhenBranchMatchedException()
+open class UnmatchedBranchException(val kind: Int) : NoWhenBranchMatchedException()
+
+class NoMatchingBranchException(kind: Int) : UnmatchedBranchException(kind)

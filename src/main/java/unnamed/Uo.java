@@ -41,7 +41,7 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
     public static final class Node {
         public final String kind;
         public final Object value;
-        public final Object action;
+        public Object action;
         public final Node parent;
         public final ArrayList<Node> children = new ArrayList<>();
 
@@ -535,6 +535,10 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
 
     @Override
     public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        Node node = this.frame.node;
+        if (node != null && node.action == null) {
+            node.action = ComposeUtils.clickAction(value);
+        }
     }
 
     @Override

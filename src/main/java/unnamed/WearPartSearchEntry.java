@@ -4,7 +4,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Sort
 import com.evtanor.attachmentselector.search.data.searchlistentries.SearchEntry;
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class WearPartSearchEntry implements SearchEntry {
+public final class WearPartSearchEntry implements SecondUngroupedEntry {
     public final AnnotatedString salesCode;
     public final SearchIcon icon;
 
@@ -16,11 +16,6 @@ public final class WearPartSearchEntry implements SearchEntry {
     @Override
     public final int compareTo(final SortMode mode) {
         return SearchEntryOrdering.compareBySortMode(this, mode);
-    }
-
-    @Override
-    public final int compareTo(final Object other) {
-        return SearchEntryOrdering.compareBySortMode(this, (SortMode) other);
     }
 
     public WearPartSearchEntry(final AnnotatedString salesCode) {

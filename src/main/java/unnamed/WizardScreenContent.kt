@@ -10,6 +10,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Mosa
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.MosaicViewTypeTranslated
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SelectionItem
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.WithDetails
+import com.evtanor.attachmentselector.search.data.searchlistentries.SearchEntry
 
 // The wizard screen: the search bar over the tiles of the steps reached so far, and the details
 // sheet of an item.
@@ -43,13 +44,24 @@ internal fun WizardScreen(fragment: ConfigurationWizardFragment, isUpdateAvailab
             tiles.add(WizardTiles.shown(model, entry.key as SelectedStep, entry.value as MosaicViewType).translate())
         }
     }
-    val list: TwoArgFunction = { listComposer, _ ->
-        for (tile in tiles) {
-            ItemRowRenderer(1, model, tile).invoke3(FlowRowScopes.ITEM, listComposer, 0)
+    // The search bar offers the suggestions for its text, each row choosing its entry (WizardNavigator case 2);
+    // without a text the tiles show.
+    val entries = StateCollectors.collectAsState(model.searchEntries, composer).value as List<*>
+    val query = StateCollectors.collectAsState(model.searchTextWatch, composer).value as String
+    val suggestions: TwoArgFunction = { listComposer, _ ->
+        for (entry in entries) {
+            ItemRowRenderer(WizardNavigator(fragment, 2), entry as SearchEntry).invoke3(FlowRowScopes.ITEM, listComposer, 0)
         }
         Unit
     }
-    fragment.showSearchContent(ScrollFocusState(false, null), list, { Unit }, composer as UiComposer, 0)
+    fragment.showSearchContent(ScrollFocusState(false, null), suggestions, { Unit }, composer as UiComposer, 0)
+    composer.startReplaceGroup(-1284702113)
+    if (query.isEmpty()) {
+        for (tile in tiles) {
+            ItemRowRenderer(1, model, tile).invoke3(FlowRowScopes.ITEM, composer, 0)
+        }
+    }
+    composer.endReplaceGroup()
     val details = StateCollectors.collectAsState(model.detailsState, composer).value as Details.Translated?
     if (details != null) {
         val zoomOpen = StateCollectors.collectAsState(model.zoomOpen, composer).value as Boolean

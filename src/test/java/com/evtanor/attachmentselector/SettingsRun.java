@@ -39,6 +39,7 @@ import unnamed.UnitPrefs;
 final class SettingsRun {
     private final File folder;
     private DataServer server;
+    private boolean breakers;
 
     SettingsRun(File folder) {
         this.folder = folder;
@@ -58,11 +59,26 @@ final class SettingsRun {
         write(path, ("{'version': 1, 'timestamp': 0, " + String.join(", ", lists) + "}").replace('\'', '"'));
     }
 
+    // The data also holds breakers: a second model EC300 (no options) in range EC, the breaker range, group and type, breakers
+    // HB-2200 (on EC220 and EC300, with a hose, a lubrication and two tools) and HB-2210 (on EC220), and their accessories.
+    void addBreakers() {
+        this.breakers = true;
+    }
+
+    private static String[] with(boolean extra, String[] items, String... more) {
+        List<String> all = new ArrayList<>(List.of(items));
+        if (extra) {
+            all.addAll(List.of(more));
+        }
+        return all.toArray(new String[0]);
+    }
+
     // Two countries, translations in English and partly in French, and the wizard's data: machine lines EX and WL, range EC,
     // model EC220 with one arm, two grapples on one quick coupler size.
     void writeData() throws IOException {
         write("info/v1/dataVersion/index.json", ("{'translationsVersion': 1, 'countriesVersion': 1, 'imagesVersion': 1, 'machinesVersion': 1,"
                 + " 'machineOptionsVersion': 1, 'attachmentsVersion': 1, 'attachmentsClassificationVersion': 1, 'attachmentsBindingsVersion': 1,"
+                + (this.breakers ? " 'attachmentsAccessoriesVersion': 1," : "")
                 + " 'interfacesVersion': 1, 'interfaceOptionsVersion': 1}").replace('\'', '"'));
         download("translations/v1/translations", added("translations",
                 "{'Id': 'country_se', 'en': 'Sweden', 'fr': 'Suède'}",
@@ -83,16 +99,20 @@ final class SettingsRun {
                 added("machineLines", "{'id': 'EX', 'nameResource': 'line_ex', 'imageResource': 'line', 'sortOrder': 1}",
                         "{'id': 'WL', 'nameResource': 'line_wl', 'imageResource': 'line', 'sortOrder': 2}"),
                 added("machineRanges", "{'id': 'EC', 'name': 'EC', 'machineLine': 'EX', 'sortOrder': 1}"),
-                added("machines", "{'id': 'EC220', 'name': 'EC220E', 'imageResource': 'model', 'machineRange': 'EC', 'sortOrder': 1, 'options': ['OS1']}"));
+                added("machines", with(this.breakers, new String[] {"{'id': 'EC220', 'name': 'EC220E', 'imageResource': 'model', 'machineRange': 'EC', 'sortOrder': 1, 'options': ['OS1']}"},
+                        "{'id': 'EC300', 'name': 'EC300E', 'imageResource': 'model', 'machineRange': 'EC', 'sortOrder': 2}")));
         download("machines/v1/options",
                 added("counterweights", "{'id': 'CW1', 'nameResource': 'cw_std', 'weight': {'metric': 4.2, 'imperial': 9.3}}"),
                 added("booms", "{'id': 'B1', 'nameResource': 'boom_mono', 'length': {'metric': 5.7, 'imperial': 224}}"),
                 added("arms", "{'id': 'A1', 'nameResource': 'arm_std', 'length': {'metric': 2.9, 'imperial': 114}}"),
                 added("machineOptionSets", "{'id': 'OS1', 'counterweight': 'CW1', 'boom': 'B1', 'arm': 'A1'}"));
         download("attachments/v1/classification",
-                added("attachmentGroups", "{'id': 'G1', 'nameResource': 'group_grapples', 'sortOrder': 1}"),
-                added("attachmentTypes", "{'id': 'T1', 'group': 'G1', 'nameResource': 'type_sorting', 'imageResource': 'type', 'sortOrder': 1}"),
-                added("attachmentRanges", "{'id': 'RG', 'nameResource': 'range_grapples', 'imageResource': 'range', 'attachmentClass': 'grapple', 'sortOrder': 1}"));
+                added("attachmentGroups", with(this.breakers, new String[] {"{'id': 'G1', 'nameResource': 'group_grapples', 'sortOrder': 1}"},
+                        "{'id': 'G3', 'nameResource': 'group_breakers', 'sortOrder': 3}")),
+                added("attachmentTypes", with(this.breakers, new String[] {"{'id': 'T1', 'group': 'G1', 'nameResource': 'type_sorting', 'imageResource': 'type', 'sortOrder': 1}"},
+                        "{'id': 'T4', 'group': 'G3', 'nameResource': 'type_hydraulic', 'descriptionResource': 'type_hydraulic_text', 'imageResource': 'type', 'sortOrder': 4}")),
+                added("attachmentRanges", with(this.breakers, new String[] {"{'id': 'RG', 'nameResource': 'range_grapples', 'imageResource': 'range', 'attachmentClass': 'grapple', 'sortOrder': 1}"},
+                        "{'id': 'RBR', 'nameResource': 'range_breakers', 'imageResource': 'range', 'attachmentClass': 'breaker', 'sortOrder': 3}")));
         download("interfaces/v1/interfaces",
                 added("interfaces", "{'id': 'QC', 'nameResource': 'if_coupler', 'imageResource': 'coupler', 'sortOrder': 1, 'interfaceClass': 'quickcoupler', 'sizes': ['S1']}"),
                 added("interfaceSizes", "{'id': 'S1', 'name': 'S60', 'sortOrder': 1, 'couplings': ['C1']}"));
@@ -102,11 +122,28 @@ final class SettingsRun {
                 added("features", "{'id': 'F1', 'nameResource': 'feature_lock', 'sortOrder': 1}"),
                 added("handlingHooks", "{'id': 'H1', 'nameResource': 'hook_lifting', 'imageResource': 'hook', 'sortOrder': 1}"));
         String links = "'bindings': ['BD1'], 'measurements': [], 'bindingMeasurements': [], 'availableCountries': []";
-        download("attachments/v1/attachments",
-                added("grapples", "{'id': 'GR1', 'type': 'T1', 'area': {'metric': 0.5, 'imperial': 5.4}, 'width': {'metric': 1200, 'imperial': 47}, " + links + "}",
-                        "{'id': 'GR2', 'type': 'T1', 'area': {'metric': 0.7, 'imperial': 7.5}, 'width': {'metric': 1500, 'imperial': 59}, " + links + "}"));
+        String breaker = "'type': 'T4', 'lowSpeedBlowFrequencyBpm': 450, 'highSpeedBlowFrequencyBpm': 900, 'weight': {'metric': 1200, 'imperial': 2646},"
+                + " 'impactEnergy': {'metric': 3000, 'imperial': 2213}, 'operatingPressure': {'from': {'metric': 150, 'imperial': 2175}, 'to': {'metric': 170, 'imperial': 2465}},"
+                + " 'oilFlow': {'from': {'metric': 100, 'imperial': 26}, 'to': {'metric': 140, 'imperial': 37}}, 'toolDiameter': {'metric': 135, 'imperial': 5},"
+                + " 'measurements': [], 'bindingMeasurements': [], 'availableCountries': []";
+        List<String> lists = new ArrayList<>();
+        lists.add(added("grapples", "{'id': 'GR1', 'type': 'T1', 'area': {'metric': 0.5, 'imperial': 5.4}, 'width': {'metric': 1200, 'imperial': 47}, " + links + "}",
+                "{'id': 'GR2', 'type': 'T1', 'area': {'metric': 0.7, 'imperial': 7.5}, 'width': {'metric': 1500, 'imperial': 59}, " + links + "}"));
+        if (this.breakers) {
+            lists.add(added("breakers",
+                    "{'id': 'BR1', 'salesCode': 'HB-2200', 'breakerModelName': 'HB22', " + breaker + ", 'hoses': ['HO1'], 'lubrications': ['LU1'], 'tools': ['TO1', 'TO2'], 'bindings': ['BD5', 'BD6']}",
+                    "{'id': 'BR2', 'salesCode': 'HB-2210', 'breakerModelName': 'HB22S', " + breaker + ", 'hoses': ['HO1'], 'lubrications': ['LU1'], 'tools': ['TO1'], 'bindings': ['BD5']}"));
+            download("attachments/v1/accessories",
+                    added("hoses", "{'id': 'HO1', 'nameResource': 'hose_standard', 'salesCode': 'HO-100', 'sortOrder': 1}"),
+                    added("lubrications", "{'id': 'LU1', 'nameResource': 'lubrication_central', 'salesCode': 'LU-200', 'sortOrder': 1}"),
+                    added("breakerTools", "{'id': 'TO1', 'nameResource': 'tool_chisel', 'salesCode': 'TO-301', 'partNumber': '11001', 'sortOrder': 1, 'diameter': {'metric': 135, 'imperial': 5}, 'weight': {'metric': 80, 'imperial': 176}}",
+                            "{'id': 'TO2', 'nameResource': 'tool_moil', 'salesCode': 'TO-302', 'partNumber': '11002', 'sortOrder': 2, 'diameter': {'metric': 135, 'imperial': 5}, 'weight': {'metric': 82, 'imperial': 181}}"));
+        }
+        download("attachments/v1/attachments", lists.toArray(new String[0]));
         download("attachments/v1/bindings",
-                added("bindings", "{'id': 'BD1', 'model': 'EC220', 'attachmentRange': 'RG', 'interfaceSize': 'S1', 'isAvailable': true}"));
+                added("bindings", with(this.breakers, new String[] {"{'id': 'BD1', 'model': 'EC220', 'attachmentRange': 'RG', 'interfaceSize': 'S1', 'isAvailable': true}"},
+                        "{'id': 'BD5', 'model': 'EC220', 'attachmentRange': 'RBR', 'interfaceSize': 'S1', 'isAvailable': true}",
+                        "{'id': 'BD6', 'model': 'EC300', 'attachmentRange': 'RBR', 'interfaceSize': 'S1', 'isAvailable': true}")));
     }
 
     void serve() throws IOException {

@@ -15,7 +15,7 @@ import kotlin.reflect.full.memberProperties
  */
 sealed interface SortMode : Comparable<SortMode> {
 
-    sealed interface Alphabetical : SortMode
+    interface Alphabetical : SortMode
 
     /**
      * Provides [sortOrder] used for sorting.

@@ -5,7 +5,7 @@ import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.Sort
 import unnamed.SearchIcon
 
 // A suggestion of the wizard's search bar: a sales code with the icon of its kind.
-interface SearchEntry : Comparable<SortMode> {
+interface SearchEntry : SortMode.Alphabetical {
     val icon: SearchIcon
     val salesCode: AnnotatedString
 }

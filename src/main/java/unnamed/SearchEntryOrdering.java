@@ -1,0 +1,5 @@
+package unnamed;
+
+// WearPartSearchEntry's name for SortModeComparator.
+public abstract class SearchEntryOrdering extends SortModeComparator {
+}
