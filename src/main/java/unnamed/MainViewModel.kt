@@ -88,8 +88,39 @@ class MainViewModel(
                 val model = breaker(salesCode)
                 show(model, model.id, bindings(DatabaseQuery(model.id, 1, AttachmentClass.BreakerClass.value)))
             }
+            is GrappleEntry -> attachment(salesCode, "grapples", AttachmentClass.GrappleClass) { DatabaseLookup(it, 17) }
+            is ForkAndFramesEntry -> attachment(salesCode, "forksAndFrames", AttachmentClass.ForkAndFramesClass) { DatabaseLookup(it, 11) }
+            is MaterialHandlingArmEntry -> attachment(salesCode, "materialHandlingArms", AttachmentClass.MaterialHandlingArmClass) { AttachmentQueryTask(it, 16) }
+            is ThumbEntry -> attachment(salesCode, "thumbs", AttachmentClass.ThumbClass) { DatabaseQueryTask(it, 0) }
+            is TiltrotatorEntry -> attachment(salesCode, "tiltrotators", AttachmentClass.TiltrotatorClass) { DatabaseQueryTask(it, 3) }
+            is PartnerAttachmentEntry -> attachment(salesCode, "partnerAttachments", AttachmentClass.PartnerAttachmentClass) { AttachmentQueryTask(it, 19) }
+            is QuickCouplerEntry -> {
+                val coupling = read(CouplingAdditionalInfoQuery(salesCode, database.couplingRepository(), 0)) as SearchResultCouplingModel
+                show(coupling, coupling.id, emptyList())
+            }
+            is BreakerToolSearchEntry -> {
+                val tool = read(StringSource(salesCode, 9)) as SearchResultBreakerToolsModel
+                show(tool, tool.id, emptyList())
+            }
+            is SegmentSearchEntry -> {
+                val update = SearchResultUpdateContinuation(this, null) as suspend (Any?) -> Any?
+                flowOf(read(AttachmentQueryTask(salesCode, 29))).collect { update(it) }
+                searchResults.value = emptyList<SearchResultBindingTable>()
+            }
             else -> show(SalesCodeResult(salesCode), null, emptyList())
         }
+    }
+
+    // An attachment of a class whose search result the tree holds no model for: its sales code, and the machines
+    // its bindings fit in its class's attachment ranges.
+    private suspend fun attachment(salesCode: String, table: String, attachmentClass: AttachmentClass, machines: (String) -> Any) {
+        val id = ids("SELECT id FROM $table WHERE salesCode = ?", salesCode).firstOrNull()
+        if (id == null) {
+            show(SalesCodeResult(salesCode), null, emptyList())
+            return
+        }
+        val ranges = ids("SELECT id FROM attachmentRanges WHERE attachmentClass = ?", attachmentClass.value)
+        show(SalesCodeResult(salesCode), id, bindings(machines(id)).filter { it.attachmentRangeId in ranges })
     }
 
     private suspend fun show(item: SearchResultItem, id: String?, machines: List<SearchResultBindingTable>) {

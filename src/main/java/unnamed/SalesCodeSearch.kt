@@ -115,6 +115,7 @@ class SearchBlock(
             scope.async { SplitTokenCoroutine(source, request).invoke() },
             scope.async { salesCodes(DatabaseQueryTask(query, 13)) { TineSearchEntry(it) } },
             scope.async { SplitTokenMapper(source, request).invoke(scope) },
+            scope.async { salesCodes(SelectQuery(22, "SELECT salesCode FROM segments WHERE salesCode LIKE '%' || ? || '%'", listOf(query))) { SegmentSearchEntry(it) } },
         )
         return searches.awaitAll().flatten().sortedBy { it.salesCode.text }
     }

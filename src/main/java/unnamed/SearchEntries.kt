@@ -122,3 +122,7 @@ data class PointSearchEntry(override val salesCode: AnnotatedString) : Thirteent
 data class TineSearchEntry(override val salesCode: AnnotatedString) : FourteenthUngroupedEntry {
     override val icon: SearchIcon get() = SearchIcon.WearPart
 }
+
+data class SegmentSearchEntry(override val salesCode: AnnotatedString) : FifteenthUngroupedEntry {
+    override val icon: SearchIcon get() = SearchIcon.WearPart
+}

@@ -25,6 +25,9 @@ public class SelectionGuard {
     }
 
     public static ItemText formatRange(FloatRange range, String measurementSystem) {
+        if (range == null) {
+            return null;
+        }
         boolean imperial = "imperial".equals(measurementSystem);
         Float value = imperial ? range.imperial : range.metric;
         if (value == null) {
@@ -44,6 +47,9 @@ public class SelectionGuard {
     }
 
     public static ItemText formatRange(OptionalHeightModel height, String measurementSystem) {
+        if (height == null) {
+            return null;
+        }
         return formatLength(height.metric, height.imperial, measurementSystem);
     }
 
@@ -61,6 +67,9 @@ public class SelectionGuard {
     }
 
     public static ItemText formatPin(PinDiameterModel pin, String measurementSystem) {
+        if (pin == null) {
+            return null;
+        }
         boolean imperial = "imperial".equals(measurementSystem);
         Integer from = pin.from == null ? null : imperial ? pin.from.imperial : pin.from.metric;
         Integer to = pin.to == null ? null : imperial ? pin.to.imperial : pin.to.metric;
@@ -68,6 +77,9 @@ public class SelectionGuard {
     }
 
     public static ItemText formatPin(PinDistanceModel pin, String measurementSystem) {
+        if (pin == null) {
+            return null;
+        }
         boolean imperial = "imperial".equals(measurementSystem);
         Integer from = pin.from == null ? null : imperial ? pin.from.imperial : pin.from.metric;
         Integer to = pin.to == null ? null : imperial ? pin.to.imperial : pin.to.metric;

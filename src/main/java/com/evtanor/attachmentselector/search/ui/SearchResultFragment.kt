@@ -101,7 +101,9 @@ class SearchResultFragment : BaseFragment() {
         }
         val section = infoSection(item)
         uo.startNode("section", section.details?.header ?: item.label, null)
-        uo.emit("image", section.thumbnailImage, { section.onImageClicked.invoke(emptyList<Any?>(), true) })
+        if (section.thumbnailImage.isNotEmpty()) {
+            uo.emit("image", section.thumbnailImage, { section.onImageClicked.invoke(emptyList<Any?>(), true) })
+        }
         for (row in section.searchResults) {
             uo.emit("text", row, null)
         }
