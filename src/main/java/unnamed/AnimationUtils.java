@@ -15,51 +15,12 @@ public final class AnimationUtils {
 
     // The ARGB value of a colour in the sRGB space, the upper half of its packed value.
     public static int g0(long color) {
-        return (int) (color >>> 32);
+        return v81.g0(color);
     }
 
     // The platform's Porter-Duff mode for a blend mode.
     public static PorterDuff.Mode j0(int blendMode) {
-        switch (blendMode) {
-            case 0:
-                return PorterDuff.Mode.CLEAR;
-            case 1:
-                return PorterDuff.Mode.SRC;
-            case 2:
-                return PorterDuff.Mode.DST;
-            case 3:
-                return PorterDuff.Mode.SRC_OVER;
-            case 4:
-                return PorterDuff.Mode.DST_OVER;
-            case 5:
-                return PorterDuff.Mode.SRC_IN;
-            case 6:
-                return PorterDuff.Mode.DST_IN;
-            case 7:
-                return PorterDuff.Mode.SRC_OUT;
-            case 8:
-                return PorterDuff.Mode.DST_OUT;
-            case 9:
-                return PorterDuff.Mode.SRC_ATOP;
-            case 10:
-                return PorterDuff.Mode.DST_ATOP;
-            case 11:
-                return PorterDuff.Mode.XOR;
-            case 12:
-                return PorterDuff.Mode.ADD;
-            case 14:
-                return PorterDuff.Mode.SCREEN;
-            case 15:
-                return PorterDuff.Mode.OVERLAY;
-            case 16:
-                return PorterDuff.Mode.DARKEN;
-            case 17:
-                return PorterDuff.Mode.LIGHTEN;
-            case 13:
-                return PorterDuff.Mode.MULTIPLY;
-            default:
-                return PorterDuff.Mode.SRC_OVER;
-        }
+        return v81.j0(blendMode);
     }
 
     public static BlendMode blendMode(int blendMode) {
