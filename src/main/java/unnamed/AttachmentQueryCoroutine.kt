@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BindingParams as AttachmentKey
+
 class AttachmentQueryCoroutine(
   private val dao: AttachmentDataSource,
   private val bindings: AttachmentKey

@@ -81,8 +81,6 @@ object HighSpeedRule : AttributeKey(listOf(ItemText(6, "HighSpeedBlowFrequency",
 
 object OperatingPressureRule : AttributeKey(listOf(ItemText(6, "OperatingPressure", false)))
 
-object OilFlowRule : AttributeKey(listOf(DetailsKind.OilFlow))
-
 object OilFlowTypeRule : AttributeKey(listOf(ItemText(6, "OilFlowType", false)))
 
 object ToolDiameterRule : AttributeKey(listOf(ItemText(6, "ToolDiameter", false)))

@@ -89,7 +89,11 @@ class MainViewModel(
                 show(model, model.id, bindings(DatabaseQuery(model.id, 1, AttachmentClass.BreakerClass.value)))
             }
             is GrappleEntry -> attachment(salesCode, "grapples", AttachmentClass.GrappleClass) { DatabaseLookup(it, 17) }
-            is ForkAndFramesEntry -> attachment(salesCode, "forksAndFrames", AttachmentClass.ForkAndFramesClass) { DatabaseLookup(it, 11) }
+            is ForkAndFramesEntry -> {
+                val model = read(ViewForkAndFrameInfoQuery(salesCode, database.repository(), 0)) as SearchResultForkAndFramesModel
+                val ranges = ids("SELECT id FROM attachmentRanges WHERE attachmentClass = ?", AttachmentClass.ForkAndFramesClass.value)
+                show(model, model.id, bindings(DatabaseLookup(model.id, 11)).filter { it.attachmentRangeId in ranges })
+            }
             is MaterialHandlingArmEntry -> attachment(salesCode, "materialHandlingArms", AttachmentClass.MaterialHandlingArmClass) { AttachmentQueryTask(it, 16) }
             is ThumbEntry -> attachment(salesCode, "thumbs", AttachmentClass.ThumbClass) { DatabaseQueryTask(it, 0) }
             is TiltrotatorEntry -> attachment(salesCode, "tiltrotators", AttachmentClass.TiltrotatorClass) { DatabaseQueryTask(it, 3) }

@@ -19,6 +19,19 @@ object QueryStrings {
         ArrayFactory.appendPlaceholders(values, builder, suffix, expression)
 }
 
+fun List<*>.appendPlaceholders(builder: StringBuilder, next: String, argument: String, after: String): Int =
+    ArrayFactory.appendPlaceholders(this, builder, next, argument, after)
+
+object SqlBuilder {
+    fun appendPlaceholders(values: List<*>, builder: StringBuilder, next: String, argument: String, after: String): Int =
+        ArrayFactory.appendPlaceholders(values, builder, next, argument, after)
+}
+
+object DatabaseUtils {
+    suspend fun <R> performQuery(block: (SQLiteConnection) -> R, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): R =
+        performSuspending(db, readOnly, inTransaction, block)
+}
+
 object SqlText {
     fun appendParts(builder: StringBuilder, vararg parts: String) {
         for (part in parts) {

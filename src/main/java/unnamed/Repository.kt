@@ -17,6 +17,9 @@ import unnamed.mapChunked as traverseListWith
 class Repository(val database: RoomDatabase) : StepRepository {
 
     val taskQueue = BucketFittingCodec(19)
+
+    // The type converter its queries read interface size lists with.
+    @JvmField val c = BucketFittingCodec()
     val batchBuffer = EntityDeleteOrUpdateAdapter(27)
 
     @JvmField val insertAdapter = InsertionAdapterSet(20)

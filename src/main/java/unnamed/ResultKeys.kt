@@ -11,13 +11,22 @@ interface FileFormat {
     }
 }
 
-interface ProductLine : UiText
+interface DetailsType : UiText
+
+interface ProductLine : DetailsType
+
+interface DocumentFormat : FileFormat
 
 abstract class DetailSpec(mask: Int, title: TextSource) : AttributeKey(listOf(title))
 
 abstract class FieldDescriptor(index: Int, label: UiText) : AttributeKey(listOf(label))
 
 abstract class SalesCode(code: Int, line: ProductLine) : AttributeKey(listOf(line))
+
+abstract class MeasurementType(mask: Int, type: DetailsType) : AttributeKey(listOf(type))
+
+abstract class FieldDefinition(label: TextSource, formats: Set<*>) :
+    AttributeKey(listOf(label), formats.map { it as OutputTarget }.toSet())
 
 abstract class DetailsEntry(kind: DetailsKind, formats: Set<FileFormat>) :
     AttributeKey(listOf(kind), formats.map { it as OutputTarget }.toSet())

@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.TreeMap;
+import kotlin.Pair;
 
-public final class SearchResultForkAndFramesModel {
+public final class SearchResultForkAndFramesModel implements SearchResultItem {
     public final String id;
     public final String groupName;
     public final String typeName;
@@ -32,6 +35,64 @@ public final class SearchResultForkAndFramesModel {
         this.thumbnailPath = thumbnailPath;
         this.zoomedFileName = zoomedFileName;
         this.zoomedPath = zoomedPath;
+    }
+
+    @Override
+    public final String getSalesCode() {
+        return this.salesCode;
+    }
+
+    @Override
+    public final String getGroupName() {
+        return this.groupName;
+    }
+
+    @Override
+    public final TextSource getTitle() {
+        return new ItemText(4, " - ", ListUtils.listOfNotNull(new String[]{this.groupName, this.typeName}));
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return null;
+    }
+
+    @Override
+    public final String getDescriptionResource() {
+        return this.description;
+    }
+
+    @Override
+    public final String getThumbnailFileName() {
+        return this.thumbnailFileName;
+    }
+
+    @Override
+    public final String getZoomedFileName() {
+        return this.zoomedFileName;
+    }
+
+    // The fork and frame's fields in the order its result card shows them.
+    @Override
+    public final TreeMap getSummaryFields(String unitSystem) {
+        LinkedHashMap fields = new LinkedHashMap();
+        Pair[] entries = {
+            ListMapper.textEntry(this.groupName, GroupNameFilter.INSTANCE, true),
+            ListMapper.textEntry(this.typeName, PrimarySortKey.INSTANCE, true),
+            ListMapper.plainEntry(this.classification, TertiarySortKey.INSTANCE, false),
+            ListMapper.listEntry(this.interfaceSizes, QuaternarySortKey.INSTANCE, 2),
+            ListMapper.plainEntry(this.salesCode, QuinarySortKey.INSTANCE, false)};
+        for (Pair entry : entries) {
+            if (entry != null) {
+                fields.put(entry.getFirst(), entry.getSecond());
+            }
+        }
+        return ResultUtils.selectKeys(fields, new AttributeKey[]{GroupNameFilter.INSTANCE, PrimarySortKey.INSTANCE, TertiarySortKey.INSTANCE, QuaternarySortKey.INSTANCE, QuinarySortKey.INSTANCE});
+    }
+
+    @Override
+    public final TreeMap getDetailFields(String unitSystem) {
+        return getSummaryFields(unitSystem);
     }
 
     public final boolean equals(Object obj) {

@@ -28,3 +28,28 @@ val BoomDao.db: RoomDatabase
 
 val Database.roomDatabase: RoomDatabase
     get() = this
+
+// The attachment range queries' names for the database and its attachment range DAO.
+typealias AttachmentDataSource = AppDatabase
+
+val AppDatabase.rangesDao: RegionDao
+    get() = regionDao()
+
+val AppDatabase.dao: RegionDao
+    get() = regionDao()
+
+val RegionDao.db: RoomDatabase
+    get() = __db
+
+val RegionDao.dispatcher: RoomDatabase
+    get() = __db
+
+val AttachmentRepository.imageInfoLoader: RegionDao
+    get() = db.attachmentRangeDao
+
+typealias SqlQueryLambda = SqlQueryAction
+
+typealias ImageInfoEntity = AttachmentRangeEntry
+
+// An interface size's id, as the attachment range queries bind it.
+typealias UploadData = String
