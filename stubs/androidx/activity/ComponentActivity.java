@@ -5,9 +5,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -15,7 +17,7 @@ import unnamed.ActivityLifecycleObserver;
 import unnamed.DecorViewDrawReporter;
 import unnamed.OnContextAvailableListeners;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public static final int E = 0;
 
     public final OnContextAvailableListeners o = new OnContextAvailableListeners();
@@ -91,6 +93,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     protected void onCreate(Bundle savedInstanceState) {
         o.activity = this;
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     @Override

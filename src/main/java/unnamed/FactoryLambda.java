@@ -2,12 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.Room;
 
+import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizardFragment;
 import com.evtanor.attachmentselector.db.AppDatabase;
+import com.evtanor.attachmentselector.help.ui.HelpMainFragment;
+import com.evtanor.attachmentselector.launcher.ui.LauncherFragment;
 import com.evtanor.attachmentselector.search.ui.SearchResultFragment;
 
 import kotlin.jvm.functions.Function0;
@@ -18,38 +23,49 @@ import org.koin.core.scope.Scope;
 
 public final class FactoryLambda implements Function0<Object>, Function2<Scope, ParametersHolder, Object> {
     public final int caseId;
-    public final Object owner;
-    public final Object ownerProducer;
+    public final Object first;
+    public final Object second;
 
     public FactoryLambda(int id) {
         this(id, null, null);
     }
 
-    public FactoryLambda(int id, Object owner, Object ownerProducer) {
+    public FactoryLambda(int id, Object first, Object second) {
         this.caseId = id;
-        this.owner = owner;
-        this.ownerProducer = ownerProducer;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
         switch (this.caseId) {
             case 7: {
-                ViewModelStore store = ((ViewModelStoreOwner) ((Function0) this.ownerProducer).invoke()).getViewModelStore();
-                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ConfigurationWizardViewModel.class.getName();
-                ViewModel viewModel = store.get(key);
-                if (viewModel == null) {
-                    viewModel = ConfigurationWizardViewModel.Companion.create();
-                    store.put(key, viewModel);
-                }
-                return viewModel;
+                ViewModelStore store = ((ConfigurationWizardFragment) ((CapturingLambda) this.second).target).requireActivity().getViewModelStore();
+                HasDefaultViewModelProviderFactory extrasOwner = (ConfigurationWizardFragment) this.first;
+                CreationExtras extras = extrasOwner.getDefaultViewModelCreationExtras();
+                Scope scope = Intrinsics.scopeOf(extrasOwner);
+                return ViewModelResolver.resolve(ReflectionBridge.factory.getKotlinClass(ConfigurationWizardViewModel.class), store, extras, null, scope, null);
+            }
+            case 15: {
+                ViewModelStore store = ((HelpMainFragment) ((CapturingLambda) this.second).target).requireActivity().getViewModelStore();
+                HasDefaultViewModelProviderFactory extrasOwner = (HelpMainFragment) this.first;
+                CreationExtras extras = extrasOwner.getDefaultViewModelCreationExtras();
+                Scope scope = Intrinsics.scopeOf(extrasOwner);
+                return ViewModelResolver.resolve(ReflectionBridge.factory.getKotlinClass(HelpViewModel.class), store, extras, null, scope, null);
+            }
+            case 23: {
+                ViewModelStore store = ((LauncherFragment) ((IndexedLambda) this.second).target).requireActivity().getViewModelStore();
+                HasDefaultViewModelProviderFactory extrasOwner = (LauncherFragment) this.first;
+                CreationExtras extras = extrasOwner.getDefaultViewModelCreationExtras();
+                Scope scope = Intrinsics.scopeOf(extrasOwner);
+                return ViewModelResolver.resolve(ReflectionBridge.factory.getKotlinClass(LauncherViewModel.class), store, extras, null, scope, null);
             }
             case 8: {
-                ViewModelStore store = ((ViewModelStoreOwner) ((Function0) this.ownerProducer).invoke()).getViewModelStore();
+                ViewModelStore store = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + MainViewModel.class.getName();
                 ViewModel viewModel = store.get(key);
                 if (viewModel == null) {
-                    AttachmentViewModel wizard = ((SearchResultFragment) this.owner).getWizardViewModel();
+                    AttachmentViewModel wizard = ((SearchResultFragment) this.first).getWizardViewModel();
                     viewModel = MainViewModel.create(wizard.selectionHolder, wizard.searchSelection.value);
                     store.put(key, viewModel);
                 }

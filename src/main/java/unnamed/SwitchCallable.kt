@@ -141,7 +141,6 @@ class SwitchCallable(
         }
         0xc -> (target as TypedElement).getType()
         0xd -> (target as CallbackOwner).callback?.getValue().let { true }
-        0xe -> (target as ConfigurationWizardFragment).requireHostActivity()
         0xf -> {
             (target as StatusHolder).status.setValue(IdleStatus.INSTANCE)
             Unit
@@ -350,7 +349,6 @@ class SwitchCallable(
             }
             CollectionOps.plus(declared, ListUtils.compact(generated))
         }
-        0x1b -> (target as HelpMainFragment).requireHostActivity()
         0x1c -> (target as TaskScope).getTaskContext().let {
             MotionHelpers.frameClock(it)
         }

@@ -104,7 +104,6 @@ class SwitchCallable2(
 
 
             12 -> receiver as StoredValue
-            13 -> (receiver as LauncherFragment).requireHostActivity()
             14 -> {
                 val nodeDelegate = (receiver as LayoutNode).delegate
                 nodeDelegate.measurePass.layoutPending = true

@@ -157,13 +157,6 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
                 callbackOwner.onItem.onResult(item);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                ModelStore store = ((ConfigurationWizardFragment) ((CapturingLambda) this.second).target).requireHost().getModelStore();
-                ExtrasOwner extrasOwner = (ConfigurationWizardFragment) this.first;
-                ModelExtras extras = extrasOwner.getDefaultExtras();
-                DiScope scope = Intrinsics.scopeOf(extrasOwner);
-                return ViewModelResolver.resolve(ReflectionBridge.factory.getKotlinClass(ConfigurationWizardViewModel.class), store, extras, null, scope, null);
-            }
             case 8: {
                 AnnotationSet annotations = ((Annotated) this.second).getAnnotations();
                 ResolverContext context = (ResolverContext) this.first;
@@ -205,13 +198,6 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.first;
                 holder.value = Lookups.lookup((LookupSource) this.second, ValueKeys.defaultKey);
                 return Unit.INSTANCE;
-            }
-            case 15: {
-                ModelStore store = ((HelpMainFragment) ((CapturingLambda) this.second).target).requireHost().getModelStore();
-                ExtrasOwner extrasOwner = (HelpMainFragment) this.first;
-                ModelExtras extras = extrasOwner.getDefaultExtras();
-                DiScope scope = Intrinsics.scopeOf(extrasOwner);
-                return ViewModelResolver.resolve(ReflectionBridge.factory.getKotlinClass(HelpViewModel.class), store, extras, null, scope, null);
             }
             case 16: {
                 return ((ResolverComponents) ((ResolverContext) this.first).components).module.builtIns.getClassFor(((PrimitiveKind) this.second).type).getDefaultType();
@@ -359,13 +345,6 @@ public final class SwitchTask extends BaseLambda implements ValueProvider {
                     result = converted;
                 }
                 return result;
-            }
-            case 23: {
-                ModelStore store = ((LauncherFragment) ((IndexedLambda) this.second).target).requireHost().getModelStore();
-                ExtrasOwner extrasOwner = (LauncherFragment) this.first;
-                ModelExtras extras = extrasOwner.getDefaultExtras();
-                DiScope scope = Intrinsics.scopeOf(extrasOwner);
-                return ViewModelResolver.resolve(ReflectionBridge.factory.getKotlinClass(LauncherViewModel.class), store, extras, null, scope, null);
             }
             case 24: {
                 // kind bit 8 marks semantics nodes

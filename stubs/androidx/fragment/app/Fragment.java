@@ -9,13 +9,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     static final int INITIALIZING = 0;
     static final int CREATED = 1;
     static final int VIEW_CREATED = 2;
@@ -178,6 +180,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     @Override

@@ -27,8 +27,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flowOf
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.ComposeHostView
+import unnamed.ConfigurationWizardViewModel
+import unnamed.HelpViewModel
+import unnamed.Intrinsics
+import unnamed.LauncherViewModel
 import unnamed.collectActivityState
 import unnamed.DetailSource
 import unnamed.DetailViewModel
@@ -44,6 +49,7 @@ import unnamed.ServiceViewModel
 import unnamed.UnitPrefs
 import unnamed.Uo
 import unnamed.ViewModelBridge
+import unnamed.ViewModelResolver
 import unnamed.FontLoader
 import unnamed.Logger
 import unnamed.PathUtils
@@ -59,7 +65,9 @@ class MainActivity : FragmentActivity(), FragmentHost {
     val detailViewModel: Lazy<DetailViewModel> = lazy { GlobalContext.get().get<DetailViewModel>() }
 
     @JvmField
-    val bridgeViewModel: Lazy<ViewModelBridge> = lazy { GlobalContext.get().get<ViewModelBridge>() }
+    val bridgeViewModel: Lazy<ViewModelBridge> = lazy {
+        ViewModelResolver.resolve(HelpViewModel::class, viewModelStore, defaultViewModelCreationExtras, null, Intrinsics.scopeOf(this), null)
+    }
 
     @JvmField
     val facadeViewModel: Lazy<ViewModelFacade> = lazy { GlobalContext.get().get<ViewModelFacade>() }
@@ -170,7 +178,11 @@ private fun viewModelsModule(context: Context) = module {
         // The details have no source of their own yet: their load ends at once, with nothing, so the drawer opens to choices.
         DetailViewModel(prefs, DetailSource(flowOf<Any?>(null)), DetailSource(flowOf<Any?>(null)))
     }
-    single { ViewModelBridge() }
+    viewModel { HelpViewModel() }
+    viewModel { ConfigurationWizardViewModel.create() }
+    viewModel {
+        LauncherViewModel(UnitPrefs(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)), get())
+    }
     single { Logger() }
     single { PdfGenerator(context.applicationContext, FontLoader(), PathUtils(0)) }
     factory { resultViewModel(context) }

@@ -1,6 +1,5 @@
 package com.evtanor.attachmentselector.launcher.ui
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,18 +11,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.BaseFragment
 import unnamed.ComposeHostView
+import unnamed.FactoryLambda
 import unnamed.FragmentContentLambda
+import unnamed.IndexedLambda
 import unnamed.LauncherViewModel
-import unnamed.SyncService
-import org.koin.core.context.GlobalContext
-import unnamed.UnitPrefs
 
 class LauncherFragment : BaseFragment() {
 
-    val viewModel: LauncherViewModel by lazy {
-        val context = requireContext()
-        LauncherViewModel(UnitPrefs(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)), GlobalContext.get().get(SyncService::class))
-    }
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: LauncherViewModel by lazy(LazyThreadSafetyMode.NONE, FactoryLambda(23, this, IndexedLambda(this, 13)) as () -> LauncherViewModel)
 
     fun viewModel(): LauncherViewModel = viewModel
 

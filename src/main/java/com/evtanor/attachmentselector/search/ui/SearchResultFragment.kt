@@ -14,12 +14,13 @@ import unnamed.AttributeKey
 import unnamed.BaseFragment
 import unnamed.ComposableContentBlock
 import unnamed.ComposeHostView
+import unnamed.ConfigurationWizardViewModel
 import unnamed.CoreFunctions
 import unnamed.DetailsKind
 import unnamed.DispatchLambda
 import unnamed.FactoryLambda
 import unnamed.FragmentHost
-import unnamed.FragmentLambda
+import unnamed.Intrinsics
 import unnamed.ItemText
 import unnamed.LazyValue
 import unnamed.MainViewModel
@@ -34,12 +35,19 @@ import unnamed.SelectionHandler
 import unnamed.TextSource
 import unnamed.ThreadSafetyMode
 import unnamed.Uo
+import unnamed.ViewModelResolver
 
 // The search result (nav_search_result): the attachment a search suggestion names, with its information, picture and
 // details, and the machines it fits; choosing one returns to the wizard with that machine and the attachment.
 class SearchResultFragment : BaseFragment() {
 
-    val wizardViewModelLazy: Any = CoreFunctions.lazy(ThreadSafetyMode.NONE, FactoryLambda(7, this, FragmentLambda(this, 14)))
+    // The wizard's view model, kept in the activity's store as the wizard's own lookup keeps it.
+    val wizardViewModelLazy: Any = CoreFunctions.lazy(ThreadSafetyMode.NONE) {
+        ViewModelResolver.resolve(
+            ConfigurationWizardViewModel::class, requireActivity().viewModelStore, defaultViewModelCreationExtras, null,
+            Intrinsics.scopeOf(this), null,
+        )
+    }
 
     val mainViewModelLazy: Any = CoreFunctions.lazy(ThreadSafetyMode.NONE, FactoryLambda(8, this, ActionDispatcher(this, 6)))
 
