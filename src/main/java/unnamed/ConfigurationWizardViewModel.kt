@@ -213,6 +213,19 @@ open class AttachmentViewModel(
         }
     }
 
+    // The steps after `step` start again: their items and choices go, and with an earlier step the bucket's binding.
+    private fun clearStepsAfter(step: SelectedStep) {
+        resetWearParts(step)
+        var later = false
+        for (entry in mosaicViewTypes.entries) {
+            if (later) {
+                SelectionItemMapper2(3).invoke(entry)
+                loadedItems.remove(entry.key)
+            }
+            if (entry.key == step) later = true
+        }
+    }
+
     private fun entryOf(step: SelectedStep): MutableMap.MutableEntry<SelectedStep, MosaicViewType> =
         mosaicViewTypes.entries.first { it.key == step }
 
@@ -240,15 +253,7 @@ open class AttachmentViewModel(
         if (!presetChoice && preset?.conflicts(step, item) == true) preset = null
         onDetailsDismissRequest()
         searchTextWatch.value = ""
-        resetWearParts(step)
-        var later = false
-        for (entry in mosaicViewTypes.entries) {
-            if (later) {
-                SelectionItemMapper2(3).invoke(entry)
-                loadedItems.remove(entry.key)
-            }
-            if (entry.key == step) later = true
-        }
+        clearStepsAfter(step)
         SelectionStateUpdater.applySelection(mosaicViewTypes, step, item)
         val tile = mosaicViewTypes[step]
         if (tile is MosaicViewType.SelectItem.MultipleSelectItem) {
@@ -276,15 +281,7 @@ open class AttachmentViewModel(
     // Opens a chosen step again, keeping what it offered.
     fun reopenStep(step: SelectedStep) {
         val items = loadedItems[step] ?: return
-        resetWearParts(step)
-        var later = false
-        for (entry in mosaicViewTypes.entries) {
-            if (later) {
-                SelectionItemMapper2(3).invoke(entry)
-                loadedItems.remove(entry.key)
-            }
-            if (entry.key == step) later = true
-        }
+        clearStepsAfter(step)
         SelectionStateUpdater.applySelection(mosaicViewTypes, step, null)
         mosaicViewTypes[step] = withItems(mosaicViewTypes[step], items)
         currentStep = step
