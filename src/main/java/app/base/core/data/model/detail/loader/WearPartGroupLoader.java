@@ -20,6 +20,11 @@ public class WearPartGroupLoader extends Database {
             return;
         }
         insertStatement.bindLong(1, record.getId());
+        if (record.getName() == null) {
+            insertStatement.bindNull(2);
+        } else {
+            insertStatement.bindString(2, record.getName());
+        }
         insertStatement.bindLong(3, record.getNameResourceId());
         insertStatement.bindLong(4, record.getSortOrder());
         insertStatement.executeInsert();
