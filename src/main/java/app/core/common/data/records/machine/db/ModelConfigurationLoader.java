@@ -54,7 +54,7 @@ public class ModelConfigurationLoader extends ModelConfigurationTable {
                 kit.setId(kitCursor.getInt(0));
                 kit.setWeightLb(kitCursor.getDouble(1));
                 kit.setWeightKg(kitCursor.getDouble(2));
-                kit.setLengthFt(kitCursor.getDouble(3));
+                kit.setLengthFt(kitCursor.getDouble(3) * 3);
                 kit.setLengthM(kitCursor.getDouble(4));
             }
             kitCursor.close();
