@@ -46,7 +46,9 @@ public final class ATSAttachmentType extends BaseRecord implements RecordSource,
         }
 
         ATSAttachmentGroup group = this.group;
-        group.loadFromDatabase();
+        if (group != null) {
+            group.loadFromDatabase();
+        }
     }
 
     @Override
