@@ -52,8 +52,8 @@ public final class ATSBreakerTool extends AttachmentBase implements AttachmentDi
       Database.insertStatement.bindLong(4, json.optInt("DescriptionResourceId"));
       Database.insertStatement.bindLong(5, json.optInt("DiameterMm"));
       Database.insertStatement.bindLong(6, json.optInt("DiameterIn"));
-      Database.insertStatement.bindDouble(7, json.optInt("WeightKg"));
-      Database.insertStatement.bindDouble(8, json.optInt("WeightLb"));
+      Database.insertStatement.bindDouble(7, json.optDouble("WeightKg", 0));
+      Database.insertStatement.bindDouble(8, json.optDouble("WeightLb", 0));
       Database.insertStatement.bindString(9, json.optString("PartNumber"));
 
       String jsonItemValue = json.optString("ImageFileName");
