@@ -65,8 +65,8 @@ public final class ATSHose extends AttachmentBase implements AttachmentDisplay, 
       Database.insertStatement.bindString(2, json.optString("SalesCode"));
       Database.insertStatement.bindLong(3, json.optInt("NameResourceId"));
       Database.insertStatement.bindLong(4, json.optInt("DescriptionResourceId"));
-      Database.insertStatement.bindDouble(5, json.optInt("WeightKg"));
-      Database.insertStatement.bindDouble(6, json.optInt("WeightLb"));
+      Database.insertStatement.bindDouble(5, json.optDouble("WeightKg", 0));
+      Database.insertStatement.bindDouble(6, json.optDouble("WeightLb", 0));
 
       String jsonItemValue = json.optString("ImageFileName");
 
