@@ -326,7 +326,7 @@ public final class ATSBucket extends BaseRecord implements RecordSource {
                 // return default one, in case there is not factor for this specific machine
                 if (listStabilityByGroup == null || listStabilityByGroup.size() == 0 ||
                         ((ATSStabilityUtilization) listStabilityByGroup.get(0)).getFactor() == 0) {
-                    return -1;
+                    return ((ATSStabilityUtilization) seekFactor.get(0)).getFactor();
                 }
 
                 return listStabilityByGroup.get(0).getFactor();
