@@ -29,6 +29,7 @@ public class ATSForkFrameConfigurationOnModel extends BaseRecord implements Reco
 	public String warningText;
 	public String measurementsImageFileName;
 	public int tineTypeId;
+	public int measurementsCollectionId;
 
 	public double maxCapacityDeltaKg = 0;
 	public double maxCapacityDeltaLb = 0;
@@ -228,6 +229,16 @@ public class ATSForkFrameConfigurationOnModel extends BaseRecord implements Reco
 	public int getTineTypeId()
 	{
 		return tineTypeId;
+	}
+
+	public int getMeasurementsCollectionId()
+	{
+		return measurementsCollectionId;
+	}
+
+	public void setMeasurementsCollectionId(int measurementsCollectionId)
+	{
+		this.measurementsCollectionId = measurementsCollectionId;
 	}
 
 	public void setLoadDistanceMm(double loadDistanceMm)

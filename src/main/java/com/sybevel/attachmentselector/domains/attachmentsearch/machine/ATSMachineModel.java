@@ -492,7 +492,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
             NumberFormats.appendAll(query, !BlankChecker.isBlank(salesCode) ? " AND ha.SALES_CODE = ?" : "", " INNER JOIN ",
                     "interface_size", " AS isize ON i.");
             NumberFormats.appendAll(query, "ID", " = isize.", "INTERFACE_ID", " AND haom.");
-            String sql = NumberFormats.appendAllToString(query, "IMAGE_FILE_NAME", " = isize.", "ID", " GROUP BY i.ID");
+            String sql = NumberFormats.appendAllToString(query, "INTERFACE_SIZE_ID", " = isize.", "ID", " GROUP BY i.ID");
 
             String[] whereArgs = !BlankChecker.isBlank(salesCode) ? new String[]{String.valueOf(modelId), salesCode} : new String[]{String.valueOf(modelId)};
             Cursor cursor = interfaceDb.database.rawQuery(sql, whereArgs);
@@ -852,7 +852,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
 
         List<MeasureItem> fItems = new ArrayList<>();
         MeasurementLoader measurementLoader = new MeasurementLoader(true);
-        List<ATSMeasurement> fMeasures = measurementLoader.load(ffOnModelConfig.getTineTypeId());
+        List<ATSMeasurement> fMeasures = measurementLoader.load(ffOnModelConfig.getMeasurementsCollectionId());
         for (ATSMeasurement m : fMeasures) {
             ATSProperty p = null;
             if (m.getProperty() != null) {
@@ -932,7 +932,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
 
         List<MeasureItem> fItems = new ArrayList<>();
         MeasurementLoader measurementLoader = new MeasurementLoader(true);
-        List<ATSMeasurement> fMeasures = measurementLoader.load(ffOnModelConfig.getWarningResourceId());
+        List<ATSMeasurement> fMeasures = measurementLoader.load(ffOnModelConfig.getMeasurementsCollectionId());
         for (ATSMeasurement m : fMeasures) {
             ATSProperty p = null;
             if (m.getProperty() != null) {

@@ -22,6 +22,7 @@ public class ATSTiltrotatorConfigurationOnModel
     public int warningResourceId;
     public String warningText;
     public String measurementsImageFileName;
+    public int measurementsCollectionId;
 
     @Override
     public void importJson(JSONObject jsonObject) {
@@ -96,6 +97,14 @@ public class ATSTiltrotatorConfigurationOnModel
 
     public String getMeasurementsImageFileName() {
         return measurementsImageFileName;
+    }
+
+    public int getMeasurementsCollectionId() {
+        return measurementsCollectionId;
+    }
+
+    public void setMeasurementsCollectionId(int measurementsCollectionId) {
+        this.measurementsCollectionId = measurementsCollectionId;
     }
 
 }

@@ -52,6 +52,7 @@ public class ForkFrameDatabase extends ForkFrameOnModelDatabaseAccess {
                 onModel.setWarningResourceId(cursor.getInt(cursor.getColumnIndex("WARNING_RESOURCE_ID")));
                 onModel.setWarningText(cursor.getString(cursor.getColumnIndex("WARNING_TXT")));
                 onModel.setMeasurementsImageFileName(cursor.getString(cursor.getColumnIndex("MEASUREMENTS_IMAGE_FILE_NAME")));
+                onModel.setMeasurementsCollectionId(cursor.getInt(cursor.getColumnIndex("MEASUREMENTS_COLLECTION_ID")));
             }
             cursor.close();
         }
