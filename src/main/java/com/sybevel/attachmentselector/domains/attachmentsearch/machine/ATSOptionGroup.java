@@ -42,6 +42,7 @@ public class ATSOptionGroup extends BaseRecord implements RecordSource, Comparab
         if(sqLiteStatement != null) {
             sqLiteStatement.bindLong(1, getId());
             sqLiteStatement.bindLong(2, getNameResourceId());
+            sqLiteStatement.bindString(3, name);
             sqLiteStatement.bindLong(4, getSortOrder());
             sqLiteStatement.executeInsert();
             sqLiteStatement.clearBindings();
