@@ -31,7 +31,7 @@ public class ATSProperty extends BaseRecord implements RecordSource, PropertyRec
 	@Override
 	public void loadTexts() {
 		PropertyDao dao = new PropertyDao(true);
-		name = dao.queryHelper.selectString("property", "LONG_DESCRIPTION_TXT", "ID", id);
+		longDescription = dao.queryHelper.selectString("property", "LONG_DESCRIPTION_TXT", "ID", id);
 	}
 
     public ATSProperty copy() {

@@ -20,7 +20,7 @@ public class PropertyDatabase extends PropertyDao {
             if (cursor.moveToFirst()) {
                 property = new ATSProperty();
                 property.setId(cursor.getInt(0));
-                property.setName(cursor.getString(1));
+                property.setLongDescription(cursor.getString(1));
                 property.setDescriptionResourceId(cursor.getInt(2));
                 property.setSortOrder(cursor.getInt(3));
                 property.setImperialUnit(cursor.getString(4));
