@@ -1,5 +1,6 @@
 package com.sybevel.attachmentselector.ui.activities;
 
+import static com.sybevel.attachmentselector.OlderLayerRun.RECORDS;
 import static com.sybevel.attachmentselector.OlderLayerRun.YEAR;
 import static org.junit.Assert.assertEquals;
 
@@ -11,6 +12,8 @@ import com.sybevel.attachmentselector.OlderLayerRun;
 import com.sybevel.attachmentselector.R;
 import com.sybevel.attachmentselector.domains.ATSApplication;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -69,5 +72,43 @@ public class MainActivityTest {
         assertEquals(main.mainFragment, main.currentFragment);
         List<String> shown = OlderLayerRun.shown(content);
         assertEquals(Arrays.asList("exc / Crawler excavators / EC220E", main.getString(R.string.attachmentRanges), "excavatorbucket"), shown);
+    }
+
+    @Test
+    public void aModelWithAHandlingArmAndATiltrotatorListsTheirRangesAndInterfaceSizes() throws Exception {
+        run = new OlderLayerRun(folder.getRoot());
+        JSONObject tables = OlderLayerRun.tables();
+        tables.getJSONArray(RECORDS + "attachment.ATSAttachmentRange").put(new JSONObject(
+                "{'Id': 23, 'TechnicalName': 'materialhandlingarm', 'MachineLineId': 1, 'NameResourceId': 202, 'SortOrder': 3}")).put(new JSONObject(
+                "{'Id': 24, 'TechnicalName': 'tiltrotator', 'MachineLineId': 1, 'NameResourceId': 203, 'SortOrder': 4}"));
+        tables.put(RECORDS + "handlingarm.ATSHandlingArmConfiguration", new JSONArray().put(new JSONObject("{'Id': 111, 'SalesCode': 'MHA-1'}")))
+                .put(RECORDS + "handlingarm.ATSHandlingArmConfigurationOnModel", new JSONArray().put(new JSONObject(
+                        "{'Id': 121, 'ModelId': 101, 'MaterialHandlingArmConfigurationId': 111, 'InterfaceSizeId': 41}")))
+                .put(RECORDS + "tiltrotator.ATSTiltrotatorConfiguration", new JSONArray().put(new JSONObject("{'Id': 131, 'SalesCode': 'TR-1'}")))
+                .put(RECORDS + "tiltrotator.ATSTiltrotatorConfigurationOnModel", new JSONArray().put(new JSONObject(
+                        "{'Id': 141, 'ModelId': 101, 'TiltrotatorConfigurationId': 131, 'InterfaceSizeId': 41}")));
+        run.writeDataset(OlderLayerRun.info("2024.1", 1, System.currentTimeMillis() + YEAR), tables);
+        run.serve();
+        MainActivity main = OlderLayerRun.installAndOpenMain();
+        View content = main.mainFragment.getView();
+
+        OlderLayerRun.press(content, "exc");
+        OlderLayerRun.press(content, "Crawler excavators");
+        OlderLayerRun.press(content, "EC220E");
+        assertEquals(Arrays.asList("exc / Crawler excavators / EC220E", main.getString(R.string.attachmentRanges), "excavatorbucket",
+                "materialhandlingarm", "tiltrotator"), OlderLayerRun.shown(content));
+
+        OlderLayerRun.press(content, "materialhandlingarm");
+        OlderLayerRun.press(main.previewFragment.getView(), "#31");
+        assertEquals(Arrays.asList(main.getString(R.string.preview), "EC220E / materialhandlingarm", "#31", "  S60"),
+                OlderLayerRun.shown(main.previewFragment.getView()));
+        OlderLayerRun.press(main.menuFragment.getView(), main.getString(R.string.newSearch));
+        OlderLayerRun.press(content, "exc");
+        OlderLayerRun.press(content, "Crawler excavators");
+        OlderLayerRun.press(content, "EC220E");
+        OlderLayerRun.press(content, "tiltrotator");
+        OlderLayerRun.press(main.previewFragment.getView(), "#31");
+        assertEquals(Arrays.asList(main.getString(R.string.preview), "EC220E / tiltrotator", "#31", "  S60"),
+                OlderLayerRun.shown(main.previewFragment.getView()));
     }
 }

@@ -47,7 +47,7 @@ public class ATSInterface extends BaseRecord implements RecordSource, Comparable
         } else if (attachmentRange.isTiltRotator()) {
             // tilt rotator:
             query = NumberFormats.appendAllAndBuild(NumberFormats.builder("SELECT DISTINCT i.* FROM interface_size AS i ",
-                    " INNER JOIN tiltrotator_configuration_on_model AS attOnModel  ON i.ID = attOnModel.IMAGE_FILE_NAME AND attOnModel.MODEL_ID = ? INNER JOIN tiltrotator_configuration AS att  ON attOnModel.TILTROTATOR_CONFIGURATION_ID = att.ID"),
+                    " INNER JOIN tiltrotator_configuration_on_model AS attOnModel  ON i.ID = attOnModel.INTERFACE_SIZE_ID AND attOnModel.MODEL_ID = ? INNER JOIN tiltrotator_configuration AS att  ON attOnModel.TILTROTATOR_CONFIGURATION_ID = att.ID"),
                     BlankChecker.isBlank(salesCode) ? "" : " AND att.SALES_CODE = ?", " AND att.", "AVAILABLE", " = 1");
 
             if (!BlankChecker.isBlank(salesCode)) {
