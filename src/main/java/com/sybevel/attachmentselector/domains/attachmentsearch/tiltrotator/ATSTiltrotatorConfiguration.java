@@ -62,6 +62,7 @@ public class ATSTiltrotatorConfiguration
     public double pressureFromPsi;
     public String zoomedImageFileName;
     public double weightToLb;
+    public String warningText;
 
     public ATSAttachmentType attachmentType;
     public ATSInterfaceSize interfaceSize;
@@ -139,7 +140,7 @@ public class ATSTiltrotatorConfiguration
         Cursor cursor = database.db.rawQuery(query, null);
         if (cursor != null) {
             if (cursor.moveToFirst()) {
-                setMeasurementsImageFileName(cursor.getString(cursor.getColumnIndex("WARNING_TXT")));
+                warningText = cursor.getString(cursor.getColumnIndex("WARNING_TXT"));
             }
             cursor.close();
         }
