@@ -97,7 +97,7 @@ public class ATSWearPartKit extends BaseRecord implements DetailedItem, RecordSo
     public int countFilledFields() {
         int out = 0;
         if (!BlankChecker.isBlank(getPartNumber())) {
-            out += 3;
+            out += 1;
         }
         if (!BlankChecker.isBlank(getSizeText())) {
             out += 1;
