@@ -24,7 +24,38 @@ public final class AnimationUtils {
     }
 
     public static BlendMode blendMode(int blendMode) {
-        return BlendMode.valueOf(j0(blendMode).name());
+        switch (blendMode) {
+            case 0: return BlendMode.CLEAR;
+            case 1: return BlendMode.SRC;
+            case 2: return BlendMode.DST;
+            case 3: return BlendMode.SRC_OVER;
+            case 4: return BlendMode.DST_OVER;
+            case 5: return BlendMode.SRC_IN;
+            case 6: return BlendMode.DST_IN;
+            case 7: return BlendMode.SRC_OUT;
+            case 8: return BlendMode.DST_OUT;
+            case 9: return BlendMode.SRC_ATOP;
+            case 10: return BlendMode.DST_ATOP;
+            case 11: return BlendMode.XOR;
+            case 12: return BlendMode.PLUS;
+            case 13: return BlendMode.MODULATE;
+            case 14: return BlendMode.SCREEN;
+            case 15: return BlendMode.OVERLAY;
+            case 16: return BlendMode.DARKEN;
+            case 17: return BlendMode.LIGHTEN;
+            case 18: return BlendMode.COLOR_DODGE;
+            case 19: return BlendMode.COLOR_BURN;
+            case 20: return BlendMode.HARD_LIGHT;
+            case 21: return BlendMode.SOFT_LIGHT;
+            case 22: return BlendMode.DIFFERENCE;
+            case 23: return BlendMode.EXCLUSION;
+            case 24: return BlendMode.MULTIPLY;
+            case 25: return BlendMode.HUE;
+            case 26: return BlendMode.SATURATION;
+            case 27: return BlendMode.COLOR;
+            case 28: return BlendMode.LUMINOSITY;
+            default: return BlendMode.SRC_OVER;
+        }
     }
 
     public static boolean matches(Object value, Function0 current) {
