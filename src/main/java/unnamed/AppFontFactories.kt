@@ -15,7 +15,7 @@ object FontFamilyFactory {
 object FontResourceFactory {
     @JvmStatic
     fun d(resId: Int, weight: FontWeight?, defaults: Int): Font =
-        androidx.compose.ui.text.platform.Font("font/$resId", weight ?: FontWeight.Normal)
+        androidx.compose.ui.text.font.Font(resId, weight ?: FontWeight.Normal)
 }
 
 object FontWeights {
