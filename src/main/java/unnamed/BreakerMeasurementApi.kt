@@ -35,8 +35,8 @@ class BreakerMeasurementApi {
     override fun hashCode(): Int {
         var result = version.hashCode()
         result = 31 * result + timestamp.hashCode()
-        result = 31 * result + breakerMeasurements!!.hashCode()
-        result = 31 * result + breakerBindingMeasurements!!.hashCode()
+        result = 31 * result + (breakerMeasurements?.hashCode() ?: 0)
+        result = 31 * result + (breakerBindingMeasurements?.hashCode() ?: 0)
         return result
     }
 
