@@ -42,13 +42,13 @@ internal suspend fun bringIntoViewContinuation(
                             val cancellationException =
                                 CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                             var last = requests.size - 1
-                            if (last <= index) {
+                            if (index <= last) {
                                 while (true) {
-                                    requests[index].b.cancel(cancellationException)
+                                    requests[last].b.cancel(cancellationException)
                                     if (last == index) {
                                         break
                                     }
-                                    last++
+                                    last--
                                 }
                             }
                         }
