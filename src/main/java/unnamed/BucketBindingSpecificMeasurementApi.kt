@@ -35,9 +35,9 @@ class BucketBindingSpecificMeasurementApi {
     }
 
     override fun hashCode(): Int {
-        var result = id!!.hashCode()
-        result = 31 * result + model!!.hashCode()
-        result = 31 * result + interfaceSize!!.hashCode()
+        var result = id?.hashCode() ?: 0
+        result = 31 * result + (model?.hashCode() ?: 0)
+        result = 31 * result + (interfaceSize?.hashCode() ?: 0)
         result = 31 * result + (tippingLoad?.hashCode() ?: 0)
         return result
     }
