@@ -166,13 +166,14 @@ public final class ChainConstraintLayout extends ConstraintLayoutBase {
                             if (v9 == (v7 - 1)) {
                                 v6.connect(v6.right, this.right, this.rightPadding);
                             }
-                            if (v9 > 0) {
+                            if (v9 > 0 && previous != null) {
                                 v6.connect(left, previous.right, this.horizontalGap);
                                 previous.connect(previous.right, left, 0);
                             }
                             previous = v6;
                         }
                     }
+                    previous = null;
                     for (int v12 = 0; v12 < v8; ++v12) {
                         LayoutWidget mx = this.verticalChain[v12];
                         if ((mx != null) && (mx.visibility != 8)) {
@@ -185,7 +186,7 @@ public final class ChainConstraintLayout extends ConstraintLayoutBase {
                             if (v12 == (v8 - 1)) {
                                 mx.connect(mx.bottom, this.bottom, this.bottomPadding);
                             }
-                            if (v12 > 0) {
+                            if (v12 > 0 && previous != null) {
                                 mx.connect(top, previous.bottom, this.verticalGap);
                                 previous.connect(previous.bottom, top, 0);
                             }
