@@ -110,11 +110,15 @@ public abstract class ComposeHelpers {
             int intExact = (int) count;
             byte[] buffer = new byte[intExact];
 
-            if (inputStream.read(buffer, 0, intExact) != -1) {
-                return buffer;
+            int offset = 0;
+            while (offset < intExact) {
+                int read = inputStream.read(buffer, offset, intExact - offset);
+                if (read == -1) {
+                    throw new Exception("Error reading input stream!");
+                }
+                offset += read;
             }
-
-            throw new Exception("Error reading input stream!");
+            return buffer;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
