@@ -522,6 +522,7 @@ open class AttachmentViewModel(
                     }
                 } catch (error: Throwable) {
                     viewModel.handleError(error)
+                    return@launch
                 }
                 val next = viewModel.additionalWearPartSteps.keys.firstOrNull { (it as AdditionalWearPartStep).type == nextType }
                 if (nextType != null && next != null) {
