@@ -29,7 +29,7 @@ public final class ConnectionParams {
     }
 
     public final int hashCode() {
-        int c = StringBuilderUtils.mixHash(this.id.hashCode() * 31, 31, this.machineId);
+        int c = StringBuilderUtils.mixHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.machineId);
         String interfaceSizeId = this.interfaceSizeId;
         int i = 0;
         int hashCode;

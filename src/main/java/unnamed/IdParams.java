@@ -21,7 +21,7 @@ public final class IdParams {
 
     @Override
     public final int hashCode() {
-        return this.id.hashCode();
+        return this.id == null ? 0 : this.id.hashCode();
     }
 
     @Override
