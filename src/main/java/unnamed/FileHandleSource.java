@@ -44,7 +44,7 @@ implements ReadableSource {
                         ((RandomAccessFile) fileHandle.r).seek(current);
                         readTotal = 0;
                         while (readTotal < toRead) {
-                            int read = ((RandomAccessFile) fileHandle.r).read(data, limit, toRead - readTotal);
+                            int read = ((RandomAccessFile) fileHandle.r).read(data, limit + readTotal, toRead - readTotal);
                             if (read != -1) {
                                 readTotal += read;
                                 continue;
