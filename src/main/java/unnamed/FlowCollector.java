@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollector implements Flow {
     public final Flow upstream;
@@ -15,7 +14,7 @@ public final class FlowCollector implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector2, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector2, Continuation continuation) {
         Ref.ObjectRef holder = new Ref.ObjectRef();
         holder.value = Flows.UNINITIALIZED;
         CollectorWrapper collectorWrapper = new CollectorWrapper(this, holder, flowCollector2);
