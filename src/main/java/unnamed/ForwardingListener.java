@@ -7,6 +7,6 @@ public final class ForwardingListener extends RootSemanticsOwner implements List
 
     @Override
     public final void onEvent(Event event) {
-        this.delegate.handle(event);
+        this.delegate.invoke(event);
     }
 }
