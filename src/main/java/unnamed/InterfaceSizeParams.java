@@ -26,7 +26,7 @@ public final class InterfaceSizeParams {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils.addHash(this.id.hashCode() * 31, 31, this.modelId);
+        int hash = HashUtils.addHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.modelId);
         String interfaceSize = this.interfaceSizeId;
         return hash + (interfaceSize == null ? 0 : interfaceSize.hashCode());
     }
