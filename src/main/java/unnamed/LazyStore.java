@@ -23,7 +23,7 @@ public final class LazyStore {
             LazyOwner lazyOwner = this.owner;
             Object key = composerScope2.invoke(lazyOwner.newKey());
             TypeSystemContextImpl typeSystemContextImpl = this.provider;
-            StateProvider stateProvider = (StateProvider) ((Function1) typeSystemContextImpl.factory).invoke(composerScope2.invoke(lazyOwner.newKey()));
+            StateProvider stateProvider = (StateProvider) ((Function1) typeSystemContextImpl.factory).invoke(key);
             stateProvider.initialize();
             LazyTask lazyTask = new LazyTask(lazyOwner, key, stateProvider, typeSystemContextImpl);
             Lazy lazyValue2 = new Lazy(this, lazyTask, composerScope, composerScope2);
