@@ -36,7 +36,7 @@ public final class MachineParams {
 
    @Override
    public final int hashCode() {
-      int hash = HashHelper.mixString(this.id.hashCode() * 31, 31, this.machineId);
+      int hash = HashHelper.mixString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.machineId);
       String interfaceSizeId = this.interfaceSizeId;
       return hash + (interfaceSizeId == null ? 0 : interfaceSizeId.hashCode());
    }
