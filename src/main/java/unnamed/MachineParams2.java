@@ -21,7 +21,7 @@ public final class MachineParams2 {
 
     @Override
     public final int hashCode() {
-        int h = StringBuilderUtils.hashWith(this.id.hashCode() * 31, 31, this.machineId);
+        int h = StringBuilderUtils.hashWith((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.machineId);
         String str = this.interfaceSizeId;
         int h2 = (h + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.couplingId;
