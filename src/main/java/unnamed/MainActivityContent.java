@@ -148,18 +148,26 @@ public final class MainActivityContent implements Function2 {
                 Locale locale = LocaleList.Companion.getCurrent().getLocaleList().get(0);
                 detailViewModel.getClass();
                 Intrinsics.checkNotNullParameter(locale, "locale");
-                if (((UnitSettings) detailViewModel.unitSettings).isMetric()) {
-                    Flow actionFlow = detailViewModel.metricSource.flowWith(new LocaleFilter(locale));
-                    MappedFlow loadFlow = new MappedFlow(new LoadAction(detailViewModel, null), actionFlow);
-                    MappedFlow errorFlow = new MappedFlow(loadFlow, new ErrorAction(detailViewModel, null));
-                    FlowHandler flowHandler = new FlowHandler(detailViewModel, null, 1);
-                    RuntimeHelpers.launchCollect(new FlowWithHandler(errorFlow, flowHandler), ViewModelScopes.scopeOf(detailViewModel), new DispatchLambda(14));
-                } else {
-                    Flow actionFlow2 = detailViewModel.imperialSource.flowWith(new MetricFilter(locale));
-                    MappedFlow loadFlow2 = new MappedFlow(new ImperialLoadAction(detailViewModel, null), actionFlow2);
-                    MappedFlow errorFlow2 = new MappedFlow(loadFlow2, new ImperialErrorAction(detailViewModel, null));
-                    FlowHandler flowHandler2 = new FlowHandler(detailViewModel, null, 0);
-                    RuntimeHelpers.launchCollect(new FlowWithHandler(errorFlow2, flowHandler2), ViewModelScopes.scopeOf(detailViewModel), new DispatchLambda(13));
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                boolean loadInputsChanged = composerImpl2.changed(locale) | composerImpl2.changedInstance(detailViewModel);
+                Object loadScopeValue = composerImpl2.rememberedValue();
+                if (loadInputsChanged || loadScopeValue == ItemCache.EMPTY) {
+                    ScopeHolder loadScopeHolder = new ScopeHolder(ConstraintsFactory.createCoroutineScope(composer2));
+                    composerImpl2.updateRememberedValue(loadScopeHolder);
+                    CoroutineScope loadScope = loadScopeHolder.scope;
+                    if (((UnitSettings) detailViewModel.unitSettings).isMetric()) {
+                        Flow actionFlow = detailViewModel.metricSource.flowWith(new LocaleFilter(locale));
+                        MappedFlow loadFlow = new MappedFlow(new LoadAction(detailViewModel, null), actionFlow);
+                        MappedFlow errorFlow = new MappedFlow(loadFlow, new ErrorAction(detailViewModel, null));
+                        FlowHandler flowHandler = new FlowHandler(detailViewModel, null, 1);
+                        RuntimeHelpers.launchCollect(new FlowWithHandler(errorFlow, flowHandler), loadScope, new DispatchLambda(14));
+                    } else {
+                        Flow actionFlow2 = detailViewModel.imperialSource.flowWith(new MetricFilter(locale));
+                        MappedFlow loadFlow2 = new MappedFlow(new ImperialLoadAction(detailViewModel, null), actionFlow2);
+                        MappedFlow errorFlow2 = new MappedFlow(loadFlow2, new ImperialErrorAction(detailViewModel, null));
+                        FlowHandler flowHandler2 = new FlowHandler(detailViewModel, null, 0);
+                        RuntimeHelpers.launchCollect(new FlowWithHandler(errorFlow2, flowHandler2), loadScope, new DispatchLambda(13));
+                    }
                 }
                 mainActivity2.showMainContent(composer2, 0);
                 return unit;
