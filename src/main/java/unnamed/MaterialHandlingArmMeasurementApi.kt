@@ -41,9 +41,9 @@ class MaterialHandlingArmMeasurementApi {
     override fun hashCode(): Int {
         var result = version.hashCode()
         result = 31 * result + timestamp.hashCode()
-        result = 31 * result + materialHandlingArmMeasurements!!.hashCode()
-        result = 31 * result + materialHandlingArmBindingMeasurements!!.hashCode()
-        result = 31 * result + materialHandlingArmBindingSpecificMeasurements!!.hashCode()
+        result = 31 * result + (materialHandlingArmMeasurements?.hashCode() ?: 0)
+        result = 31 * result + (materialHandlingArmBindingMeasurements?.hashCode() ?: 0)
+        result = 31 * result + (materialHandlingArmBindingSpecificMeasurements?.hashCode() ?: 0)
         return result
     }
 
