@@ -20,7 +20,7 @@ public class MeasurementPair {
     }
 
     public final MeasuredValues getValues() {
-        return MeasuredValues.of(this.metric, "m", this.imperial != null ? this.imperial : this.weightImperial, "in");
+        return MeasuredValues.of(this.metric, "m", this.imperial != null ? Float.valueOf(this.imperial) : this.weightImperial, "in");
     }
 
     public final boolean equals(Object obj) {
