@@ -42,7 +42,7 @@ public final class BindingMeasurementModel {
     public final int hashCode() {
         int hashCode = this.id.hashCode() * 31;
         String str = this.imageId;
-        return this.value.hashCode() + StringBuilderUtils.mixHash(StringBuilderUtils.mixHash(StringBuilderUtils.mixHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.modelId), 31, this.interfaceSizeId), 31, this.propertyDefinitionId);
+        return (this.value == null ? 0 : this.value.hashCode()) + StringBuilderUtils.mixHash(StringBuilderUtils.mixHash(StringBuilderUtils.mixHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.modelId), 31, this.interfaceSizeId), 31, this.propertyDefinitionId);
     }
 
     public final String toString() {

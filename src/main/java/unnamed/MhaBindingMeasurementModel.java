@@ -65,7 +65,7 @@ public final class MhaBindingMeasurementModel {
       String string = imageId;
       int imageIdHashCode = string == null ? 0 : string.hashCode();
       _result = AppendHelper.appendHash(AppendHelper.appendHash(AppendHelper.appendHash((_result + imageIdHashCode) * 31, 31, modelId), 31, interfaceSizeId), 31, propertyDefinitionId);
-      return value.hashCode() + _result;
+      return (value == null ? 0 : value.hashCode()) + _result;
    }
 
    @Override
