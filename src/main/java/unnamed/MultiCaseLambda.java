@@ -149,7 +149,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
 
                         long positionZ = PackedOffset.plus(position, item.visualOffset);
                         if (item.vertical) {
-                            PlacementScope.placeRelativeWithLayer(sq, placeable, positionZ);
+                            PlacementScope.beginPlacement(sq, placeable);
+                            placeable.placeAt(PackedOffset.plus(positionZ, placeable.offsetCorrection), 0.0F, LayerConfig.DEFAULT);
                         } else {
                             int layerFlag = PlaceableDefaults.COMPANION_FLAG;
                             LayerConfig zIndex = LayerConfig.DEFAULT;
