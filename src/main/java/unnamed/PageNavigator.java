@@ -19,7 +19,8 @@ public final class PageNavigator implements ItemRangeInfo {
 
     @Override
     public final int lastIndex() {
-        return Math.min(itemCount() - 1, ((VisibleItem) ListUtils.first((List) this.listState.layoutInfo().visibleItems)).index + this.beyondBoundsCount);
+        List visibleItems = (List) this.listState.layoutInfo().visibleItems;
+        return Math.min(itemCount() - 1, ((VisibleItem) visibleItems.get(visibleItems.size() - 1)).index + this.beyondBoundsCount);
     }
 
     @Override
