@@ -57,7 +57,7 @@ public final class PartnerAttachmentBindingMeasurementModel {
         if (imageId != null) {
             result += imageId.hashCode();
         }
-        return value.hashCode() + StringBuilderUtils.combine(StringBuilderUtils.combine(StringBuilderUtils.combine(result * 31, 31, modelId), 31, interfaceSizeId), 31, propertyDefinitionId);
+        return (value == null ? 0 : value.hashCode()) + StringBuilderUtils.combine(StringBuilderUtils.combine(StringBuilderUtils.combine(result * 31, 31, modelId), 31, interfaceSizeId), 31, propertyDefinitionId);
     }
 
     @Override
