@@ -534,8 +534,10 @@ class PdfGenerator(
             pdf.close()
         } catch (e: IOException) {
             Log.e("PDFGenerator", e.message ?: "")
+            file.delete()
         } catch (e: Exception) {
             Log.e("PDFGenerator", e.message ?: "")
+            file.delete()
         }
 
         return file
@@ -1152,9 +1154,14 @@ class PdfGenerator(
                     rows.add(KeyValuePair(key, value))
                 }
             }
-            drawTable(buildRows(rows, 230))
+            val page = currentPage
+            val tableBottom = drawTable(buildRows(rows, 230)).height.toInt()
             val current = cursorY
-            cursorY = LayoutConstants.blockSize - gap + 5 + current
+            cursorY = if (page === currentPage) {
+                Math.max(tableBottom, LayoutConstants.blockSize - gap + current) + 5
+            } else {
+                tableBottom + 5
+            }
         }
     }
 
