@@ -210,7 +210,7 @@ class MachineResultModel(
 
     private fun option(name: String, length: MeasurementPair?, unitSystem: String): TextSource {
         val imperial = unitSystem == "imperial"
-        val amount = length?.let { (if (imperial) it.imperial ?: it.weightImperial else it.metric) }
+        val amount = length?.let { (if (imperial) it.imperial else it.metric) }
             ?.let { formatMeasurement(UnitValue(it, if (imperial) "in" else "m")) }
         return ItemText(6, null, listOfNotNull(name, amount))
     }
