@@ -269,7 +269,7 @@ public final class SearchResultBreakerModel implements SearchResult {
         int typeNameHash = StringBuilderUtils.hashString((lubricationHash + (breakerToolsNameResource == null ? 0 : breakerToolsNameResource.hashCode())) * 31, 31, this.typeName);
         String descriptionResource = this.descriptionResource;
         int modelNameHash = StringBuilderUtils.hashString(StringBuilderUtils.hashString((typeNameHash + (descriptionResource == null ? 0 : descriptionResource.hashCode())) * 31, 31, this.groupName), 31, this.breakerModelName);
-        int weightHash = (this.weight.hashCode() + modelNameHash) * 31;
+        int weightHash = ((this.weight == null ? 0 : this.weight.hashCode()) + modelNameHash) * 31;
         int lowSpeedHash = AppendHelper.hashFloat(this.lowSpeedBpm, weightHash, 31);
         int highSpeedHash = AppendHelper.hashFloat(this.highSpeedBpm, lowSpeedHash, 31);
         OptionalEnergyModel optionalEnergyModel = this.impactEnergy;
