@@ -69,8 +69,8 @@ public final class SearchResultBreakerToolsModel implements SearchResultItem {
     public final int hashCode() {
         int hash = HashUtils.addHash(this.id.hashCode() * 31, 31, this.nameResource);
         String description = this.descriptionResource;
-        int hash1 = (this.diameter.hashCode() + ((hash + (description == null ? 0 : description.hashCode())) * 31)) * 31;
-        int hash2 = HashUtils.addHash(HashUtils.addHash((this.weight.hashCode() + hash1) * 31, 31, this.salesCode), 31, this.partNumber);
+        int hash1 = ((this.diameter == null ? 0 : this.diameter.hashCode()) + ((hash + (description == null ? 0 : description.hashCode())) * 31)) * 31;
+        int hash2 = HashUtils.addHash(HashUtils.addHash(((this.weight == null ? 0 : this.weight.hashCode()) + hash1) * 31, 31, this.salesCode), 31, this.partNumber);
         String thumbnailFile = this.thumbnailFileName;
         int hash3 = (hash2 + (thumbnailFile == null ? 0 : thumbnailFile.hashCode())) * 31;
         String thumbnail = this.thumbnailPath;
