@@ -115,15 +115,16 @@ public final class SelectionItemMapper implements Function1 {
                 for (TineEntry tine : tines) {
                     String id = tine.id;
                     RangeMeasure range = tine.range;
-                    // In imperial mode the load column is read from the range values.
+                    // The load column is read from the load values in both unit systems.
                     Measurement loadText;
                     if (system.equals("metric")) {
                         LoadMeasure load = tine.load;
                         LoadValues loadValues = load != null ? load.getValues() : null;
                         loadText = loadValues != null ? loadValues.metric : null;
                     } else {
-                        RangeValues imperialRange = range != null ? range.getValues() : null;
-                        loadText = imperialRange != null ? imperialRange.imperial : null;
+                        LoadMeasure imperialLoad = tine.load;
+                        LoadValues imperialLoadValues = imperialLoad != null ? imperialLoad.getValues() : null;
+                        loadText = imperialLoadValues != null ? imperialLoadValues.imperial : null;
                     }
                     RangeValues rangeValues = range != null ? range.getValues() : null;
                     Measurement widthText = rangeValues == null ? null : system.equals("metric") ? rangeValues.metric : rangeValues.imperial;
