@@ -124,7 +124,7 @@ class SemanticsTreeNode(
             collectUnmergedNodes(list)
             list
         } else {
-            getChildrenInternal(includeUnmerged, includeFakeNodes)
+            getChildrenInternal(includeFakeNodes, includeUnmerged)
         }
     }
 
