@@ -53,16 +53,16 @@ public final class ShapeAppearanceBuilder {
             CornerExtent topRightSize = readCornerSize(attributes, 9, cornerSize);
             CornerExtent bottomRightSize = readCornerSize(attributes, 7, cornerSize);
             CornerExtent bottomLeftSize = readCornerSize(attributes, 6, cornerSize);
-            ShapeAppearance appearance = new ShapeAppearance();
-            ShapeAppearance.normalizeCorner(appearance.topEdge = CornerFactory.fromFamily(topEdgeFamily));
+            ShapeAppearanceBuilder appearance = new ShapeAppearanceBuilder();
+            appearance.topEdge = CornerFactory.fromFamily(topEdgeFamily);
             appearance.topLeftCorner = topLeftSize;
-            ShapeAppearance.normalizeCorner(appearance.rightEdge = CornerFactory.fromFamily(rightEdgeFamily));
+            appearance.rightEdge = CornerFactory.fromFamily(rightEdgeFamily);
             appearance.topRightCorner = topRightSize;
-            ShapeAppearance.normalizeCorner(appearance.bottomEdge = CornerFactory.fromFamily(bottomEdgeFamily));
+            appearance.bottomEdge = CornerFactory.fromFamily(bottomEdgeFamily);
             appearance.bottomRightCorner = bottomRightSize;
-            ShapeAppearance.normalizeCorner(appearance.leftEdge = CornerFactory.fromFamily(leftEdgeFamily));
+            appearance.leftEdge = CornerFactory.fromFamily(leftEdgeFamily);
             appearance.bottomLeftCorner = bottomLeftSize;
-            return appearance;
+            return appearance.copy();
         } finally {
             attributes.recycle();
         }
