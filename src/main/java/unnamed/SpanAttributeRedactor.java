@@ -20,7 +20,7 @@ public final class SpanAttributeRedactor extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String value = (String) obj;
