@@ -66,7 +66,7 @@ class StringResource {
   public override fun hashCode(): Int {
     var _result: Int = if (id != null) id.hashCode() else 0
     _result = 31 * _result + (if (text != null) text.hashCode() else 0)
-    _result = 31 * _result + key!!.hashCode()
+    _result = 31 * _result + (if (key != null) key.hashCode() else 0)
     return _result
   }
 
