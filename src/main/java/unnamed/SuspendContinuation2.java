@@ -20,7 +20,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= 0x80000000;
-        owner.execute(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return owner.execute(null, this);
     }
 }
