@@ -22,7 +22,7 @@ public abstract class SuspendLambdaBase extends SuspendLambdaCore {
     }
 
     public Object invoke(Object completion) {
-        return create(completion);
+        return ((SuspendLambdaCore) create(completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Continuation create(Continuation completion, Object value) {
