@@ -130,7 +130,8 @@ public final class TextLayoutBuilder {
     }
 
     public final LayoutResult measure() {
-        float height = layout(null, false).y - this.startY;
+        LayoutResult laidOut = layout(null, false);
+        float height = laidOut == null ? 0.0f : laidOut.y - this.startY;
         LayoutResult layoutResult = new LayoutResult(4);
         layoutResult.y = height;
         return layoutResult;
