@@ -14,6 +14,10 @@ public final class TraversalVisitor extends Lambda implements Function1 {
     }
 
     @Override
+    public Object invoke(Object receiver) {
+        return visit(receiver);
+    }
+
     public final Object visit(Object receiver) {
         switch (this.mode) {
             case 0: {
