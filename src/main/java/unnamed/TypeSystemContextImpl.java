@@ -611,6 +611,7 @@ TypeSystemOperations {
     public DecodedRequest withSoftwareFallback(DecodedRequest decodedRequest) {
         Bitmap.Config config = decodedRequest.config;
         CachePolicy cachePolicy = decodedRequest.diskPolicy;
+        CachePolicy networkPolicy = decodedRequest.networkPolicy;
         Bitmap.Config hardware = Bitmap.Config.HARDWARE;
         int n = 0;
         int n2 = 1;
@@ -626,7 +627,7 @@ TypeSystemOperations {
                 bl = memoryPressureMonitor.networkAvailable;
             }
             if (!bl) {
-                cachePolicy = CachePolicy.DISABLED;
+                networkPolicy = CachePolicy.DISABLED;
             } else {
                 n2 = n;
             }
@@ -645,7 +646,6 @@ TypeSystemOperations {
             Headers headers = decodedRequest.headers;
             TransformationList transformations = decodedRequest.transformations;
             ColorTransform colorTransform = decodedRequest.colorTransform;
-            CachePolicy networkPolicy = decodedRequest.networkPolicy;
             CachePolicy memoryPolicy = decodedRequest.memoryPolicy;
             return new DecodedRequest(context, config, colorSpace, decodeOptions, scaleType, bl, bl2, bl3, string, headers, transformations, colorTransform, networkPolicy, memoryPolicy, cachePolicy);
         }
