@@ -9,6 +9,7 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.tooling.CompositionData;
 import android.os.Handler;
@@ -125,10 +126,11 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
     private final HashSet<Object> readStates = new HashSet<>();
     private static boolean notifyingWrites;
     private boolean disposed;
+    private final ObserverHandle applyObserverHandle;
 
     protected Uo(CoroutineContext applyCoroutineContext) {
         this.applyCoroutineContext = applyCoroutineContext;
-        Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+        this.applyObserverHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
             new Handler(Looper.getMainLooper()).post(() -> onStatesChanged(changed));
             return Unit.INSTANCE;
         });
@@ -194,6 +196,7 @@ public abstract class Uo implements Po, UiComposer, ComposerHandle, ComposerCore
     // Ends the composition once its view is gone: what it remembered is forgotten and it composes no more.
     public final void dispose() {
         this.disposed = true;
+        this.applyObserverHandle.dispose();
         forget(this.root);
         this.root.children.clear();
         this.root.slots.clear();
