@@ -30,10 +30,9 @@ public final class ValidationRules {
   }
 
   public ValidationRules(Name name, Check[] vararg, Function1 additionalChecks) {
+    this(name, null, null, additionalChecks, Arrays.copyOf(vararg, vararg.length));
     Checks.checkNotNullParameter(name, "name");
     Checks.checkNotNullParameter(additionalChecks, "additionalChecks");
-    Check[] checksCopy = Arrays.copyOf(vararg, vararg.length);
-    this(name, null, null, additionalChecks, checksCopy);
   }
 
   public ValidationRules(Set set, Check[] vararg) {
@@ -41,9 +40,8 @@ public final class ValidationRules {
   }
 
   public ValidationRules(Collection<String> nameList, Check[] vararg, Function1 additionalChecks) {
+    this(null, null, nameList, additionalChecks, Arrays.copyOf(vararg, vararg.length));
     Checks.checkNotNullParameter(nameList, "nameList");
     Checks.checkNotNullParameter(additionalChecks, "additionalChecks");
-    Check[] checksCopy = Arrays.copyOf(vararg, vararg.length);
-    this(null, null, nameList, additionalChecks, checksCopy);
   }
 }
