@@ -15,7 +15,7 @@ public final class ValueMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object map(Object p0) {
+    public final Object invoke(Object p0) {
 
         switch (this.kind) {
             case 0: {
