@@ -57,11 +57,11 @@ public final class pa0 extends fu implements Ox {
 
     @Override
     public final fu u0(int i) {
-        ListMapper.checkParallelism(1);
-        if (1 >= q) {
+        ListMapper.checkParallelism(i);
+        if (i >= q) {
             return this;
         }
-        return super.u0(1);
+        return super.u0(i);
     }
 
     @Override
