@@ -172,7 +172,11 @@ public final class sN0 {
         boolean anchorsRemoved = false;
         for (int k = this.d.size() - 1; k >= 0; k--) {
             int location = ((d3) this.d.get(k)).a;
-            if (location >= index && location < index + length) {
+            int anchorIndex = location < 0 ? n() + location : location;
+            if (location >= index + length) {
+                ((d3) this.d.get(k)).a = location - length;
+            }
+            if (anchorIndex >= index && anchorIndex < index + length) {
                 this.d.remove(k);
                 anchorsRemoved = true;
             }
