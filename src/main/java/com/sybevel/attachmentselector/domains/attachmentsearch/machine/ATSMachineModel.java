@@ -137,7 +137,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
         }
         // special rules: check quick coupler
         ModelDatabaseHelper modelDb = new ModelDatabaseHelper(true);
-        if (modelDb.hasFeature(modelId, "quickcoupler")) {
+        if (modelDb.lacksFeature(modelId, "quickcoupler")) {
             for (int i = 0; i < ranges.size(); i++) {
                 ATSAttachmentRange range = (ATSAttachmentRange) ranges.get(i);
                 if (range.isQuickCoupler()) {
@@ -148,7 +148,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
         }
         
         // check attachment bracket
-        if (modelDb.hasFeature(modelId, "attachmentbracket")) {
+        if (modelDb.lacksFeature(modelId, "attachmentbracket")) {
             for (int i = 0; i < ranges.size(); i++) {
                 ATSAttachmentRange range = (ATSAttachmentRange) ranges.get(i);
                 if (range.isAttachmentBracket()) {
@@ -161,7 +161,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
         // special rules: check buckets support and types
         BucketOnModelDatabase bDbOnModel = new BucketOnModelDatabase(true);
         ATSBucketGroup.Companion.selectLoader();
-        if (bDbOnModel.hasBucketGroup(modelId, "loaderbucket")) {
+        if (bDbOnModel.lacksBucketGroup(modelId, "loaderbucket")) {
             for (int i = 0; i < ranges.size(); i++) {
                 ATSAttachmentRange range = (ATSAttachmentRange) ranges.get(i);
                 if (range.isLoaderBucket()) {
@@ -171,7 +171,7 @@ public class ATSMachineModel extends BaseRecord implements RecordSource {
             }
         }
         ATSBucketGroup.Companion.selectExcavator();
-        if (bDbOnModel.hasBucketGroup(modelId, "excavatorbucket")) {
+        if (bDbOnModel.lacksBucketGroup(modelId, "excavatorbucket")) {
             for (int i = 0; i < ranges.size(); i++) {
                 ATSAttachmentRange range = (ATSAttachmentRange) ranges.get(i);
                 if (range.isExcavatorBucket()) {

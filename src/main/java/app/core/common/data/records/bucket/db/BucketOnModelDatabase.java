@@ -41,7 +41,7 @@ public class BucketOnModelDatabase extends BucketOnModelRepository {
         return onModel;
     }
 
-    public boolean hasBucketGroup(int modelId, String uniqueName) {
+    public boolean lacksBucketGroup(int modelId, String uniqueName) {
         boolean missing = true;
         Cursor cursor = database.rawQuery(
                 "SELECT COUNT(*) FROM bucket_on_model AS bom INNER JOIN bucket AS b ON b.ID = bom.BUCKET_ID AND b.AVAILABLE = 1"

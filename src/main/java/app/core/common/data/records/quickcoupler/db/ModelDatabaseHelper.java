@@ -11,7 +11,7 @@ public class ModelDatabaseHelper extends QuickCouplerOnModelDao {
         new QuickCouplerDao(readOnly);
     }
 
-    public boolean hasFeature(int modelId, String uniqueName) {
+    public boolean lacksFeature(int modelId, String uniqueName) {
         boolean missing = true;
         Cursor cursor = database.rawQuery(
                 "SELECT COUNT(*) FROM quick_coupler_on_model AS qcom INNER JOIN quick_coupler AS qc ON qc.ID = qcom.QUICK_COUPLER_ID AND qc.AVAILABLE = 1"
