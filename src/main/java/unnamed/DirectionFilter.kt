@@ -40,7 +40,7 @@ class DirectionFilter : NestedScrollConnection {
         return flag
     }
 
-    fun isLeftToRight(sequence: CharSequence?, i: Int): Boolean {
+    fun isRightToLeft(sequence: CharSequence?, i: Int): Boolean {
         if (sequence == null || i < 0 || sequence.length - i < 0) throw IllegalArgumentException()
         return if (value as ArcLengthTable? == null) isFlag() else {
             // First strong character decides: 0 = right-to-left, 1 = left-to-right, 2 = none found yet
