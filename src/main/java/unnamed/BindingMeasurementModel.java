@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BindingMeasurementModel {
     public final String id;
     public final String imageId;
@@ -11,10 +13,10 @@ public final class BindingMeasurementModel {
     public final String interfaceSize;
 
     public BindingMeasurementModel(String str, String str2, String str3, String str4, String str5, MeasurementValues measurementValues) {
-        RuntimeChecks.checkNotNullParameter(str, "id");
-        RuntimeChecks.checkNotNullParameter(str3, "modelId");
-        RuntimeChecks.checkNotNullParameter(str4, "interfaceSizeId");
-        RuntimeChecks.checkNotNullParameter(str5, "propertyDefinitionId");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str3, "modelId");
+        Intrinsics.checkNotNullParameter(str4, "interfaceSizeId");
+        Intrinsics.checkNotNullParameter(str5, "propertyDefinitionId");
         this.id = str;
         this.imageId = str2;
         this.modelId = str3;
@@ -33,7 +35,7 @@ public final class BindingMeasurementModel {
             return false;
         }
         BindingMeasurementModel bindingMeasurementModel = (BindingMeasurementModel) obj;
-        if (!RuntimeChecks.areEqual(this.id, bindingMeasurementModel.id) || !RuntimeChecks.areEqual(this.imageId, bindingMeasurementModel.imageId) || !RuntimeChecks.areEqual(this.modelId, bindingMeasurementModel.modelId) || !RuntimeChecks.areEqual(this.interfaceSizeId, bindingMeasurementModel.interfaceSizeId) || !RuntimeChecks.areEqual(this.propertyDefinitionId, bindingMeasurementModel.propertyDefinitionId) || !RuntimeChecks.areEqual(this.value, bindingMeasurementModel.value)) {
+        if (!Intrinsics.areEqual(this.id, bindingMeasurementModel.id) || !Intrinsics.areEqual(this.imageId, bindingMeasurementModel.imageId) || !Intrinsics.areEqual(this.modelId, bindingMeasurementModel.modelId) || !Intrinsics.areEqual(this.interfaceSizeId, bindingMeasurementModel.interfaceSizeId) || !Intrinsics.areEqual(this.propertyDefinitionId, bindingMeasurementModel.propertyDefinitionId) || !Intrinsics.areEqual(this.value, bindingMeasurementModel.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumConstantValue extends ConstantValueBase {
     public final ClassIdentifier classId;
     public final SimpleName name;
@@ -12,7 +14,7 @@ public final class EnumConstantValue extends ConstantValueBase {
 
     @Override
     public final TypeRef getType(ModuleRef module) {
-        RuntimeChecks.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         ClassIdentifier classIdentifier = this.classId;
         FontFamilyHandle handle = DescriptorLookup.findClass(module, classIdentifier);
         SimpleTypeRef type = null;
@@ -30,9 +32,9 @@ public final class EnumConstantValue extends ConstantValueBase {
         }
         ErrorKind errorKind = ErrorKind.ERROR_ENUM_TYPE;
         String classText = classIdentifier.toString();
-        RuntimeChecks.checkNotNullExpressionValue(classText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(classText, "toString(...)");
         String str = this.name.value;
-        RuntimeChecks.checkNotNullExpressionValue(str, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         return ErrorTypeFactory.createErrorType(errorKind, new String[]{classText, str});
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class FrameWidthContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-            ComparisonUtils.wrap(RuntimeChecks.composableLambda(-2111473676, new FrameWidthInnerContent(this.content), composer), composer, 6);
+            ComparisonUtils.wrap(ComposableLambdaKt.composableLambda(composer, -2111473676, true, new FrameWidthInnerContent(this.content)), composer, 6);
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }

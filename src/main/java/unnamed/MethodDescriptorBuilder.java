@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MethodDescriptorBuilder {
     public final String name;
@@ -17,7 +18,7 @@ public final class MethodDescriptorBuilder {
 
     public final void addParameter(String str, TypeQualifier... qualifiers) {
         QualifierMap qualifierMap;
-        RuntimeChecks.checkNotNullParameter(str, "type");
+        Intrinsics.checkNotNullParameter(str, "type");
         ArrayList<LabeledValue> arrayList = this.parameters;
         if (qualifiers.length == 0) {
             qualifierMap = null;
@@ -43,14 +44,14 @@ public final class MethodDescriptorBuilder {
     }
 
     public final void setReturnType(TypeDescriptor type) {
-        RuntimeChecks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         String desc = type.desc();
-        RuntimeChecks.checkNotNullExpressionValue(desc, "getDesc(...)");
+        Intrinsics.checkNotNullExpressionValue(desc, "getDesc(...)");
         this.descriptor = new LabeledValue(desc, null);
     }
 
     public final void setMethod(String str, TypeQualifier... qualifiers) {
-        RuntimeChecks.checkNotNullParameter(str, "type");
+        Intrinsics.checkNotNullParameter(str, "type");
         IndexedView indexedView = new IndexedView(new TaskDispatcher(qualifiers, 0), 1);
         int capacity = MapSizing.capacityFor(CollectionUtils.sizeOrDefault(indexedView, 10));
         if (capacity < 16) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OuterClassIdReference extends FunctionRef implements Function1 {
     public static final OuterClassIdReference INSTANCE = new OuterClassIdReference(1);
@@ -23,7 +24,7 @@ public final class OuterClassIdReference extends FunctionRef implements Function
     @Override
     public final Object invoke(Object obj) {
         ClassIdentifier classIdentifier = (ClassIdentifier) obj;
-        RuntimeChecks.checkNotNullParameter(classIdentifier, "p0");
+        Intrinsics.checkNotNullParameter(classIdentifier, "p0");
         return classIdentifier.outerClassId();
     }
 

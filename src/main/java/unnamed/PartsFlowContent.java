@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartsFlowContent implements ThreeArgComposable {
     public final int kind;
@@ -32,7 +34,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
             LazyItemScope lazyItemReceiver = (LazyItemScope) obj;
             UiComposer composer = (UiComposer) obj2;
             int intValue = ((Number) obj3).intValue();
-            RuntimeChecks.checkNotNullParameter(lazyItemReceiver, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemReceiver, "$this$item");
             if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
                 TitledList titledList = this.data;
                 TextSource title = titledList.getTitle();
@@ -43,7 +45,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
                 if (translate == null) {
                     translate = "";
                 }
-                LayoutHelper.section(translate, RuntimeChecks.composableLambda(-610732692, new ComposableContentBlock(5, titledList, this.callback), composerImpl), composerImpl, 48);
+                LayoutHelper.section(translate, ComposableLambdaKt.composableLambda(composerImpl, -610732692, true, new ComposableContentBlock(5, titledList, this.callback)), composerImpl, 48);
             } else {
                 ((UiComposerImpl) composer).skipToGroupEnd();
             }
@@ -52,7 +54,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
         FlowRowScope flowRowReceiver = (FlowRowScope) obj;
         UiComposer composer2 = (UiComposer) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        RuntimeChecks.checkNotNullParameter(flowRowReceiver, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowReceiver, "$this$FlowRow");
         if ((intValue2 & 17) != 16 || !((UiComposerImpl) composer2).isSkipping()) {
             TitledList titledList2 = this.data;
             int size = titledList2.getItems().size() % 3;
@@ -79,7 +81,7 @@ public final class PartsFlowContent implements ThreeArgComposable {
                 ResultUtils.updateNode(composerImpl2, ComposeNodeProperties.setMeasurePolicy, a);
                 ResultUtils.updateNode(composerImpl2, ComposeNodeProperties.setLocalMap, m);
                 Function2 setUpdateFunction = ComposeNodeProperties.setKeyHash;
-                if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                     ComposerNodeHelper.updateKeyHash(i3, composerImpl2, i3, setUpdateFunction);
                 }
                 ResultUtils.updateNode(composerImpl2, ComposeNodeProperties.setModifier, materialized);

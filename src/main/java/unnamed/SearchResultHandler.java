@@ -11,6 +11,7 @@ import com.sybevel.attachmentselector.R;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultHandler implements Function1 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class SearchResultHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 SelectedMachine selectedMachine = (SelectedMachine) obj;
-                RuntimeChecks.checkNotNullParameter(selectedMachine, "it");
+                Intrinsics.checkNotNullParameter(selectedMachine, "it");
                 MainViewModel mainViewModel = this.fragment.getMainViewModel();
                 mainViewModel.getClass();
                 LiveData liveData = mainViewModel.selectedAttachment;
@@ -44,7 +45,7 @@ public final class SearchResultHandler implements Function1 {
                         Iterable iterable = (Iterable) value;
                         ArrayList arrayList = new ArrayList();
                         for (Object entry : iterable) {
-                            if (RuntimeChecks.areEqual(((SearchResultBindingTable) entry).machineId, selectedMachine.machineId)) {
+                            if (Intrinsics.areEqual(((SearchResultBindingTable) entry).machineId, selectedMachine.machineId)) {
                                 arrayList.add(entry);
                             }
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
@@ -39,7 +40,7 @@ public final class SelectionController extends NodeDelegator implements Semantic
 
     public final void setProvider(InteractionSink interactionSink) {
         ActionDispatcher2 actionDispatcher2 = this.overlay;
-        if (RuntimeChecks.areEqual(actionDispatcher2.navigator, interactionSink)) {
+        if (Intrinsics.areEqual(actionDispatcher2.navigator, interactionSink)) {
             return;
         }
         InteractionSink previous = actionDispatcher2.navigator;
@@ -55,7 +56,7 @@ public final class SelectionController extends NodeDelegator implements Semantic
 
     @Override
     public final void setState(ElementState state) {
-        if (!RuntimeChecks.areEqual(this.currentState, state)) {
+        if (!Intrinsics.areEqual(this.currentState, state)) {
             boolean a = state.isActive();
             if (a) {
                 ColumnNames.launch(coroutineScope(), null, null, new StateChangeJob(this, null), 3);
