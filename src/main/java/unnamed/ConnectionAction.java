@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Database actions run on an open connection; kind selects the action, target and argument are its inputs.
 public final class ConnectionAction implements Function1 {
@@ -300,13 +301,13 @@ public final class ConnectionAction implements Function1 {
         switch (this.kind) {
             case 0:  {
                 DbConnection _connection = (DbConnection)p1;
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.owner.insertAdapter.insertAll(_connection, this.connections);
                 return Unit.INSTANCE;
             }
             default:   {
                 DbConnection _connection = (DbConnection)p1;
-                NullChecks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.owner.updateAdapter.updateAll(_connection, this.connections);
                 return Unit.INSTANCE;
             }

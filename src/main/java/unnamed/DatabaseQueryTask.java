@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseQueryTask implements Function1 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class DatabaseQueryTask implements Function1 {
 
     private final Object queryTine(Object tx) throws java.lang.Exception {
         DbConnection _connection = (DbConnection) tx;
-        NullChecks.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         String _sql = "SELECT `id`, `kitSalesCode`, `leftTineSalesCode`, `rightTineSalesCode`, `lengthMetric`, `lengthImperial`, `widthMetric`, `widthImperial`, `thicknessMetric`, `thicknessImperial`, `typeName`, `thumbnailFileName`, `thumbnailPath`, `zoomedFileName`, `zoomedPath` FROM (SELECT tines.*, tineTypes.nameResource AS typeName, images.* FROM tines INNER JOIN tineTypes ON tineTypes.id = tines.type LEFT JOIN images ON tineTypes.imageResource = images.imageId WHERE ? IS tines.id)";
         DbStatement _stmt = _connection.prepare(_sql);
         try {
@@ -160,7 +161,7 @@ public final class DatabaseQueryTask implements Function1 {
          case 0: {
             DbConnection connection = (DbConnection)input;
             String viewId = this.argument;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT viewselectedmachinenameandinterfacesizenamefromattachmentbindings.* FROM viewselectedmachinenameandinterfacesizenamefromattachmentbindings INNER JOIN bindingsToThumb ON bindingsToThumb.bindingId = viewselectedmachinenameandinterfacesizenamefromattachmentbindings.bindingId WHERE bindingsToThumb.attachmentId = ? AND viewselectedmachinenameandinterfacesizenamefromattachmentbindings.isAvailable = 1";
             DbStatement statement = connection.prepare(sql);
 
@@ -204,7 +205,7 @@ public final class DatabaseQueryTask implements Function1 {
          case 1: {
             DbConnection connection = (DbConnection)input;
             String thumbId = this.argument;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT thumbs.warningResource FROM thumbs WHERE thumbs.id = ?";
             DbStatement statement = connection.prepare(sql);
 
@@ -225,7 +226,7 @@ public final class DatabaseQueryTask implements Function1 {
          case 2: {
             DbConnection connection = (DbConnection)input;
             String thumbId = this.argument;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT attachmentsTypes.warningResource FROM thumbs INNER JOIN attachmentsTypes ON attachmentsTypes.id = thumbs.type WHERE thumbs.id = ? ";
             DbStatement statement = connection.prepare(sql);
 
@@ -246,7 +247,7 @@ public final class DatabaseQueryTask implements Function1 {
          case 3: {
             DbConnection connection = (DbConnection)input;
             String tiltrotatorId = this.argument;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT viewselectedmachinenameandinterfacesizenamefromattachmentbindings.* FROM viewselectedmachinenameandinterfacesizenamefromattachmentbindings INNER JOIN bindingsToTiltrotator ON bindingsToTiltrotator.bindingId = viewselectedmachinenameandinterfacesizenamefromattachmentbindings.bindingId WHERE bindingsToTiltrotator.attachmentId = ? AND viewselectedmachinenameandinterfacesizenamefromattachmentbindings.isAvailable = 1";
             DbStatement statement = connection.prepare(sql);
 
@@ -289,7 +290,7 @@ public final class DatabaseQueryTask implements Function1 {
          }
          case 4: {
             DbConnection connection = (DbConnection)input;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT DISTINCT salesCode FROM tiltrotators WHERE salesCode LIKE '%' || ? || '%'";
             DbStatement statement = connection.prepare(sql);
 
@@ -317,7 +318,7 @@ public final class DatabaseQueryTask implements Function1 {
          case 5: {
             DbConnection connection = (DbConnection)input;
             String query = this.argument;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT DISTINCT tiltrotatorMeasurements.valueMetric, tiltrotatorMeasurements.valueImperial, images.imageId AS primaryimageId, images.zoomedFileName AS primaryzoomedFileName, images.thumbnailFileName AS primarythumbnailFileName, images.zoomedPath AS primaryzoomedPath, images.thumbnailPath AS primarythumbnailPath, propertyDefinitions.id AS propDefid, propertyDefinitions.letter AS propDefletter, propertyDefinitions.descriptionResource AS propDefdescriptionResource, propertyDefinitions.unitMetric AS propDefunitMetric, propertyDefinitions.unitImperial AS propDefunitImperial, propertyDefinitions.sortOrder AS propDefsortOrder FROM tiltrotatorMeasurements INNER JOIN tiltrotatorToMeasurements ON tiltrotatorToMeasurements.measurementId = tiltrotatorMeasurements.id LEFT JOIN images ON images.imageId = tiltrotatorMeasurements.imageId LEFT JOIN propertyDefinitions ON propertyDefinitions.id = tiltrotatorMeasurements.propertyDefinitionId WHERE tiltrotatorToMeasurements.attachmentId = ?";
             DbStatement statement = connection.prepare(sql);
 
@@ -382,7 +383,7 @@ public final class DatabaseQueryTask implements Function1 {
          case 6: {
             DbConnection connection = (DbConnection)input;
             String tiltrotatorId = this.argument;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT attachmentsTypes.warningResource FROM tiltrotators INNER JOIN attachmentsTypes ON attachmentsTypes.id = tiltrotators.type WHERE tiltrotators.id = ? ";
             DbStatement statement = connection.prepare(sql);
 
@@ -403,7 +404,7 @@ public final class DatabaseQueryTask implements Function1 {
          case 7: {
             DbConnection connection = (DbConnection)input;
             String tiltrotatorId = this.argument;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT tiltrotators.warningResource FROM tiltrotators WHERE tiltrotators.id = ?";
             DbStatement statement = connection.prepare(sql);
 
@@ -423,7 +424,7 @@ public final class DatabaseQueryTask implements Function1 {
          }
          case 8: {
             DbConnection connection = (DbConnection)input;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT tineExtensions.*, images.* FROM tineExtensions INNER JOIN tines ON tines.extensionId = tineExtensions.id  LEFT JOIN images ON images.imageId = tineExtensions.imageResource WHERE tines.id IS ?";
             DbStatement statement = connection.prepare(sql);
 
@@ -514,7 +515,7 @@ public final class DatabaseQueryTask implements Function1 {
          }
          case 9: {
             DbConnection connection = (DbConnection)input;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT salesCode FROM tineExtensions WHERE salesCode LIKE '%' || ? || '%'";
             DbStatement statement = connection.prepare(sql);
 
@@ -541,7 +542,7 @@ public final class DatabaseQueryTask implements Function1 {
          }
          case 10: {
             DbConnection connection = (DbConnection)input;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT tineExtensions.*, images.* FROM tineExtensions LEFT JOIN images ON images.imageId = tineExtensions.imageResource WHERE tineExtensions.salesCode IS ?";
             DbStatement statement = connection.prepare(sql);
 
@@ -632,7 +633,7 @@ public final class DatabaseQueryTask implements Function1 {
          }
          case 11: {
             DbConnection connection = (DbConnection)input;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             DbStatement statement = connection.prepare("SELECT `id`, `kitSalesCode`, `leftTineSalesCode`, `rightTineSalesCode`, `lengthMetric`, `lengthImperial`, `widthMetric`, `widthImperial`, `thicknessMetric`, `thicknessImperial`, `typeName`, `descriptionResource`, `thumbnailFileName`, `thumbnailPath`, `zoomedFileName`, `zoomedPath` FROM (SELECT tines.*, tineTypes.nameResource AS typeName, tineTypes.descriptionResource AS descriptionResource, images.* FROM tines INNER JOIN tineTypes ON tineTypes.id = tines.type LEFT JOIN images ON tineTypes.imageResource = images.imageId WHERE ? IN (tines.kitSalesCode, tines.leftTineSalesCode, tines.rightTineSalesCode))");
             try {
                if (this.argument == null) {
@@ -798,7 +799,7 @@ public final class DatabaseQueryTask implements Function1 {
             return this.queryTine(input);
          case 13: {
             DbConnection connection = (DbConnection)input;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT DISTINCT * FROM (SELECT DISTINCT leftTineSalesCode AS tineSalesCode FROM tines WHERE leftTineSalesCode LIKE '%' || ? || '%' UNION SELECT DISTINCT rightTineSalesCode AS tineSalesCode FROM tines WHERE rightTineSalesCode LIKE '%' || ? || '%' ) ";
             DbStatement statement = connection.prepare(sql);
 
@@ -826,7 +827,7 @@ public final class DatabaseQueryTask implements Function1 {
          }
          case 14: {
             DbConnection connection = (DbConnection)input;
-            NullChecks.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "SELECT DISTINCT kitSalesCode FROM tines WHERE tines.kitSalesCode LIKE '%' || ? || '%'";
             DbStatement statement = connection.prepare(sql);
 

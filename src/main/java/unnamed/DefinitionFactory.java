@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import com.evtanor.attachmentselector.db.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Creates the objects of the container's definitions; {@link #kind} selects which definition is built. */
 public final class DefinitionFactory implements Function2 {
@@ -19,54 +20,54 @@ public final class DefinitionFactory implements Function2 {
             case 0: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$viewModel");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ClassReferenceFactory references = ClassReferences.factory;
                 return new StartViewModel((UserPreferences) scope.resolve(null, references.classOf(UserPreferences.class), null), (DispatcherProvider) scope.resolve(null, references.classOf(DispatcherProvider.class), null), (ErrorHandler) scope.resolve(null, references.classOf(ErrorHandler.class), null));
             }
             case 1: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).machineDao();
             }
             case 2: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$viewModel");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ClassReferenceFactory references = ClassReferences.factory;
                 return new AboutViewModel((DispatcherProvider) scope.resolve(null, references.classOf(DispatcherProvider.class), null), (ErrorHandler) scope.resolve(null, references.classOf(ErrorHandler.class), null));
             }
             case 3: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$viewModel");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ClassReferenceFactory references = ClassReferences.factory;
                 return new HelpViewModel((DispatcherProvider) scope.resolve(null, references.classOf(DispatcherProvider.class), null), (ErrorHandler) scope.resolve(null, references.classOf(ErrorHandler.class), null));
             }
             case 4: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$viewModel");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ClassReferenceFactory references = ClassReferences.factory;
                 return new DownloadsViewModel((DownloadQueue) scope.resolve(null, references.classOf(DownloadQueue.class), null), (StorageMonitor) scope.resolve(null, references.classOf(StorageMonitor.class), null), (DispatcherProvider) scope.resolve(null, references.classOf(DispatcherProvider.class), null), (ErrorHandler) scope.resolve(null, references.classOf(ErrorHandler.class), null));
             }
             case 5: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ContentService((ContentClient) scope.resolve(null, ClassReferences.factory.classOf(ContentClient.class), null));
             }
             case 6: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$viewModel");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ClassReferenceFactory references = ClassReferences.factory;
                 // resolved one by one so the container creates them in this order
                 SelectionState selectionState = (SelectionState) scope.resolve(null, references.classOf(SelectionState.class), null);
@@ -159,8 +160,8 @@ public final class DefinitionFactory implements Function2 {
             case 7: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$viewModel");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ClassReferenceFactory references = ClassReferences.factory;
                 // resolved one by one so the container creates them in this order
                 SelectionHistory selectionHistory = (SelectionHistory) scope.resolve(null, references.classOf(SelectionHistory.class), null);
@@ -228,16 +229,16 @@ public final class DefinitionFactory implements Function2 {
             case 8: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$viewModel");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ClassReferenceFactory references = ClassReferences.factory;
                 return new DocumentViewModel((DownloadQueue) scope.resolve(null, references.classOf(DownloadQueue.class), null), (FileOpener) scope.resolve(null, references.classOf(FileOpener.class), null), (UserPreferences) scope.resolve(null, references.classOf(UserPreferences.class), null), (DispatcherProvider) scope.resolve(null, references.classOf(DispatcherProvider.class), null), (ErrorHandler) scope.resolve(null, references.classOf(ErrorHandler.class), null));
             }
             case 9: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$viewModel");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ClassReferenceFactory references = ClassReferences.factory;
                 // resolved one by one so the container creates them in this order
                 SelectionState selectionState = (SelectionState) scope.resolve(null, references.classOf(SelectionState.class), null);
@@ -276,142 +277,142 @@ public final class DefinitionFactory implements Function2 {
             case 10: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new SelectionState();
             }
             case 11: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).modelDao();
             }
             case 12: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).brandDao();
             }
             case 13: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).categoryDao();
             }
             case 14: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).attachmentTypeDao();
             }
             case 15: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).documentDao();
             }
             case 16: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ClassReferenceFactory references = ClassReferences.factory;
                 return new AttachmentRepository((ModelDataSource) scope.resolve(null, references.classOf(ModelDataSource.class), null), (AttachmentDataSource) scope.resolve(null, references.classOf(AttachmentDataSource.class), null));
             }
             case 17: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).imageDao();
             }
             case 18: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).favoriteDao();
             }
             case 19: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).languageDao();
             }
             case 20: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).regionDao();
             }
             case 21: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).dealerDao();
             }
             case 22: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).settingDao();
             }
             case 23: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new MachineRepository((MachineDataSource) scope.resolve(null, ClassReferences.factory.classOf(MachineDataSource.class), null));
             }
             case 24: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new SettingsRepository((PreferenceStore) scope.resolve(null, ClassReferences.factory.classOf(PreferenceStore.class), null));
             }
             case 25: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return ((AppDatabase) scope.resolve(null, ClassReferences.factory.classOf(AppDatabase.class), null)).syncStateDao();
             }
             case 26: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new FavoriteRepository((FileStore) scope.resolve(null, ClassReferences.factory.classOf(FileStore.class), null));
             }
             case 27: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new AttachmentSearchRepository((AttachmentDataSource) scope.resolve(null, ClassReferences.factory.classOf(AttachmentDataSource.class), null));
             }
             case 28: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ExportRepository((FileStore) scope.resolve(null, ClassReferences.factory.classOf(FileStore.class), null));
             }
             default: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParameters params = (InjectionParameters) obj2;
-                NullChecks.checkParameterNotNull(scope, "$this$single");
-                NullChecks.checkParameterNotNull(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new MachineSearchRepository((MachineDataSource) scope.resolve(null, ClassReferences.factory.classOf(MachineDataSource.class), null));
             }
         }

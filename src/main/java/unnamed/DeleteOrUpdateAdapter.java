@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Shared delete/update adapter for several tables; kind selects the table and the statement.
 public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
     public final int kind;
@@ -83,8 +85,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 1:
                 AdapterEntity adapterEntity = (AdapterEntity) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(adapterEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(adapterEntity, "entity");
                 String adapterId = adapterEntity.id;
                 statement.bindString(1, adapterId);
                 String adapterSalesCode = adapterEntity.salesCode;
@@ -132,8 +134,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 3:
                 AdditionalWearPartEntity additionalWearPartEntity = (AdditionalWearPartEntity) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(additionalWearPartEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(additionalWearPartEntity, "entity");
                 String wearPartId = additionalWearPartEntity.id;
                 statement.bindString(1, wearPartId);
                 String wearPartSalesCode = additionalWearPartEntity.salesCode;
@@ -190,8 +192,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 5:
                 ArmModel armModel = (ArmModel) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(armModel, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(armModel, "entity");
                 String armId = armModel.modelId;
                 statement.bindString(1, armId);
                 statement.bindString(2, armModel.nameResource);
@@ -226,8 +228,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 7:
                 AttachmentBindingEntity attachmentBindingEntity = (AttachmentBindingEntity) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(attachmentBindingEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(attachmentBindingEntity, "entity");
                 String bindingId = attachmentBindingEntity.id;
                 statement.bindString(1, bindingId);
                 statement.bindString(2, attachmentBindingEntity.modelId);
@@ -247,8 +249,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 9:
                 AttachmentGroupEntity attachmentGroupEntity = (AttachmentGroupEntity) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(attachmentGroupEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(attachmentGroupEntity, "entity");
                 String attachmentGroupId = attachmentGroupEntity.id;
                 statement.bindString(1, attachmentGroupId);
                 statement.bindString(2, attachmentGroupEntity.nameResource);
@@ -260,8 +262,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 11:
                 AttachmentRangeEntity attachmentRangeEntity = (AttachmentRangeEntity) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(attachmentRangeEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(attachmentRangeEntity, "entity");
                 String rangeId = attachmentRangeEntity.id;
                 statement.bindString(1, rangeId);
                 statement.bindString(2, attachmentRangeEntity.nameResource);
@@ -280,8 +282,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 13:
                 AttachmentTypeModel attachmentTypeModel = (AttachmentTypeModel) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(attachmentTypeModel, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(attachmentTypeModel, "entity");
                 String typeId = attachmentTypeModel.id;
                 statement.bindString(1, typeId);
                 statement.bindString(2, attachmentTypeModel.groupId);
@@ -312,8 +314,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 15:
                 BackrestEntity backrestEntity = (BackrestEntity) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(backrestEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(backrestEntity, "entity");
                 String backrestId = backrestEntity.id;
                 statement.bindString(1, backrestId);
                 String backrestSalesCode = backrestEntity.salesCode;
@@ -359,8 +361,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 17:
                 BoltOnEdgeEntity boltOnEdgeEntity = (BoltOnEdgeEntity) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(boltOnEdgeEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(boltOnEdgeEntity, "entity");
                 String edgeId = boltOnEdgeEntity.id;
                 statement.bindString(1, edgeId);
                 String edgeSalesCode = boltOnEdgeEntity.salesCode;
@@ -410,8 +412,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 19:
                 BoomModel boomModel = (BoomModel) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(boomModel, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(boomModel, "entity");
                 String boomId = boomModel.modelId;
                 statement.bindString(1, boomId);
                 statement.bindString(2, boomModel.nameResource);
@@ -446,8 +448,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 21:
                 BreakerBindingMeasurementEntity breakerBindingMeasurementEntity = (BreakerBindingMeasurementEntity) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(breakerBindingMeasurementEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(breakerBindingMeasurementEntity, "entity");
                 String measurementId = breakerBindingMeasurementEntity.id;
                 statement.bindString(1, measurementId);
                 String measurementImageId = breakerBindingMeasurementEntity.imageId;
@@ -474,8 +476,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 23:
                 BreakerBracketEntity breakerBracketEntity = (BreakerBracketEntity) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(breakerBracketEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(breakerBracketEntity, "entity");
                 String bracketId = breakerBracketEntity.id;
                 statement.bindString(1, bracketId);
                 String bracketSalesCode = breakerBracketEntity.salesCode;
@@ -515,8 +517,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 25:
                 BreakerHoseKey breakerHoseKey = (BreakerHoseKey) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(breakerHoseKey, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(breakerHoseKey, "entity");
                 String hoseId = breakerHoseKey.id;
                 statement.bindString(1, hoseId);
                 statement.bindString(2, breakerHoseKey.nameResource);
@@ -567,8 +569,8 @@ public final class DeleteOrUpdateAdapter extends ContextSwitchKt {
                 return;
             case 28:
                 BreakerLubricationKey breakerLubricationKey = (BreakerLubricationKey) entity;
-                NullChecks.checkNotNullParameter(statement, "statement");
-                NullChecks.checkNotNullParameter(breakerLubricationKey, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(breakerLubricationKey, "entity");
                 String lubricationId = breakerLubricationKey.id;
                 statement.bindString(1, lubricationId);
                 statement.bindString(2, breakerLubricationKey.nameResource);

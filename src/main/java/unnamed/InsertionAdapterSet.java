@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsertionAdapterSet extends InsertionAdapter {
         public final int kind;
 
@@ -12,8 +14,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
             switch (this.kind) {
                 case 0:
                     InterfaceSize entity = (InterfaceSize) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity, "entity");
                     stmt.bindString(1, entity.id);
                     String str = entity.name;
                     if (str == null) {
@@ -25,23 +27,23 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 1:
                     InterfaceToSizeEntity entityToProperty = (InterfaceToSizeEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entityToProperty, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entityToProperty, "entity");
                     stmt.bindString(1, entityToProperty.interfaceId);
                     stmt.bindString(2, entityToProperty.interfaceSizeId);
                     stmt.bindLong(3, entityToProperty.id);
                     return;
                 case 2:
                     LanguageEntity entity2 = (LanguageEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity2, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity2, "entity");
                     stmt.bindLong(1, entity2.id);
                     stmt.bindLong(2, entity2.language);
                     return;
                 case 3:
                     MhaBindingMeasurementModel entity3 = (MhaBindingMeasurementModel) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity3, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity3, "entity");
                     stmt.bindString(1, entity3.measurementId);
                     String str2 = entity3.imageId;
                     if (str2 == null) {
@@ -58,8 +60,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 4:
                     MhaSpecificMeasurementsEntity entity4 = (MhaSpecificMeasurementsEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity4, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity4, "entity");
                     stmt.bindString(1, entity4.id);
                     stmt.bindString(2, entity4.modelId);
                     stmt.bindString(3, entity4.interfaceSizeId);
@@ -131,8 +133,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 5:
                     MhaMeasurementsEntity entity5 = (MhaMeasurementsEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity5, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity5, "entity");
                     stmt.bindString(1, entity5.id);
                     String str3 = entity5.imageId;
                     if (str3 == null) {
@@ -152,8 +154,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 6:
                     MachineLine entity6 = (MachineLine) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity6, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity6, "entity");
                     stmt.bindString(1, entity6.id);
                     stmt.bindString(2, entity6.nameResourceId);
                     String str5 = entity6.imageResourceId;
@@ -166,8 +168,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 7:
                     MachineOptionSetEntity entity7 = (MachineOptionSetEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity7, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity7, "entity");
                     stmt.bindString(1, entity7.id);
                     String str6 = entity7.counterweightId;
                     if (str6 == null) {
@@ -209,8 +211,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 8:
                     MeasurementDeltasEntity entity8 = (MeasurementDeltasEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity8, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity8, "entity");
                     stmt.bindString(1, entity8.optionSetId);
                     stmt.bindString(2, entity8.propertyId);
                     stmt.bindLong(3, entity8.id);
@@ -231,8 +233,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     }
                 case 9:
                     MachineRangeEntity entity9 = (MachineRangeEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity9, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity9, "entity");
                     stmt.bindString(1, entity9.id);
                     stmt.bindString(2, entity9.name);
                     stmt.bindString(3, entity9.lineId);
@@ -240,16 +242,16 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 10:
                     MachineOptionModel entity10 = (MachineOptionModel) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity10, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity10, "entity");
                     stmt.bindString(1, entity10.machineId);
                     stmt.bindString(2, entity10.optionId);
                     stmt.bindLong(3, entity10.rowId);
                     return;
                 case 11:
                     Machine entity11 = (Machine) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity11, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity11, "entity");
                     stmt.bindString(1, entity11.id);
                     stmt.bindString(2, entity11.name);
                     String str9 = entity11.imageResourceId;
@@ -263,8 +265,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 12:
                     PartnerAttachmentMeasurementModel entity12 = (PartnerAttachmentMeasurementModel) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity12, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity12, "entity");
                     stmt.bindString(1, entity12.id);
                     String str10 = entity12.imageId;
                     if (str10 == null) {
@@ -281,8 +283,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 13:
                     PartnerAttachmentEntity entity13 = (PartnerAttachmentEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity13, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity13, "entity");
                     stmt.bindString(1, entity13.id);
                     String str11 = entity13.salesCode;
                     if (str11 == null) {
@@ -325,8 +327,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 14:
                     PartnerAttachmentMeasurementsEntity entity14 = (PartnerAttachmentMeasurementsEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity14, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity14, "entity");
                     stmt.bindString(1, entity14.id);
                     String str13 = entity14.imageId;
                     if (str13 == null) {
@@ -346,24 +348,24 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 15:
                     PartnerAttachmentToBindingsMeasurementsEntity entity15 = (PartnerAttachmentToBindingsMeasurementsEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity15, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity15, "entity");
                     stmt.bindString(1, entity15.attachmentId);
                     stmt.bindString(2, entity15.bindingMeasurementId);
                     stmt.bindLong(3, 0);
                     return;
                 case 16:
                     PartnerAttachmentToMeasurementsEntity entity16 = (PartnerAttachmentToMeasurementsEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity16, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity16, "entity");
                     stmt.bindString(1, entity16.attachmentId);
                     stmt.bindString(2, entity16.measurementId);
                     stmt.bindLong(3, 0);
                     return;
                 case 17:
                     PointEntity entity17 = (PointEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity17, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity17, "entity");
                     stmt.bindString(1, entity17.id);
                     String str15 = entity17.salesCode;
                     if (str15 == null) {
@@ -413,8 +415,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 18:
                     PropertyDefinition entity18 = (PropertyDefinition) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity18, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity18, "entity");
                     stmt.bindString(1, entity18.id);
                     String str17 = entity18.letter;
                     if (str17 == null) {
@@ -446,8 +448,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 19:
                     SegmentEntity entity19 = (SegmentEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity19, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity19, "entity");
                     stmt.bindString(1, entity19.id);
                     String str20 = entity19.salesCode;
                     if (str20 == null) {
@@ -485,8 +487,8 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 20:
                     ForkAndFramesModel entity20 = (ForkAndFramesModel) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity20, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity20, "entity");
                     stmt.bindString(1, entity20.id);
                     stmt.bindString(2, entity20.type);
                     String str22 = entity20.salesCode;
@@ -535,48 +537,48 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 21:
                     CountryRestrictionToForkAndFrameEntity entity21 = (CountryRestrictionToForkAndFrameEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity21, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity21, "entity");
                     stmt.bindLong(1, entity21.countryRestrictionsToForkAndFrameId);
                     stmt.bindString(2, entity21.forkAndFrameId);
                     stmt.bindString(3, entity21.country);
                     return;
                 case 22:
                     BindingToForkAndFrameEntity entity22 = (BindingToForkAndFrameEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity22, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity22, "entity");
                     stmt.bindString(1, entity22.attachmentId);
                     stmt.bindString(2, entity22.bindingId);
                     stmt.bindLong(3, entity22.id);
                     return;
                 case 23:
                     ForkAndFrameToMeasurementsEntity entity23 = (ForkAndFrameToMeasurementsEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity23, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity23, "entity");
                     stmt.bindString(1, entity23.attachmentId);
                     stmt.bindString(2, entity23.measurementId);
                     stmt.bindLong(3, 0);
                     return;
                 case 24:
                     ForkAndFrameToBindingsMeasurementsEntity entity24 = (ForkAndFrameToBindingsMeasurementsEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity24, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity24, "entity");
                     stmt.bindString(1, entity24.attachmentId);
                     stmt.bindString(2, entity24.bindingMeasurementId);
                     stmt.bindLong(3, 0);
                     return;
                 case 25:
                     ForkAndFrameToBindingSpecificMeasurementsEntity entity25 = (ForkAndFrameToBindingSpecificMeasurementsEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity25, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity25, "entity");
                     stmt.bindString(1, entity25.attachmentId);
                     stmt.bindString(2, entity25.bindingMeasurementId);
                     stmt.bindLong(3, 0);
                     return;
                 case 26:
                     GrappleEntity entity26 = (GrappleEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity26, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity26, "entity");
                     stmt.bindString(1, entity26.id);
                     stmt.bindString(2, entity26.type);
                     String str26 = entity26.salesCode;
@@ -606,24 +608,24 @@ public final class InsertionAdapterSet extends InsertionAdapter {
                     return;
                 case 27:
                     CountryRestrictionToGrappleEntity entity27 = (CountryRestrictionToGrappleEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity27, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity27, "entity");
                     stmt.bindLong(1, entity27.countryRestrictionsToGrappleId);
                     stmt.bindString(2, entity27.grappleId);
                     stmt.bindString(3, entity27.country);
                     return;
                 case 28:
                     BindingToGrappleEntity entity28 = (BindingToGrappleEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity28, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity28, "entity");
                     stmt.bindString(1, entity28.attachmentId);
                     stmt.bindString(2, entity28.bindingId);
                     stmt.bindLong(3, entity28.id);
                     return;
                 default:
                     GrappleToBindingsMeasurementsEntity entity29 = (GrappleToBindingsMeasurementsEntity) obj;
-                    NullChecks.checkNotNullParameter(stmt, "statement");
-                    NullChecks.checkNotNullParameter(entity29, "entity");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(entity29, "entity");
                     stmt.bindString(1, entity29.attachmentId);
                     stmt.bindString(2, entity29.bindingMeasurementId);
                     stmt.bindLong(3, 0);

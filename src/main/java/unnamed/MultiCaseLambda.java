@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +57,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             }
             case 1: {
                 NavigationOptionsBuilder builder = (NavigationOptionsBuilder) arg;
-                NullChecks.checkParameter(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 NavAnimations animations = builder.animations;
                 animations.enterAnim = 0;
                 animations.exitAnim = 0;
@@ -80,14 +81,14 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         }
                         destination = (NavDestinationNode) iterator.next();
                         current = controller.getCurrentDestination();
-                    } while (!NullChecks.areEqual(destination, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(destination, current != null ? current.parent : null));
                 }
 
                 return Unit.INSTANCE;
             }
             case 2: {
                 StackEntry entry = (StackEntry) arg;
-                NullChecks.checkParameter(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 NavDestinationNode destination = entry.destination;
                 if (destination == null) {
                     destination = null;
@@ -344,7 +345,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
 
                 Object selectionPath = null;
-                if (NullChecks.areEqual(anchor, layoutText)) {
+                if (Intrinsics.areEqual(anchor, layoutText)) {
                     layout = (TextLayoutSnapshot) stateHolder.getValue();
                     if (layout != null) {
                         RangeSpan handleEdges = SelectionController.resolveRange((RangeSpan) this.secondArg, layout);
@@ -365,10 +366,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             }
 
                             anchorTranslation = shape.matrix;
-                            NullChecks.checkNotNull(anchorTranslation);
+                            Intrinsics.checkNotNull(anchorTranslation);
                             anchorTranslation.setTranslate(OffsetMath.getX(nub), OffsetMath.getY(nub));
                             anchorTranslation = shape.matrix;
-                            NullChecks.checkNotNull(anchorTranslation);
+                            Intrinsics.checkNotNull(anchorTranslation);
                             shape.path.transform(anchorTranslation);
                             selectionPath = shape;
                         }

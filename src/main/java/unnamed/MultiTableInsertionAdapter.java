@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiTableInsertionAdapter extends InsertionAdapter {
    // Selects the table whose insert statement is bound and created.
    public final int tableIndex;
@@ -17,8 +19,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
       switch (this.tableIndex) {
          case 0: {
             AdapterEntity adapter = (AdapterEntity)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(adapter, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(adapter, "entity");
             statement.bindString(1, adapter.id);
             String salesCode = adapter.salesCode;
             if (salesCode == null) {
@@ -66,8 +68,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 1: {
             AdditionalWearPartEntity wearPart = (AdditionalWearPartEntity)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(wearPart, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(wearPart, "entity");
             statement.bindString(1, wearPart.id);
             String salesCode = wearPart.salesCode;
             if (salesCode == null) {
@@ -125,8 +127,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 2: {
             ArmModel arm = (ArmModel)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(arm, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(arm, "entity");
             statement.bindString(1, arm.modelId);
             statement.bindString(2, arm.nameResource);
             String imageResource = arm.imageResource;
@@ -159,8 +161,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 3: {
             AttachmentBindingEntity binding = (AttachmentBindingEntity)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(binding, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(binding, "entity");
             statement.bindString(1, binding.id);
             statement.bindString(2, binding.modelId);
             statement.bindString(3, binding.attachmentRangeId);
@@ -177,8 +179,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 4: {
             AttachmentGroupEntity group = (AttachmentGroupEntity)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(group, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(group, "entity");
             statement.bindString(1, group.id);
             statement.bindString(2, group.nameResource);
             statement.bindLong(3, (long)group.sortOrder);
@@ -186,8 +188,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 5: {
             AttachmentRangeEntity range = (AttachmentRangeEntity)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(range, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(range, "entity");
             statement.bindString(1, range.id);
             statement.bindString(2, range.nameResource);
             String imageResource = range.imageResource;
@@ -204,8 +206,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 6: {
             AttachmentTypeModel attachmentType = (AttachmentTypeModel)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(attachmentType, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(attachmentType, "entity");
             statement.bindString(1, attachmentType.id);
             statement.bindString(2, attachmentType.groupId);
             statement.bindString(3, attachmentType.nameResource);
@@ -234,8 +236,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 7: {
             BackrestEntity backrest = (BackrestEntity)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(backrest, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(backrest, "entity");
             statement.bindString(1, backrest.id);
             String salesCode = backrest.salesCode;
             if (salesCode == null) {
@@ -281,8 +283,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 8: {
             BindingsToPartnerAttachment partnerBinding = (BindingsToPartnerAttachment)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(partnerBinding, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(partnerBinding, "entity");
             statement.bindString(1, partnerBinding.attachmentId);
             statement.bindString(2, partnerBinding.bindingId);
             statement.bindLong(3, (long)partnerBinding.id);
@@ -290,8 +292,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 9: {
             BoltOnEdgeEntity edge = (BoltOnEdgeEntity)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(edge, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(edge, "entity");
             statement.bindString(1, edge.id);
             String salesCode = edge.salesCode;
             if (salesCode == null) {
@@ -341,8 +343,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 10: {
             BoomModel boom = (BoomModel)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(boom, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(boom, "entity");
             statement.bindString(1, boom.modelId);
             statement.bindString(2, boom.nameResource);
             String imageResource = boom.imageResource;
@@ -375,8 +377,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 11: {
             BreakerBindingMeasurementEntity measurement = (BreakerBindingMeasurementEntity)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(measurement, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(measurement, "entity");
             statement.bindString(1, measurement.id);
             String imageId = measurement.imageId;
             if (imageId == null) {
@@ -401,8 +403,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 12: {
             BreakerBracketEntity bracket = (BreakerBracketEntity)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(bracket, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(bracket, "entity");
             statement.bindString(1, bracket.id);
             String salesCode = bracket.salesCode;
             if (salesCode == null) {
@@ -441,8 +443,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 13: {
             BreakerHoseKey hose = (BreakerHoseKey)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(hose, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(hose, "entity");
             statement.bindString(1, hose.id);
             statement.bindString(2, hose.nameResource);
             String imageResource = hose.imageResource;
@@ -490,8 +492,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 14: {
             CountryRestrictionsToBreaker restriction = (CountryRestrictionsToBreaker)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(restriction, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(restriction, "entity");
             statement.bindLong(1, (long)restriction.countryRestrictionsToBreakerId);
             statement.bindString(2, restriction.breakerId);
             statement.bindString(3, restriction.country);
@@ -499,8 +501,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 15: {
             BreakerToBindingsMeasurementsModel link = (BreakerToBindingsMeasurementsModel)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(link, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(link, "entity");
             statement.bindString(1, link.attachmentId);
             statement.bindString(2, link.bindingMeasurementId);
             statement.bindLong(3, 0L);
@@ -508,8 +510,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 16: {
             BreakerToMeasurement link = (BreakerToMeasurement)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(link, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(link, "entity");
             statement.bindString(1, link.attachmentId);
             statement.bindString(2, link.measurementId);
             statement.bindLong(3, 0L);
@@ -517,8 +519,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 17: {
             Breaker breaker = (Breaker)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(breaker, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(breaker, "entity");
             statement.bindString(1, breaker.id);
             String salesCode = breaker.salesCode;
             if (salesCode == null) {
@@ -687,8 +689,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 18: {
             BreakerToHoses link = (BreakerToHoses)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(link, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(link, "entity");
             statement.bindString(1, link.breakerId);
             statement.bindString(2, link.hoseId);
             statement.bindLong(3, (long)link.id);
@@ -696,8 +698,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 19: {
             BreakerToLubrication link = (BreakerToLubrication)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(link, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(link, "entity");
             statement.bindString(1, link.breakerId);
             statement.bindString(2, link.lubricationId);
             statement.bindLong(3, (long)link.id);
@@ -705,8 +707,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 20: {
             BreakerToTools link = (BreakerToTools)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(link, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(link, "entity");
             statement.bindString(1, link.breakerId);
             statement.bindString(2, link.toolId);
             statement.bindLong(3, (long)link.id);
@@ -714,8 +716,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 21: {
             BindingsToBreaker link = (BindingsToBreaker)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(link, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(link, "entity");
             statement.bindString(1, link.attachmentId);
             statement.bindString(2, link.bindingId);
             statement.bindLong(3, (long)link.id);
@@ -723,8 +725,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 22: {
             BreakerLubricationKey lubrication = (BreakerLubricationKey)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(lubrication, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(lubrication, "entity");
             statement.bindString(1, lubrication.id);
             statement.bindString(2, lubrication.nameResource);
             String imageResource = lubrication.imageResource;
@@ -772,8 +774,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 23: {
             BreakerMeasurement measurement = (BreakerMeasurement)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(measurement, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(measurement, "entity");
             statement.bindString(1, measurement.id);
             String imageId = measurement.imageId;
             if (imageId == null) {
@@ -796,8 +798,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 24: {
             BreakerTool tool = (BreakerTool)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(tool, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(tool, "entity");
             statement.bindString(1, tool.id);
             statement.bindString(2, tool.nameResource);
             String imageResource = tool.imageResource;
@@ -839,8 +841,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 25: {
             BucketBindingsMeasurement measurement = (BucketBindingsMeasurement)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(measurement, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(measurement, "entity");
             statement.bindString(1, measurement.id);
             String profileId = measurement.profileId;
             if (profileId == null) {
@@ -866,8 +868,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 26: {
             BucketSpecificMeasurement measurement = (BucketSpecificMeasurement)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(measurement, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(measurement, "entity");
             statement.bindString(1, measurement.id);
             statement.bindString(2, measurement.model);
             statement.bindString(3, measurement.interfaceSize);
@@ -894,8 +896,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 27: {
             BucketExtensionKey extension = (BucketExtensionKey)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(extension, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(extension, "entity");
             statement.bindString(1, extension.id);
             String salesCode = extension.salesCode;
             if (salesCode == null) {
@@ -943,8 +945,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          case 28: {
             BucketFittings fittings = (BucketFittings)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(fittings, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(fittings, "entity");
             statement.bindString(1, fittings.id);
             statement.bindString(2, fittings.nameResource);
             statement.bindString(3, fittings.abbreviationResource);
@@ -952,8 +954,8 @@ public final class MultiTableInsertionAdapter extends InsertionAdapter {
          }
          default: {
             CountryRestrictionsToBucket restriction = (CountryRestrictionsToBucket)entity;
-            NullChecks.checkNotNullParameter(statement, "statement");
-            NullChecks.checkNotNullParameter(restriction, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(restriction, "entity");
             statement.bindLong(1, (long)restriction.countryRestrictionsToBucketId);
             statement.bindString(2, restriction.bucketId);
             statement.bindString(3, restriction.country);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryCache extends InsertionAdapter {
     public final int kind;
@@ -14,8 +15,8 @@ public final class QueryCache extends InsertionAdapter {
         switch (this.kind) {
             case 15:
                 SideCuttingEdgeEntity entity = (SideCuttingEdgeEntity) obj;
-                NullChecks.checkNotNullParameter(stmt, "statement");
-                NullChecks.checkNotNullParameter(entity, "entity");
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 stmt.bindString(1, entity.id);
                 String salesCode = entity.salesCode;
                 if (salesCode == null) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryTask2 implements Function1 {
    public final int kind;
@@ -34,7 +35,7 @@ public final class QueryTask2 implements Function1 {
                int offset = this.offset;
                String id = (String)this.param;
                DbConnection db = (DbConnection)connection;
-               NullChecks.checkNotNullParameter(db, "_connection");
+               Intrinsics.checkNotNullParameter(db, "_connection");
 
                ArrayList sizes;
                DbStatement stmt = db.prepare(this.sql);
@@ -77,7 +78,7 @@ public final class QueryTask2 implements Function1 {
                int offset = this.offset;
                String id = (String)this.param;
                DbConnection db = (DbConnection)connection;
-               NullChecks.checkNotNullParameter(db, "_connection");
+               Intrinsics.checkNotNullParameter(db, "_connection");
 
                ArrayList entries;
                DbStatement stmt = db.prepare(this.sql);
@@ -119,7 +120,7 @@ public final class QueryTask2 implements Function1 {
             case 2: {
                List args = this.args;
                DbConnection db = (DbConnection)connection;
-               NullChecks.checkNotNullParameter(db, "_connection");
+               Intrinsics.checkNotNullParameter(db, "_connection");
 
                Map edges;
                DbStatement stmt = db.prepare(this.sql);
@@ -245,7 +246,7 @@ public final class QueryTask2 implements Function1 {
                int offset = this.offset;
                String searchPattern = (String)this.param;
                DbConnection db = (DbConnection)connection;
-               NullChecks.checkNotNullParameter(db, "_connection");
+               Intrinsics.checkNotNullParameter(db, "_connection");
 
                ArrayList results;
                DbStatement stmt = db.prepare(this.sql);
@@ -276,7 +277,7 @@ public final class QueryTask2 implements Function1 {
             case 4: {
                List args = this.args;
                DbConnection db = (DbConnection)connection;
-               NullChecks.checkNotNullParameter(db, "_connection");
+               Intrinsics.checkNotNullParameter(db, "_connection");
 
                Map products;
                DbStatement stmt = db.prepare(this.sql);
@@ -414,7 +415,7 @@ public final class QueryTask2 implements Function1 {
                int offset = this.offset;
                String partName = (String)this.param;
                DbConnection db = (DbConnection)connection;
-               NullChecks.checkNotNullParameter(db, "_connection");
+               Intrinsics.checkNotNullParameter(db, "_connection");
 
                ArrayList names;
                DbStatement stmt = db.prepare(this.sql);
@@ -449,7 +450,7 @@ public final class QueryTask2 implements Function1 {
                int offset = this.offset;
                List patterns = (List)this.param;
                DbConnection db = (DbConnection)connection;
-               NullChecks.checkNotNullParameter(db, "_connection");
+               Intrinsics.checkNotNullParameter(db, "_connection");
 
                ArrayList results;
                DbStatement stmt = db.prepare(this.sql);
