@@ -384,7 +384,7 @@ public final class ActionDispatcher extends Lambda implements ValueProvider {
                     invalidatableNode.pending = null;
                     PainterResources.release(invalidatableNode);
                     SelectionChip.dispose(invalidatableNode);
-                    Intrinsics.K(invalidatableNode);
+                    Intrinsics.invalidateDraw(invalidatableNode);
                     return Boolean.TRUE;
                 case 19:
                     View view = ((InputViewHolder) this.payload).view;
@@ -398,7 +398,7 @@ public final class ActionDispatcher extends Lambda implements ValueProvider {
                     resettableNode.cached = null;
                     PainterResources.release(resettableNode);
                     SelectionChip.dispose(resettableNode);
-                    Intrinsics.K(resettableNode);
+                    Intrinsics.invalidateDraw(resettableNode);
                     return Boolean.TRUE;
                 case 22:
                     return ErrorFactory.create(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, ((TypeErasureContext) this.payload).toString());

@@ -18,7 +18,7 @@ public final class AdditionalWearPartStep extends SelectedStep {
          return false;
       }
       AdditionalWearPartStep step = (AdditionalWearPartStep) other;
-      if (!Intrinsics.d(this.type, step.type)) {
+      if (!Intrinsics.areEqual(this.type, step.type)) {
          return false;
       }
       return true;

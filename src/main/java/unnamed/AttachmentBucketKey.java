@@ -5,8 +5,8 @@ public final class AttachmentBucketKey {
    public final String bucketTypeId;
 
    public AttachmentBucketKey(String attachmentId, String bucketTypeId) {
-      Intrinsics.n(attachmentId, "attachmentId");
-      Intrinsics.n(bucketTypeId, "bucketTypeId");
+      Intrinsics.checkNotNullParameter(attachmentId, "attachmentId");
+      Intrinsics.checkNotNullParameter(bucketTypeId, "bucketTypeId");
 
       this.attachmentId = attachmentId;
       this.bucketTypeId = bucketTypeId;
@@ -21,10 +21,10 @@ public final class AttachmentBucketKey {
          return false;
       }
       AttachmentBucketKey key = (AttachmentBucketKey) other;
-      if (!Intrinsics.d(this.attachmentId, key.attachmentId)) {
+      if (!Intrinsics.areEqual(this.attachmentId, key.attachmentId)) {
          return false;
       }
-      if (!Intrinsics.d(this.bucketTypeId, key.bucketTypeId)) {
+      if (!Intrinsics.areEqual(this.bucketTypeId, key.bucketTypeId)) {
          return false;
       }
       return true;

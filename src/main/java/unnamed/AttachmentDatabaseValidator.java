@@ -33,7 +33,7 @@ public final class AttachmentDatabaseValidator extends RoomOpenDelegate {
    // Creates every table, index and view of the schema and stores the schema identity hash.
    @Override
    public final void a(nE0 connection) {
-      V00.n(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       HK0.H(connection, "CREATE TABLE IF NOT EXISTS `machineOptionSets` (`id` TEXT NOT NULL, `counterweightId` TEXT, `boomId` TEXT, `armId` TEXT, `tippingLoadDeltaMetric` REAL, `tippingLoadDeltaImperial` REAL, PRIMARY KEY(`id`))");
       HK0.H(connection, "CREATE TABLE IF NOT EXISTS `counterweights` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `weightMetric` REAL, `weightImperial` REAL, PRIMARY KEY(`id`))");
       HK0.H(connection, "CREATE TABLE IF NOT EXISTS `booms` (`id` TEXT NOT NULL, `nameResource` TEXT NOT NULL, `imageResource` TEXT, `lengthMetric` REAL, `lengthImperial` INTEGER, PRIMARY KEY(`id`))");

@@ -5,8 +5,8 @@ public final class AttachmentParams {
     public final String partnerAttachmentTypeId;
 
     public AttachmentParams(String attachmentId, String partnerAttachmentTypeId) {
-        V00.n(attachmentId, "attachmentId");
-        V00.n(partnerAttachmentTypeId, "partnerAttachmentTypeId");
+        Intrinsics.checkNotNullParameter(attachmentId, "attachmentId");
+        Intrinsics.checkNotNullParameter(partnerAttachmentTypeId, "partnerAttachmentTypeId");
         this.attachmentId = attachmentId;
         this.partnerAttachmentTypeId = partnerAttachmentTypeId;
     }
@@ -20,10 +20,10 @@ public final class AttachmentParams {
             return false;
         }
         object = (AttachmentParams)object;
-        if (!V00.d(this.attachmentId, ((AttachmentParams)object).attachmentId)) {
+        if (!Intrinsics.areEqual(this.attachmentId, ((AttachmentParams)object).attachmentId)) {
             return false;
         }
-        return V00.d(this.partnerAttachmentTypeId, ((AttachmentParams)object).partnerAttachmentTypeId);
+        return Intrinsics.areEqual(this.partnerAttachmentTypeId, ((AttachmentParams)object).partnerAttachmentTypeId);
     }
 
     @Override

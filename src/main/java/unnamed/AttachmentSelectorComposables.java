@@ -67,7 +67,7 @@ public final class AttachmentSelectorComposables implements yM {
                 ResultUtils.N($this$composable, ComposeNodeProperties.f, measurePolicyE);
                 ResultUtils.N($this$composable, ComposeNodeProperties.e, localMap);
                 Function2 setUpdateFunction1 = ComposeNodeProperties.g;
-                if (composerImpl2.O || !V00.d(composerImpl2.G(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.G(), Integer.valueOf(compoundKeyHash))) {
                     ArrayFactory.y(compoundKeyHash, composerImpl2, compoundKeyHash, setUpdateFunction1);
                 }
                 ResultUtils.N($this$composable, ComposeNodeProperties.d, modifierH);

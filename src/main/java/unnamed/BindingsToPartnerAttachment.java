@@ -7,8 +7,8 @@ public final class BindingsToPartnerAttachment {
     public final int id;
 
     public BindingsToPartnerAttachment(String attachmentId, String bindingId) {
-        V00.n(attachmentId, "attachmentId");
-        V00.n(bindingId, "bindingId");
+        Intrinsics.checkNotNullParameter(attachmentId, "attachmentId");
+        Intrinsics.checkNotNullParameter(bindingId, "bindingId");
         this.attachmentId = attachmentId;
         this.bindingId = bindingId;
         this.id = 0;
@@ -23,7 +23,7 @@ public final class BindingsToPartnerAttachment {
             return false;
         }
         BindingsToPartnerAttachment bindingsToPartnerAttachment = (BindingsToPartnerAttachment) obj;
-        return V00.d(this.attachmentId, bindingsToPartnerAttachment.attachmentId) && V00.d(this.bindingId, bindingsToPartnerAttachment.bindingId) && this.id == bindingsToPartnerAttachment.id;
+        return Intrinsics.areEqual(this.attachmentId, bindingsToPartnerAttachment.attachmentId) && Intrinsics.areEqual(this.bindingId, bindingsToPartnerAttachment.bindingId) && this.id == bindingsToPartnerAttachment.id;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class CardParams {
     public final String attachmentRangeId;
 
     public CardParams(String modelId, String interfaceSizeId, String attachmentRangeId) {
-        V00.n(modelId, "modelId");
-        V00.n(attachmentRangeId, "attachmentRangeId");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(attachmentRangeId, "attachmentRangeId");
         this.modelId = modelId;
         this.interfaceSizeId = interfaceSizeId;
         this.attachmentRangeId = attachmentRangeId;
@@ -23,7 +23,7 @@ public final class CardParams {
             return false;
         }
         CardParams cardParams = (CardParams) obj;
-        return V00.d(this.modelId, cardParams.modelId) && V00.d(this.interfaceSizeId, cardParams.interfaceSizeId) && V00.d(this.attachmentRangeId, cardParams.attachmentRangeId);
+        return Intrinsics.areEqual(this.modelId, cardParams.modelId) && Intrinsics.areEqual(this.interfaceSizeId, cardParams.interfaceSizeId) && Intrinsics.areEqual(this.attachmentRangeId, cardParams.attachmentRangeId);
     }
 
     @Override

@@ -93,7 +93,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final SimpleType asSimpleType(KotlinType type) {
-        V00.n(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         UnwrappedType unwrapped = type.unwrap();
         SimpleType simpleType = null;
         if (unwrapped instanceof SimpleType) {
@@ -134,16 +134,16 @@ public abstract class ComposeHelpers {
     public static final void SettingsScreen(final UserSettings state, List countries, vM onPrivacyToggled, String aboutText, vM onLanguageChanged, vM onUnitsChanged, vM onCountrySelected, vM onConsistencyWarningToggled, kM openAboutRequest, kM openDisclaimerRequest, vM generateAbout, kM dismissDisclaimerRequest, kM dismissAboutRequest, Po po, final int changed, final int changed1) {
         int dirty;
         int dirty1;
-        V00.n(onPrivacyToggled, "onPrivacyToggled");
-        V00.n(onLanguageChanged, "onLanguageChanged");
-        V00.n(onUnitsChanged, "onUnitsChanged");
-        V00.n(onCountrySelected, "onCountrySelected");
-        V00.n(onConsistencyWarningToggled, "onConsistencyWarningToggled");
-        V00.n(openAboutRequest, "openAboutRequest");
-        V00.n(openDisclaimerRequest, "openDisclaimerRequest");
-        V00.n(generateAbout, "generateAbout");
-        V00.n(dismissDisclaimerRequest, "dismissDisclaimerRequest");
-        V00.n(dismissAboutRequest, "dismissAboutRequest");
+        Intrinsics.checkNotNullParameter(onPrivacyToggled, "onPrivacyToggled");
+        Intrinsics.checkNotNullParameter(onLanguageChanged, "onLanguageChanged");
+        Intrinsics.checkNotNullParameter(onUnitsChanged, "onUnitsChanged");
+        Intrinsics.checkNotNullParameter(onCountrySelected, "onCountrySelected");
+        Intrinsics.checkNotNullParameter(onConsistencyWarningToggled, "onConsistencyWarningToggled");
+        Intrinsics.checkNotNullParameter(openAboutRequest, "openAboutRequest");
+        Intrinsics.checkNotNullParameter(openDisclaimerRequest, "openDisclaimerRequest");
+        Intrinsics.checkNotNullParameter(generateAbout, "generateAbout");
+        Intrinsics.checkNotNullParameter(dismissDisclaimerRequest, "dismissDisclaimerRequest");
+        Intrinsics.checkNotNullParameter(dismissAboutRequest, "dismissAboutRequest");
         Uo composer = (Uo) po;
         composer.R(-535896601);
         if ((changed & 6) == 0) {
@@ -210,14 +210,14 @@ public abstract class ComposeHelpers {
             ResultUtils.N(composer, ComposeNodeProperties.f, columnPolicy);
             ResultUtils.N(composer, ComposeNodeProperties.e, localMap);
             Function2 setKeyHash = ComposeNodeProperties.g;
-            if (composer.O || !V00.d(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 ComposerNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ResultUtils.N(composer, ComposeNodeProperties.d, materialized);
             String title = SpacerComposable.stringResource(R.string.settings, composer, 6);
             float spacing = 8;
             TextComposable.b(title, androidx.compose.foundation.layout.a.j(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(TypographyLocals.localTypography)).textStyle, composer, 0, 0, 65532);
-            l90.f(V00.T(1407532491, new SK0(state, onLanguageChanged, unitLabels, onUnitsChanged, countries, onCountrySelected, 0), composer), V00.T(2041831500, new sd0(state, onConsistencyWarningToggled, onPrivacyToggled, openAboutRequest, openDisclaimerRequest), composer), V00.T(-1618836787, new sd0(generateAbout, aboutText, state, dismissDisclaimerRequest, dismissAboutRequest), composer), composer, 438);
+            l90.f(V00.rememberComposableLambda(1407532491, new SK0(state, onLanguageChanged, unitLabels, onUnitsChanged, countries, onCountrySelected, 0), composer), V00.rememberComposableLambda(2041831500, new sd0(state, onConsistencyWarningToggled, onPrivacyToggled, openAboutRequest, openDisclaimerRequest), composer), V00.rememberComposableLambda(-1618836787, new sd0(generateAbout, aboutText, state, dismissDisclaimerRequest, dismissAboutRequest), composer), composer, 438);
             composer.p(true);
         }
         RecomposeScope scope = composer.r();
@@ -315,8 +315,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final ReflectJavaAnnotation findAnnotation(Annotation[] annotations, FqName fqName) {
-        V00.n(annotations, "<this>");
-        V00.n(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(annotations, "<this>");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         Annotation annotation = null;
         int i = 0;
         int length = annotations.length;
@@ -364,11 +364,11 @@ public abstract class ComposeHelpers {
 
     public static rg0 getOrCreateTextLayout(rg0 previous, LayoutDirection layoutDirection, TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver) {
         rg0 result;
-        if (previous != null && layoutDirection == previous.a && V00.d(style, previous.b) && density.getDensity() == previous.c.getDensity() && fontFamilyResolver == previous.d) {
+        if (previous != null && layoutDirection == previous.a && Intrinsics.areEqual(style, previous.b) && density.getDensity() == previous.c.getDensity() && fontFamilyResolver == previous.d) {
             return previous;
         }
         rg0 cached = rg0.h;
-        if (cached != null && layoutDirection == cached.a && V00.d(style, cached.b) && density.getDensity() == cached.c.getDensity() && fontFamilyResolver == cached.d) {
+        if (cached != null && layoutDirection == cached.a && Intrinsics.areEqual(style, cached.b) && density.getDensity() == cached.c.getDensity() && fontFamilyResolver == cached.d) {
             result = cached;
         } else {
             result = new rg0(layoutDirection, TextStyleKt.resolveDefaults(style, layoutDirection), DensityKt.Density(density.getDensity(), density.getFontScale()), fontFamilyResolver);
@@ -378,7 +378,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final ArrayList wrapAnnotations(Annotation[] annotations) {
-        V00.n(annotations, "<this>");
+        Intrinsics.checkNotNullParameter(annotations, "<this>");
         ArrayList wrapped = new ArrayList(annotations.length);
         for (Annotation annotation : annotations) {
             wrapped.add(new ReflectJavaAnnotation(annotation));
@@ -553,7 +553,7 @@ public abstract class ComposeHelpers {
         String id = variant.getId();
         String name = variant.getName();
         AreaDto area = variant.getSpecs().getArea();
-        V00.n(area, "<this>");
+        Intrinsics.checkNotNullParameter(area, "<this>");
         AreaEntity areaEntity = new AreaEntity(area.getFirst(), area.getSecond());
         QuantityEntity quantity = toQuantityEntity(variant.getSpecs().getQuantity());
         String type = variant.getType();
@@ -568,7 +568,7 @@ public abstract class ComposeHelpers {
         String type = model.getType();
         String category = model.getCategory();
         CountDto count = model.getCount();
-        V00.n(count, "<this>");
+        Intrinsics.checkNotNullParameter(count, "<this>");
         CountEntity countEntity = new CountEntity(count.getFirst(), count.getSecond());
         QuantityEntity quantity = toQuantityEntity(model.getQuantity());
         MeasurementDto measurement = model.getMeasurement();
@@ -615,7 +615,7 @@ public abstract class ComposeHelpers {
     }
 
     public static int getVisibilityCode(View view) {
-        V00.n(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         int i;
         if (view.getAlpha() != 0.0f || view.getVisibility() != 0) {
             int visibility = view.getVisibility();
@@ -672,7 +672,7 @@ public abstract class ComposeHelpers {
             ResultUtils.N(composer, ComposeNodeProperties.f, measurePolicy);
             ResultUtils.N(composer, ComposeNodeProperties.e, localMap);
             Function2 setKeyHash = ComposeNodeProperties.g;
-            if (composer.O || !V00.d(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 ComposerNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ResultUtils.N(composer, ComposeNodeProperties.d, materialized);
@@ -702,39 +702,39 @@ public abstract class ComposeHelpers {
         String series = machine.getSeries();
         MeasurementEntity measurement = toMeasurementEntity(machine.getMeasurement());
         GradeDto grade = machine.getGrade();
-        V00.n(grade, "<this>");
+        Intrinsics.checkNotNullParameter(grade, "<this>");
         GradeEntity gradeEntity = new GradeEntity(grade.getFirst(), grade.getSecond());
         boolean featured = machine.isFeatured();
         int position = machine.getPosition();
         PressureRangeDto pressureRange = machine.getPressureRange();
-        V00.n(pressureRange, "<this>");
+        Intrinsics.checkNotNullParameter(pressureRange, "<this>");
         PressureDto firstPressure = pressureRange.getFirst();
-        V00.n(firstPressure, "<this>");
+        Intrinsics.checkNotNullParameter(firstPressure, "<this>");
         PressureEntity firstPressureEntity = new PressureEntity(firstPressure.getFirst(), firstPressure.getSecond());
         PressureDto secondPressure = pressureRange.getSecond();
-        V00.n(secondPressure, "<this>");
+        Intrinsics.checkNotNullParameter(secondPressure, "<this>");
         PressureEntity secondPressureEntity = new PressureEntity(secondPressure.getFirst(), secondPressure.getSecond());
         PressureRangeEntity pressureRangeEntity = new PressureRangeEntity(firstPressureEntity, secondPressureEntity);
         MeasurementRangeDto measurementRange = machine.getMeasurementRange();
-        V00.n(measurementRange, "<this>");
+        Intrinsics.checkNotNullParameter(measurementRange, "<this>");
         MeasurementEntity firstMeasurement = toMeasurementEntity(measurementRange.getFirst());
         MeasurementEntity secondMeasurement = toMeasurementEntity(measurementRange.getSecond());
         MeasurementRangeEntity measurementRangeEntity = new MeasurementRangeEntity(firstMeasurement, secondMeasurement);
         FlowRangeDto flowRange = machine.getFlowRange();
-        V00.n(flowRange, "<this>");
+        Intrinsics.checkNotNullParameter(flowRange, "<this>");
         FlowDto firstFlow = flowRange.getFirst();
-        V00.n(firstFlow, "<this>");
+        Intrinsics.checkNotNullParameter(firstFlow, "<this>");
         FlowEntity firstFlowEntity = new FlowEntity(firstFlow.getFirst(), firstFlow.getSecond());
         FlowDto secondFlow = flowRange.getSecond();
-        V00.n(secondFlow, "<this>");
+        Intrinsics.checkNotNullParameter(secondFlow, "<this>");
         FlowEntity secondFlowEntity = new FlowEntity(secondFlow.getFirst(), secondFlow.getSecond());
         FlowRangeEntity flowRangeEntity = new FlowRangeEntity(firstFlowEntity, secondFlowEntity);
         float factor = machine.getFactor();
         AngleDto angle = machine.getAngle();
-        V00.n(angle, "<this>");
+        Intrinsics.checkNotNullParameter(angle, "<this>");
         AngleEntity angleEntity = new AngleEntity(angle.getFirst(), angle.getSecond());
         ForceDto force = machine.getForce();
-        V00.n(force, "<this>");
+        Intrinsics.checkNotNullParameter(force, "<this>");
         ForceEntity forceEntity = new ForceEntity(force.getFirst(), force.getSecond());
         return new MachineEntity(id, name, enabled, note, description, series, measurement, gradeEntity, featured, position, pressureRangeEntity, measurementRangeEntity, flowRangeEntity, factor, angleEntity, forceEntity, type, category);
     }
@@ -760,12 +760,12 @@ public abstract class ComposeHelpers {
     }
 
     public static final MeasurementEntity toMeasurementEntity(MeasurementDto measurement) {
-        V00.n(measurement, "<this>");
+        Intrinsics.checkNotNullParameter(measurement, "<this>");
         return new MeasurementEntity(measurement.getFirst(), measurement.getSecond());
     }
 
     public static final QuantityEntity toQuantityEntity(QuantityDto quantity) {
-        V00.n(quantity, "<this>");
+        Intrinsics.checkNotNullParameter(quantity, "<this>");
         return new QuantityEntity(quantity.getFirst(), quantity.getSecond());
     }
 
@@ -919,9 +919,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final SimpleType replaceArguments(SimpleType type, List newArguments, TypeAttributes newAttributes) {
-        V00.n(type, "<this>");
-        V00.n(newArguments, "newArguments");
-        V00.n(newAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(newArguments, "newArguments");
+        Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
         if (newArguments.isEmpty() && newAttributes == type.getAttributes()) {
             return type;
         }
@@ -955,8 +955,8 @@ public abstract class ComposeHelpers {
         if ((mask & 2) != 0) {
             newAnnotations = type.getAnnotations();
         }
-        V00.n(type, "<this>");
-        V00.n(newAnnotations, "newAnnotations");
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(newAnnotations, "newAnnotations");
         if (!newArguments.isEmpty() && newArguments != type.getArguments() || newAnnotations != type.getAnnotations()) {
             TypeAttributes newAttributes = TypeAttributesKt.replaceAnnotations(type.getAttributes(), newAnnotations instanceof FilteredAnnotations && newAnnotations.isEmpty() ? Annotations.Companion.getEMPTY() : newAnnotations);
             UnwrappedType unwrapped = type.unwrap();
@@ -1054,7 +1054,7 @@ public abstract class ComposeHelpers {
                 composer.Z(init);
             }
             A90 holder = RememberSaveableKt.<A90>rememberSaveable(inputs, (Saver<A90, ?>) saver, null, (Function0<A90>) init, composer, 0, 4);
-            CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(holder), (Function2) V00.T(1863926504, new h3(9, holder, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(holder), (Function2) V00.rememberComposableLambda(1863926504, new h3(9, holder, content), composer), composer, 56);
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
@@ -1063,8 +1063,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final LazyJavaAnnotations createAnnotationsHolder(LazyJavaResolverContext context, JavaAnnotationOwner annotationsOwner) {
-        V00.n(context, "<this>");
-        V00.n(annotationsOwner, "annotationsOwner");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(annotationsOwner, "annotationsOwner");
         return new LazyJavaAnnotations(context, annotationsOwner, false);
     }
 
@@ -1097,7 +1097,7 @@ public abstract class ComposeHelpers {
             ResultUtils.N(composer, ComposeNodeProperties.f, measurePolicy);
             ResultUtils.N(composer, ComposeNodeProperties.e, localMap);
             Function2 setKeyHash = ComposeNodeProperties.g;
-            if (composer.O || !V00.d(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 ComposerNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ResultUtils.N(composer, ComposeNodeProperties.d, materialized);
@@ -1115,7 +1115,7 @@ public abstract class ComposeHelpers {
             }
             ResultUtils.N(composer, ComposeNodeProperties.f, rowPolicy);
             ResultUtils.N(composer, ComposeNodeProperties.e, rowLocalMap);
-            if (composer.O || !V00.d(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 ComposerNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ResultUtils.N(composer, ComposeNodeProperties.d, rowMaterialized);
@@ -1149,7 +1149,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final int getColumnIndex(pE0 statement, String name) {
-        V00.n(statement, "<this>");
+        Intrinsics.checkNotNullParameter(statement, "<this>");
         int index = columnIndexOf(statement, name);
         if (index < 0) {
             int quotedIndex = columnIndexOf(statement, "`" + name + "`");
@@ -1159,8 +1159,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final int columnIndexOf(pE0 statement, String name) {
-        V00.n(statement, "<this>");
-        V00.n(name, "name");
+        Intrinsics.checkNotNullParameter(statement, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         int columnCount = statement.o();
         for (int i = 0; i < columnCount; i++) {
             if (name.equals(statement.g0(i))) {
@@ -1171,12 +1171,12 @@ public abstract class ComposeHelpers {
     }
 
     public static final int getImageIdColumnIndex(pE0 stmt) {
-        V00.n(stmt, "stmt");
+        Intrinsics.checkNotNullParameter(stmt, "stmt");
         return getColumnIndex(stmt, "imageId");
     }
 
     public static final int getColumnIndexOrThrow(pE0 stmt, String name) {
-        V00.n(stmt, "stmt");
+        Intrinsics.checkNotNullParameter(stmt, "stmt");
         int index = getColumnIndex(stmt, name);
         if (index >= 0) {
             return index;
@@ -1217,7 +1217,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final List translateCountries(List countries, Po po) {
-        V00.n(countries, "<this>");
+        Intrinsics.checkNotNullParameter(countries, "<this>");
         Uo composer = (Uo) po;
         composer.P(-60770185);
         ArrayList translated = new ArrayList(CollectionsKt.collectionSizeOrDefault(countries, 10));

@@ -265,7 +265,7 @@ open class AttachmentViewModel(
             listState.value = emptyList()
         }
         if (step is AdditionalWearPartStep) {
-            bindWearParts(step, item.id, V00.F(mosaicViewTypes, additionalWearPartSteps.keys.last()))
+            bindWearParts(step, item.id, V00.nextStep(mosaicViewTypes, additionalWearPartSteps.keys.last()))
         } else if (isAttachmentStep(step)) {
             dispatcher.handleSelection(mosaicViewTypes, item, step, moveToNextStep, passOverStep)
         } else {

@@ -20,12 +20,12 @@ public final class ConnectionCallback3 implements Function1 {
         switch (this.kind) {
             case 0:
                 nE0 connection = (nE0) obj;
-                V00.n(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.this$0.insertAdapter.insertAll(connection, this.$entities);
                 return F11.a;
             default:
                 nE0 connection2 = (nE0) obj;
-                V00.n(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 this.this$0.changeAdapter.handleAll(connection2, this.$entities);
                 return F11.a;
         }

@@ -21,13 +21,13 @@ public final class ConnectionTask implements Function1 {
         switch (mode) {
             case 0: {
                 final SQLiteConnection sqLiteConnection = (SQLiteConnection) o;
-                Intrinsics.n(sqLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
                 this.owner.firstAdapter.apply(sqLiteConnection, this.items);
                 return Unit.INSTANCE;
             }
             default: {
                 final SQLiteConnection sqLiteConnection2 = (SQLiteConnection) o;
-                Intrinsics.n(sqLiteConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(sqLiteConnection2, "_connection");
                 this.owner.secondAdapter.applyAll(sqLiteConnection2, this.items);
                 return Unit.INSTANCE;
             }

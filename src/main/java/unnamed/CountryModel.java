@@ -7,9 +7,9 @@ public final class CountryModel {
     public final String email;
 
     public CountryModel(String code, String nameResourceId, String email, int countryId) {
-        Intrinsics.n(code, "code");
-        Intrinsics.n(nameResourceId, "nameResourceId");
-        Intrinsics.n(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(nameResourceId, "nameResourceId");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.countryId = countryId;
         this.code = code;
         this.nameResourceId = nameResourceId;
@@ -27,13 +27,13 @@ public final class CountryModel {
         if (this.countryId != ((CountryModel)object).countryId) {
             return false;
         }
-        if (!Intrinsics.d(this.code, ((CountryModel)object).code)) {
+        if (!Intrinsics.areEqual(this.code, ((CountryModel)object).code)) {
             return false;
         }
-        if (!Intrinsics.d(this.nameResourceId, ((CountryModel)object).nameResourceId)) {
+        if (!Intrinsics.areEqual(this.nameResourceId, ((CountryModel)object).nameResourceId)) {
             return false;
         }
-        return Intrinsics.d(this.email, ((CountryModel)object).email);
+        return Intrinsics.areEqual(this.email, ((CountryModel)object).email);
     }
 
     public int hashCode() {

@@ -8,7 +8,7 @@ public final class DatabaseHolder2 {
     public final RoomDatabase db;
 
     public DatabaseHolder2(RoomDatabase database) {
-        V00.n(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         this.db = database;
     }

@@ -18,7 +18,7 @@ public final class DatabaseLookup implements Function1 {
 
     private final Object loadHeelKickOutForGrapple(Object _connection) throws Exception {
         SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-        Intrinsics.n(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         SQLiteStatement _stmt = _connection2.p0("SELECT `id`, `salesCode`, `warningResource`, `thumbnailFileName`, `thumbnailPath`, `zoomedFileName`, `zoomedPath` FROM (SELECT heelKickOuts.*, images.* FROM heelKickOuts INNER JOIN grapples ON grapples.heelKickOutId = heelKickOuts.id LEFT JOIN images ON images.imageId = heelKickOuts.imageResource WHERE grapples.id IS ?)");
         String str = this.attachmentId;
         try {
@@ -53,7 +53,7 @@ public final class DatabaseLookup implements Function1 {
     private final Object loadInterfaceHandlingHooks(Object _connection) throws Exception {
         String str = this.attachmentId;
         SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-        Intrinsics.n(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         SQLiteStatement _stmt = _connection2.p0("SELECT DISTINCT interfaceHandlingHook.*, images.* FROM interfaceHandlingHook INNER JOIN couplings ON couplings.handlingHook = interfaceHandlingHook.id INNER JOIN images ON images.imageId = interfaceHandlingHook.imageResource WHERE couplings.id IS ?");
         try {
             _stmt.bindText(1, str);
@@ -87,7 +87,7 @@ public final class DatabaseLookup implements Function1 {
     private final Object loadGrappleMeasurements(Object _connection) throws Exception {
         String str = this.attachmentId;
         SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-        Intrinsics.n(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         SQLiteStatement _stmt = _connection2.p0("SELECT DISTINCT grappleMeasurements.valueMetric, grappleMeasurements.valueImperial, images.imageId AS primaryimageId, images.zoomedFileName AS primaryzoomedFileName, images.thumbnailFileName AS primarythumbnailFileName, images.zoomedPath AS primaryzoomedPath, images.thumbnailPath AS primarythumbnailPath, propertyDefinitions.id AS propDefid, propertyDefinitions.letter AS propDefletter, propertyDefinitions.descriptionResource AS propDefdescriptionResource, propertyDefinitions.unitMetric AS propDefunitMetric, propertyDefinitions.unitImperial AS propDefunitImperial, propertyDefinitions.sortOrder AS propDefsortOrder FROM grappleMeasurements INNER JOIN grappleToMeasurements ON grappleToMeasurements.measurementId = grappleMeasurements.id LEFT JOIN images ON images.imageId = grappleMeasurements.imageId LEFT JOIN propertyDefinitions ON propertyDefinitions.id = grappleMeasurements.propertyDefinitionId WHERE grappleToMeasurements.attachmentId = ?");
         try {
             _stmt.bindText(1, str);
@@ -113,7 +113,7 @@ public final class DatabaseLookup implements Function1 {
     private final Object loadGrappleWarning(Object _connection) throws Exception {
         String str = this.attachmentId;
         SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-        Intrinsics.n(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         SQLiteStatement _stmt = _connection2.p0("SELECT grapples.warningResource FROM grapples WHERE grapples.id = ?");
         try {
             _stmt.bindText(1, str);
@@ -126,7 +126,7 @@ public final class DatabaseLookup implements Function1 {
     private final Object loadGrappleHeelKickOutWarning(Object _connection) throws Exception {
         String str = this.attachmentId;
         SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-        Intrinsics.n(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         SQLiteStatement _stmt = _connection2.p0("SELECT heelKickOuts.warningResource FROM heelKickOuts INNER JOIN grapples ON grapples.heelKickOutId = heelKickOuts.id WHERE grapples.id = ?");
         try {
             _stmt.bindText(1, str);
@@ -139,7 +139,7 @@ public final class DatabaseLookup implements Function1 {
     private final Object loadGrappleTypeWarning(Object _connection) throws Exception {
         String str = this.attachmentId;
         SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-        Intrinsics.n(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         SQLiteStatement _stmt = _connection2.p0("SELECT attachmentsTypes.warningResource FROM grapples INNER JOIN attachmentsTypes ON attachmentsTypes.id = grapples.type WHERE grapples.id = ? ");
         try {
             _stmt.bindText(1, str);
@@ -151,7 +151,7 @@ public final class DatabaseLookup implements Function1 {
 
     private final Object searchHeelKickOutSalesCodes(Object _connection) throws Exception {
         SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-        Intrinsics.n(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         SQLiteStatement _stmt = _connection2.p0("SELECT salesCode FROM heelKickOuts WHERE salesCode LIKE '%' || ? || '%'");
         String str = this.attachmentId;
         try {
@@ -168,7 +168,7 @@ public final class DatabaseLookup implements Function1 {
 
     private final Object loadHeelKickOutBySalesCode(Object _connection) throws Exception {
         SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-        Intrinsics.n(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         SQLiteStatement _stmt = _connection2.p0("SELECT `id`, `salesCode`, `warningResource`, `thumbnailFileName`, `thumbnailPath`, `zoomedFileName`, `zoomedPath` FROM (SELECT heelKickOuts.*, images.* FROM heelKickOuts LEFT JOIN images ON images.imageId = heelKickOuts.imageResource WHERE heelKickOuts.salesCode IS ?)");
         String str = this.attachmentId;
         try {
@@ -206,7 +206,7 @@ public final class DatabaseLookup implements Function1 {
     private final Object loadInterfaceFeatures(Object _connection) throws Exception {
         String str = this.attachmentId;
         SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-        Intrinsics.n(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         SQLiteStatement _stmt = _connection2.p0("SELECT DISTINCT interfaceFeature.* FROM interfaceFeature INNER JOIN couplings ON couplings.feature = interfaceFeature.id WHERE couplings.id IS ?");
         try {
             _stmt.bindText(1, str);
@@ -232,7 +232,7 @@ public final class DatabaseLookup implements Function1 {
                 case 0:
                     String str2 = this.attachmentId;
                     SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     SQLiteStatement _stmt = _connection2.p0("SELECT COALESCE(boltOnEdges.weightMetric, 0.0) + COALESCE(points.weightMetric, 0.0) + COALESCE(adapters.weightMetric, 0.0) + COALESCE(sideCuttingEdges.weightMetric, 0.0) + COALESCE(segments.weightMetric, 0.0) AS Metric, COALESCE(boltOnEdges.weightImperial, 0.0) + COALESCE(points.weightImperial, 0.0) + COALESCE(adapters.weightImperial, 0.0) + COALESCE(sideCuttingEdges.weightImperial, 0.0) + COALESCE(segments.weightImperial, 0.0) AS Imperial FROM bucketProfiles LEFT JOIN boltOnEdges ON boltOnEdges.id = bucketProfiles.boltOnEdge LEFT JOIN points ON points.id = bucketProfiles.point LEFT JOIN adapters ON adapters.id = bucketProfiles.adapter LEFT JOIN sideCuttingEdges ON sideCuttingEdges.id = bucketProfiles.sideCuttingEdge LEFT JOIN segments ON segments.id = bucketProfiles.segment LEFT JOIN interfaceHandlingHook ON interfaceHandlingHook.id = bucketProfiles.handlingHook WHERE bucketProfiles.id = ?");
                     try {
                         if (str2 == null) {
@@ -250,7 +250,7 @@ public final class DatabaseLookup implements Function1 {
                 case 1:
                     String str3 = this.attachmentId;
                     SQLiteConnection _connection3 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection3, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection3, "_connection");
                     SQLiteStatement _stmt2 = _connection3.p0("SELECT attachmentsTypes.warningResource FROM buckets INNER JOIN attachmentsTypes ON attachmentsTypes.id = buckets.type WHERE buckets.id = ? ");
                     try {
                         _stmt2.bindText(1, str3);
@@ -261,7 +261,7 @@ public final class DatabaseLookup implements Function1 {
                 case 2:
                     String str4 = this.attachmentId;
                     SQLiteConnection _connection4 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection4, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection4, "_connection");
                     SQLiteStatement _stmt3 = _connection4.p0("SELECT * FROM (SELECT * FROM counterweights INNER JOIN (SELECT machineOptionSets.counterweightId FROM machineOptionSets WHERE id IS ?) AS counterweightId ON counterweights.id = counterweightId) AS counterweightModel LEFT JOIN images ON counterweightModel.imageResource = images.imageId ");
                     try {
                         _stmt3.bindText(1, str4);
@@ -301,7 +301,7 @@ public final class DatabaseLookup implements Function1 {
                 case 3:
                     String str5 = this.attachmentId;
                     SQLiteConnection _connection5 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection5, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection5, "_connection");
                     SQLiteStatement _stmt4 = _connection5.p0("SELECT tippingLoadDeltaMetric as Metric, tippingLoadDeltaImperial as Imperial FROM machineOptionSets WHERE id = ?");
                     try {
                         _stmt4.bindText(1, str5);
@@ -315,7 +315,7 @@ public final class DatabaseLookup implements Function1 {
                 case 4:
                     String str6 = this.attachmentId;
                     SQLiteConnection _connection6 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection6, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection6, "_connection");
                     SQLiteStatement _stmt5 = _connection6.p0("SELECT * FROM viewResultMachineOptions LEFT JOIN images ON images.imageId IS NULL WHERE viewResultMachineOptions.machineOptionId IS ?");
                     try {
                         if (str6 == null) {
@@ -342,7 +342,7 @@ public final class DatabaseLookup implements Function1 {
                 case 5:
                     String str7 = this.attachmentId;
                     SQLiteConnection _connection7 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection7, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection7, "_connection");
                     SQLiteStatement _stmt6 = _connection7.p0("SELECT couplings.weightMetric AS Metric, couplings.weightImperial AS Imperial FROM couplings WHERE couplings.id = ?");
                     try {
                         _stmt6.bindText(1, str7);
@@ -356,7 +356,7 @@ public final class DatabaseLookup implements Function1 {
                 case 6:
                     String str8 = this.attachmentId;
                     SQLiteConnection _connection8 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection8, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection8, "_connection");
                     SQLiteStatement _stmt7 = _connection8.p0("DELETE FROM couplingToModels WHERE couplingId = ?");
                     try {
                         _stmt7.bindText(1, str8);
@@ -369,7 +369,7 @@ public final class DatabaseLookup implements Function1 {
                     }
                 case 7:
                     SQLiteConnection _connection9 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection9, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection9, "_connection");
                     SQLiteStatement _stmt8 = _connection9.p0("SELECT DISTINCT viewCouplingAdditionalInfo.salesCode FROM viewCouplingAdditionalInfo WHERE viewCouplingAdditionalInfo.salesCode LIKE '%' || ? || '%'");
                     String str9 = this.attachmentId;
                     try {
@@ -385,7 +385,7 @@ public final class DatabaseLookup implements Function1 {
                 case 8:
                     String str10 = this.attachmentId;
                     SQLiteConnection _connection10 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection10, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection10, "_connection");
                     SQLiteStatement _stmt9 = _connection10.p0("DELETE FROM countryRestrictionsToInterfaceOption WHERE couplingId = ?");
                     try {
                         _stmt9.bindText(1, str10);
@@ -398,7 +398,7 @@ public final class DatabaseLookup implements Function1 {
                     }
                 case 9:
                     SQLiteConnection _connection11 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection11, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection11, "_connection");
                     SQLiteStatement _stmt10 = _connection11.p0("SELECT couplings.warningResource FROM couplings WHERE couplings.id = ?");
                     str = this.attachmentId;
                     try {
@@ -413,7 +413,7 @@ public final class DatabaseLookup implements Function1 {
                     }
                 case 10:
                     SQLiteConnection _connection12 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection12, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection12, "_connection");
                     SQLiteStatement _stmt11 = _connection12.p0("SELECT DISTINCT salesCode FROM forksAndFrames WHERE salesCode LIKE '%' || ? || '%'");
                     str = this.attachmentId;
                     try {
@@ -429,7 +429,7 @@ public final class DatabaseLookup implements Function1 {
                 case 11:
                     String str11 = this.attachmentId;
                     SQLiteConnection _connection13 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection13, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection13, "_connection");
                     SQLiteStatement _stmt12 = _connection13.p0("SELECT viewselectedmachinenameandinterfacesizenamefromattachmentbindings.* FROM viewselectedmachinenameandinterfacesizenamefromattachmentbindings INNER JOIN bindingsToForkAndFrames ON bindingsToForkAndFrames.bindingId = viewselectedmachinenameandinterfacesizenamefromattachmentbindings.bindingId WHERE bindingsToForkAndFrames.attachmentId = ? AND viewselectedmachinenameandinterfacesizenamefromattachmentbindings.isAvailable = 1");
                     try {
                         _stmt12.bindText(1, str11);
@@ -460,7 +460,7 @@ public final class DatabaseLookup implements Function1 {
                 case 12:
                     String str12 = this.attachmentId;
                     SQLiteConnection _connection14 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection14, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection14, "_connection");
                     SQLiteStatement _stmt13 = _connection14.p0("SELECT DISTINCT forkAndFrameMeasurements.valueMetric, forkAndFrameMeasurements.valueImperial, images.imageId AS primaryimageId, images.zoomedFileName AS primaryzoomedFileName, images.thumbnailFileName AS primarythumbnailFileName, images.zoomedPath AS primaryzoomedPath, images.thumbnailPath AS primarythumbnailPath, tineImages.imageId AS secondaryimageId, tineImages.zoomedFileName AS secondaryzoomedFileName, tineImages.thumbnailFileName AS secondarythumbnailFileName, tineImages.zoomedPath AS secondaryzoomedPath, tineImages.thumbnailPath AS secondarythumbnailPath, propertyDefinitions.id AS propDefid, propertyDefinitions.letter AS propDefletter, propertyDefinitions.descriptionResource AS propDefdescriptionResource, propertyDefinitions.unitMetric AS propDefunitMetric, propertyDefinitions.unitImperial AS propDefunitImperial, propertyDefinitions.sortOrder AS propDefsortOrder FROM forkAndFrameMeasurements INNER JOIN forkAndFrameToMeasurements ON forkAndFrameToMeasurements.measurementId = forkAndFrameMeasurements.id LEFT JOIN images ON images.imageId = forkAndFrameMeasurements.imageId LEFT JOIN images AS tineImages ON tineImages.imageId = forkAndFrameMeasurements.tineImageId LEFT JOIN propertyDefinitions ON propertyDefinitions.id = forkAndFrameMeasurements.propertyDefinitionId WHERE forkAndFrameToMeasurements.attachmentId = ?");
                     try {
                         _stmt13.bindText(1, str12);
@@ -493,7 +493,7 @@ public final class DatabaseLookup implements Function1 {
                 case 13:
                     String str13 = this.attachmentId;
                     SQLiteConnection _connection15 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection15, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection15, "_connection");
                     SQLiteStatement _stmt14 = _connection15.p0("SELECT forksAndFrames.warningResource FROM forksAndFrames WHERE forksAndFrames.id = ?");
                     try {
                         _stmt14.bindText(1, str13);
@@ -504,7 +504,7 @@ public final class DatabaseLookup implements Function1 {
                 case 14:
                     String str14 = this.attachmentId;
                     SQLiteConnection _connection16 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection16, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection16, "_connection");
                     SQLiteStatement _stmt15 = _connection16.p0("SELECT backrests.warningResource FROM backrests INNER JOIN tines ON tines.backrestId = backrests.id WHERE tines.id = ?");
                     try {
                         _stmt15.bindText(1, str14);
@@ -515,7 +515,7 @@ public final class DatabaseLookup implements Function1 {
                 case 15:
                     String str15 = this.attachmentId;
                     SQLiteConnection _connection17 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection17, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection17, "_connection");
                     SQLiteStatement _stmt16 = _connection17.p0("SELECT attachmentsTypes.warningResource FROM forksAndFrames INNER JOIN attachmentsTypes ON attachmentsTypes.id = forksAndFrames.type WHERE forksAndFrames.id = ? ");
                     try {
                         _stmt16.bindText(1, str15);
@@ -526,7 +526,7 @@ public final class DatabaseLookup implements Function1 {
                 case 16:
                     String str16 = this.attachmentId;
                     SQLiteConnection _connection18 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection18, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection18, "_connection");
                     SQLiteStatement _stmt17 = _connection18.p0("SELECT tineTypes.warningResource FROM tineTypes INNER JOIN tines ON tines.type = tineTypes.id WHERE tines.id = ?");
                     try {
                         _stmt17.bindText(1, str16);
@@ -537,7 +537,7 @@ public final class DatabaseLookup implements Function1 {
                 case 17:
                     String str17 = this.attachmentId;
                     SQLiteConnection _connection19 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection19, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection19, "_connection");
                     SQLiteStatement _stmt18 = _connection19.p0("SELECT viewselectedmachinenameandinterfacesizenamefromattachmentbindings.* FROM viewselectedmachinenameandinterfacesizenamefromattachmentbindings INNER JOIN bindingsToGrapple ON bindingsToGrapple.bindingId = viewselectedmachinenameandinterfacesizenamefromattachmentbindings.bindingId WHERE bindingsToGrapple.attachmentId = ? AND viewselectedmachinenameandinterfacesizenamefromattachmentbindings.isAvailable = 1");
                     try {
                         _stmt18.bindText(1, str17);
@@ -567,7 +567,7 @@ public final class DatabaseLookup implements Function1 {
                     }
                 case 18:
                     SQLiteConnection _connection20 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection20, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection20, "_connection");
                     SQLiteStatement _stmt19 = _connection20.p0("SELECT DISTINCT salesCode FROM grapples WHERE salesCode LIKE '%' || ? || '%'");
                     String str18 = this.attachmentId;
                     try {
@@ -601,7 +601,7 @@ public final class DatabaseLookup implements Function1 {
                 case 28:
                     String str19 = this.attachmentId;
                     SQLiteConnection _connection21 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection21, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection21, "_connection");
                     SQLiteStatement _stmt20 = _connection21.p0("DELETE FROM interfaceSize WHERE id = ?");
                     try {
                         _stmt20.bindText(1, str19);
@@ -615,7 +615,7 @@ public final class DatabaseLookup implements Function1 {
                 default:
                     String str20 = this.attachmentId;
                     SQLiteConnection _connection22 = (SQLiteConnection) _connection;
-                    Intrinsics.n(_connection22, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection22, "_connection");
                     SQLiteStatement _stmt21 = _connection22.p0("DELETE FROM interfaceSizeToCoupling WHERE interfaceSizeId = ?");
                     try {
                         _stmt21.bindText(1, str20);

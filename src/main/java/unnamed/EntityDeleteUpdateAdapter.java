@@ -15,8 +15,8 @@ extends ContextSwitchKt {
         switch (this.tableIndex) {
             default: {
                 WearPartTypeEntity wearPartType = (WearPartTypeEntity)obj;
-                Intrinsics.n(statement, "statement");
-                Intrinsics.n((Object)wearPartType, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter((Object)wearPartType, "entity");
                 String id = wearPartType.id;
                 statement.X(1, id);
                 statement.X(2, wearPartType.nameResource);
@@ -42,8 +42,8 @@ extends ContextSwitchKt {
             }
             case 23: {
                 TineTypeEntity tineType = (TineTypeEntity)obj;
-                Intrinsics.n(statement, "statement");
-                Intrinsics.n((Object)tineType, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter((Object)tineType, "entity");
                 String id = tineType.id;
                 statement.X(1, id);
                 statement.X(2, tineType.groupNameResource);
@@ -76,8 +76,8 @@ extends ContextSwitchKt {
             }
             case 21: {
                 TineEntity tine = (TineEntity)obj;
-                Intrinsics.n(statement, "statement");
-                Intrinsics.n((Object)tine, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter((Object)tine, "entity");
                 String id = tine.id;
                 statement.X(1, id);
                 String value = tine.type;
@@ -179,8 +179,8 @@ extends ContextSwitchKt {
             }
             case 19: {
                 TineExtensionEntity tineExtension = (TineExtensionEntity)obj;
-                Intrinsics.n(statement, "statement");
-                Intrinsics.n((Object)tineExtension, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter((Object)tineExtension, "entity");
                 String id = tineExtension.id;
                 statement.X(1, id);
                 String value = tineExtension.salesCode;
@@ -222,8 +222,8 @@ extends ContextSwitchKt {
             }
             case 17: {
                 TiltrotatorMeasurementEntity measurement = (TiltrotatorMeasurementEntity)obj;
-                Intrinsics.n(statement, "statement");
-                Intrinsics.n((Object)measurement, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter((Object)measurement, "entity");
                 String id = measurement.id;
                 statement.X(1, id);
                 String value = measurement.imageId;
@@ -254,8 +254,8 @@ extends ContextSwitchKt {
             }
             case 14: {
                 TiltrotatorBindingsMeasurementEntity measurement = (TiltrotatorBindingsMeasurementEntity)obj;
-                Intrinsics.n(statement, "statement");
-                Intrinsics.n((Object)measurement, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter((Object)measurement, "entity");
                 String id = measurement.id;
                 statement.X(1, id);
                 String value = measurement.imageId;
@@ -283,8 +283,8 @@ extends ContextSwitchKt {
             }
             case 11: {
                 StabilityUtilisationEntity utilisation = (StabilityUtilisationEntity)obj;
-                Intrinsics.n(statement, "statement");
-                Intrinsics.n((Object)utilisation, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter((Object)utilisation, "entity");
                 String id = utilisation.id;
                 statement.X(1, id);
                 statement.X(2, utilisation.model);
@@ -299,8 +299,8 @@ extends ContextSwitchKt {
             }
             case 9: {
                 SideCuttingEdgeEntity sideCuttingEdge = (SideCuttingEdgeEntity)obj;
-                Intrinsics.n(statement, "statement");
-                Intrinsics.n((Object)sideCuttingEdge, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter((Object)sideCuttingEdge, "entity");
                 String id = sideCuttingEdge.id;
                 statement.X(1, id);
                 String value = sideCuttingEdge.salesCode;
@@ -344,8 +344,8 @@ extends ContextSwitchKt {
             }
             case 7: {
                 SegmentEntity segment = (SegmentEntity)obj;
-                Intrinsics.n(statement, "statement");
-                Intrinsics.n((Object)segment, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter((Object)segment, "entity");
                 String id = segment.id;
                 statement.X(1, id);
                 String value = segment.salesCode;
@@ -389,8 +389,8 @@ extends ContextSwitchKt {
             }
             case 5: {
                 PropertyDefinition propertyDefinition = (PropertyDefinition)obj;
-                Intrinsics.n(statement, "statement");
-                Intrinsics.n((Object)propertyDefinition, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter((Object)propertyDefinition, "entity");
                 String id = propertyDefinition.id;
                 statement.X(1, id);
                 String value = propertyDefinition.letter;
@@ -428,8 +428,8 @@ extends ContextSwitchKt {
             }
             case 3: {
                 PointEntity pointEntity = (PointEntity)obj;
-                Intrinsics.n(statement, "statement");
-                Intrinsics.n((Object)pointEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter((Object)pointEntity, "entity");
                 String id = pointEntity.id;
                 statement.X(1, id);
                 String value = pointEntity.salesCode;
@@ -485,8 +485,8 @@ extends ContextSwitchKt {
             }
             case 1: {
                 PartnerAttachmentMeasurementsEntity measurement = (PartnerAttachmentMeasurementsEntity)obj;
-                Intrinsics.n(statement, "statement");
-                Intrinsics.n((Object)measurement, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter((Object)measurement, "entity");
                 String id = measurement.id;
                 statement.X(1, id);
                 String value = measurement.imageId;

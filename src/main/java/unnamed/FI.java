@@ -157,7 +157,7 @@ public abstract class FI {
             o80.N(composer1, Ko.f, measurePolicy);
             o80.N(composer1, Ko.e, m);
             t setCompositeKeyHash = Ko.g;
-            if (composer1.O || !V00.d(composer1.G(), Integer.valueOf(i11))) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.G(), Integer.valueOf(i11))) {
                 d7.y(i11, composer1, i11, setCompositeKeyHash);
             }
             o80.N(composer1, Ko.d, H);

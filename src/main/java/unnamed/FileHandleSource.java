@@ -11,7 +11,7 @@ implements ReadableSource {
     public long position;
 
     public FileHandleSource(FileHandleState fileHandle, long position) {
-        Intrinsics.n(fileHandle, "fileHandle");
+        Intrinsics.checkNotNullParameter(fileHandle, "fileHandle");
         this.fileHandle = fileHandle;
         this.position = position;
     }
@@ -19,7 +19,7 @@ implements ReadableSource {
     @Override
     public final long read2(Buffer sink, long byteCount) {
         try {
-            Intrinsics.n(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             if (closed) {
                 throw new IllegalStateException("closed");
             }
@@ -40,7 +40,7 @@ implements ReadableSource {
                     int toRead = (int) Math.min(end - current, 8192 - limit);
                     int readTotal;
                     synchronized (fileHandle) {
-                        Intrinsics.n(data, "array");
+                        Intrinsics.checkNotNullParameter(data, "array");
                         ((RandomAccessFile) fileHandle.r).seek(current);
                         readTotal = 0;
                         while (readTotal < toRead) {

@@ -26,7 +26,7 @@ public final class FlowRowContent implements ThreeArgComposable {
         LI scope = (LI)object;
         Po composer = (Po)object2;
         int flags = ((Number)object3).intValue();
-        V00.n(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         Uo composerImpl;
         if ((flags & 0x11) == 16 && (composerImpl = (Uo)composer).x()) {
             composerImpl.K();
@@ -73,7 +73,7 @@ public final class FlowRowContent implements ThreeArgComposable {
                             + content.getWeight();
                     BreakerToolItemUi breakerItem = (BreakerToolItemUi)item;
                     List selectedItems = this.selectedItems;
-                    ho itemContent = V00.T(-1563963467, new BreakerToolContentLambda(content, selectedItems, breakerItem), itemComposer);
+                    ho itemContent = V00.rememberComposableLambda(-1563963467, new BreakerToolContentLambda(content, selectedItems, breakerItem), itemComposer);
                     itemComposer.P(-1746271574);
                     ThreeArgComposable innerContent = this.innerContent;
                     boolean toggleChanged = itemComposer.f(innerContent) | itemComposer.h(item) | itemComposer.h(selectedItems);

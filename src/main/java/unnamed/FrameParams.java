@@ -7,9 +7,9 @@ public final class FrameParams {
    public final String frameTypeId;
 
    public FrameParams(String modelId, String interfaceSizeId, String attachmentRangeId, String frameTypeId) {
-      Intrinsics.n(modelId, "modelId");
-      Intrinsics.n(attachmentRangeId, "attachmentRangeId");
-      Intrinsics.n(frameTypeId, "frameTypeId");
+      Intrinsics.checkNotNullParameter(modelId, "modelId");
+      Intrinsics.checkNotNullParameter(attachmentRangeId, "attachmentRangeId");
+      Intrinsics.checkNotNullParameter(frameTypeId, "frameTypeId");
 
       this.modelId = modelId;
       this.interfaceSizeId = interfaceSizeId;
@@ -26,16 +26,16 @@ public final class FrameParams {
          return false;
       }
       FrameParams params = (FrameParams) other;
-      if (!Intrinsics.d(this.modelId, params.modelId)) {
+      if (!Intrinsics.areEqual(this.modelId, params.modelId)) {
          return false;
       }
-      if (!Intrinsics.d(this.interfaceSizeId, params.interfaceSizeId)) {
+      if (!Intrinsics.areEqual(this.interfaceSizeId, params.interfaceSizeId)) {
          return false;
       }
-      if (!Intrinsics.d(this.attachmentRangeId, params.attachmentRangeId)) {
+      if (!Intrinsics.areEqual(this.attachmentRangeId, params.attachmentRangeId)) {
          return false;
       }
-      if (!Intrinsics.d(this.frameTypeId, params.frameTypeId)) {
+      if (!Intrinsics.areEqual(this.frameTypeId, params.frameTypeId)) {
          return false;
       }
       return true;

@@ -6,7 +6,7 @@ public final class FrameResultCard implements AttachmentCard {
     public final String tineId;
 
     public FrameResultCard(String attachmentId, String str) {
-        V00.n(attachmentId, "attachmentId");
+        Intrinsics.checkNotNullParameter(attachmentId, "attachmentId");
         this.attachmentId = attachmentId;
         this.tineId = str;
     }
@@ -24,7 +24,7 @@ public final class FrameResultCard implements AttachmentCard {
             return false;
         }
         FrameResultCard frameResultCard = (FrameResultCard) obj;
-        return V00.d(this.attachmentId, frameResultCard.attachmentId) && V00.d(this.tineId, frameResultCard.tineId);
+        return Intrinsics.areEqual(this.attachmentId, frameResultCard.attachmentId) && Intrinsics.areEqual(this.tineId, frameResultCard.tineId);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class HeightWithUnitsModel implements HeightModel {
             return false;
         }
         HeightWithUnitsModel heightWithUnitsModel = (HeightWithUnitsModel) obj;
-        return V00.d(this.metric, heightWithUnitsModel.metric) && V00.d(this.imperial, heightWithUnitsModel.imperial);
+        return Intrinsics.areEqual(this.metric, heightWithUnitsModel.metric) && Intrinsics.areEqual(this.imperial, heightWithUnitsModel.imperial);
     }
 
     @Override

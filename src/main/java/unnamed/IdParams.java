@@ -16,7 +16,7 @@ public final class IdParams {
         if (!(obj instanceof IdParams)) {
             return false;
         }
-        return V00.d(this.id, ((IdParams) obj).id);
+        return Intrinsics.areEqual(this.id, ((IdParams) obj).id);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LayoutPlacer extends Lambda
         int n2 = this.fromIndex;
         for (int i = n2; i < this.toIndex; ++i) {
             final MeasuredChild child = this.children[i];
-            Intrinsics.k(child);
+            Intrinsics.checkNotNull(child);
             final Object parentData = child.getParentData();
             ChildData childData;
             if (parentData instanceof ChildData) {

@@ -6,7 +6,7 @@ public final class MachineParams {
    public final String interfaceSizeId;
 
    public MachineParams(String id, String machineId, String interfaceSizeId) {
-      Intrinsics.n(machineId, "machineId");
+      Intrinsics.checkNotNullParameter(machineId, "machineId");
 
       this.id = id;
       this.machineId = machineId;
@@ -22,13 +22,13 @@ public final class MachineParams {
          return false;
       }
       MachineParams params = (MachineParams) other;
-      if (!Intrinsics.d(this.id, params.id)) {
+      if (!Intrinsics.areEqual(this.id, params.id)) {
          return false;
       }
-      if (!Intrinsics.d(this.machineId, params.machineId)) {
+      if (!Intrinsics.areEqual(this.machineId, params.machineId)) {
          return false;
       }
-      if (!Intrinsics.d(this.interfaceSizeId, params.interfaceSizeId)) {
+      if (!Intrinsics.areEqual(this.interfaceSizeId, params.interfaceSizeId)) {
          return false;
       }
       return true;

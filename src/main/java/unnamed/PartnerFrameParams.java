@@ -7,9 +7,9 @@ public final class PartnerFrameParams {
    public final String partnerAttachmentTypeId;
 
    public PartnerFrameParams(String modelId, String interfaceSizeId, String attachmentRangeId, String partnerAttachmentTypeId) {
-      Intrinsics.n(modelId, "modelId");
-      Intrinsics.n(attachmentRangeId, "attachmentRangeId");
-      Intrinsics.n(partnerAttachmentTypeId, "partnerAttachmentTypeId");
+      Intrinsics.checkNotNullParameter(modelId, "modelId");
+      Intrinsics.checkNotNullParameter(attachmentRangeId, "attachmentRangeId");
+      Intrinsics.checkNotNullParameter(partnerAttachmentTypeId, "partnerAttachmentTypeId");
 
       this.modelId = modelId;
       this.interfaceSizeId = interfaceSizeId;
@@ -26,16 +26,16 @@ public final class PartnerFrameParams {
          return false;
       }
       PartnerFrameParams params = (PartnerFrameParams) other;
-      if (!Intrinsics.d(this.modelId, params.modelId)) {
+      if (!Intrinsics.areEqual(this.modelId, params.modelId)) {
          return false;
       }
-      if (!Intrinsics.d(this.interfaceSizeId, params.interfaceSizeId)) {
+      if (!Intrinsics.areEqual(this.interfaceSizeId, params.interfaceSizeId)) {
          return false;
       }
-      if (!Intrinsics.d(this.attachmentRangeId, params.attachmentRangeId)) {
+      if (!Intrinsics.areEqual(this.attachmentRangeId, params.attachmentRangeId)) {
          return false;
       }
-      if (!Intrinsics.d(this.partnerAttachmentTypeId, params.partnerAttachmentTypeId)) {
+      if (!Intrinsics.areEqual(this.partnerAttachmentTypeId, params.partnerAttachmentTypeId)) {
          return false;
       }
       return true;

@@ -32,7 +32,7 @@ public final class ProfileBucketQuery implements Function1 {
     @Override
     public final Object invoke(Object _connection) {
         try {
-            V00.n((nE0) _connection, "_connection");
+            Intrinsics.checkNotNullParameter((nE0) _connection, "_connection");
             String sql = this.sql;
             pE0 statement = ((nE0) _connection).p0(sql);
             try {

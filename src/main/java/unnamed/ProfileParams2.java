@@ -5,7 +5,7 @@ public final class ProfileParams2 {
     public final String profileId;
 
     public ProfileParams2(String id, String profileId) {
-        V00.n(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.profileId = profileId;
     }
@@ -19,10 +19,10 @@ public final class ProfileParams2 {
             return false;
         }
         object = (ProfileParams2)object;
-        if (!V00.d(this.id, ((ProfileParams2)object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((ProfileParams2)object).id)) {
             return false;
         }
-        return V00.d(this.profileId, ((ProfileParams2)object).profileId);
+        return Intrinsics.areEqual(this.profileId, ((ProfileParams2)object).profileId);
     }
 
     @Override

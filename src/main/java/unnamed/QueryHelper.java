@@ -7,7 +7,7 @@ public final class QueryHelper {
    public final RoomDatabase database;
 
    public QueryHelper(RoomDatabase __db) {
-      Intrinsics.n(__db, "__db");
+      Intrinsics.checkNotNullParameter(__db, "__db");
 
       this.database = __db;
    }

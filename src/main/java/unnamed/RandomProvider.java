@@ -8,7 +8,7 @@ public final class RandomProvider extends RandomSourceBase {
     @Override
     public final Random getRandom() {
         Object value = this.randomHolder.get();
-        Intrinsics.m(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         return (Random) value;
     }
 }

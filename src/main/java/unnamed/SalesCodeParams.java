@@ -4,7 +4,7 @@ public final class SalesCodeParams {
     public final String salesCode;
 
     public SalesCodeParams(String salesCode) {
-        V00.n(salesCode, "salesCode");
+        Intrinsics.checkNotNullParameter(salesCode, "salesCode");
         this.salesCode = salesCode;
     }
 
@@ -17,7 +17,7 @@ public final class SalesCodeParams {
             return false;
         }
         object = (SalesCodeParams)object;
-        return V00.d(this.salesCode, ((SalesCodeParams)object).salesCode);
+        return Intrinsics.areEqual(this.salesCode, ((SalesCodeParams)object).salesCode);
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class SearchResultBindingTable {
     public final String interfaceName;
 
     public SearchResultBindingTable(String machineId, String machineRangeId, String attachmentRangeId, String machineName, String interfaceSizeId, String interfaceName) {
-        Intrinsics.n(machineId, "machineId");
-        Intrinsics.n(machineRangeId, "machineRangeId");
-        Intrinsics.n(attachmentRangeId, "attachmentRangeId");
-        Intrinsics.n(machineName, "machineName");
-        Intrinsics.n(interfaceSizeId, "interfaceSizeId");
+        Intrinsics.checkNotNullParameter(machineId, "machineId");
+        Intrinsics.checkNotNullParameter(machineRangeId, "machineRangeId");
+        Intrinsics.checkNotNullParameter(attachmentRangeId, "attachmentRangeId");
+        Intrinsics.checkNotNullParameter(machineName, "machineName");
+        Intrinsics.checkNotNullParameter(interfaceSizeId, "interfaceSizeId");
         this.machineId = machineId;
         this.machineRangeId = machineRangeId;
         this.attachmentRangeId = attachmentRangeId;
@@ -32,22 +32,22 @@ public final class SearchResultBindingTable {
         }
         SearchResultBindingTable table = (SearchResultBindingTable) other;
         String otherMachineId = table.machineId;
-        if (!Intrinsics.d(this.machineId, otherMachineId)) {
+        if (!Intrinsics.areEqual(this.machineId, otherMachineId)) {
             return false;
         }
-        if (!Intrinsics.d(this.machineRangeId, table.machineRangeId)) {
+        if (!Intrinsics.areEqual(this.machineRangeId, table.machineRangeId)) {
             return false;
         }
-        if (!Intrinsics.d(this.attachmentRangeId, table.attachmentRangeId)) {
+        if (!Intrinsics.areEqual(this.attachmentRangeId, table.attachmentRangeId)) {
             return false;
         }
-        if (!Intrinsics.d(this.machineName, table.machineName)) {
+        if (!Intrinsics.areEqual(this.machineName, table.machineName)) {
             return false;
         }
-        if (!Intrinsics.d(this.interfaceSizeId, table.interfaceSizeId)) {
+        if (!Intrinsics.areEqual(this.interfaceSizeId, table.interfaceSizeId)) {
             return false;
         }
-        if (!Intrinsics.d(this.interfaceName, table.interfaceName)) {
+        if (!Intrinsics.areEqual(this.interfaceName, table.interfaceName)) {
             return false;
         }
         return true;

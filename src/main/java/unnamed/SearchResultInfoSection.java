@@ -11,7 +11,7 @@ public final class SearchResultInfoSection {
     public final SelectionHandler onImageClicked;
 
     public SearchResultInfoSection(ArrayList searchResults, String thumbnailImage, Details.Translated details, SelectionHandler onImageClicked) {
-        V00.n(onImageClicked, "onImageClicked");
+        Intrinsics.checkNotNullParameter(onImageClicked, "onImageClicked");
         this.searchResults = searchResults;
         this.thumbnailImage = thumbnailImage;
         this.details = details;
@@ -33,10 +33,10 @@ public final class SearchResultInfoSection {
         if (!this.thumbnailImage.equals(searchResultInfoSection.thumbnailImage)) {
             return false;
         }
-        if (!V00.d(this.details, searchResultInfoSection.details)) {
+        if (!Intrinsics.areEqual(this.details, searchResultInfoSection.details)) {
             return false;
         }
-        return V00.d(this.onImageClicked, searchResultInfoSection.onImageClicked);
+        return Intrinsics.areEqual(this.onImageClicked, searchResultInfoSection.onImageClicked);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class SearchResultModel implements SearchResultItem {
    public final ItemText subtitle;
 
    public SearchResultModel(String id, String groupName, String typeName, String descriptionResource, List interfaceSize, LiftingCapacities liftingCapacity, String salesCode, String warningResource, String thumbnailFileName, String thumbnailPath, String zoomedFileName, String zoomedPath) {
-      Intrinsics.n(id, "id");
-      Intrinsics.n(groupName, "groupName");
-      Intrinsics.n(typeName, "typeName");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(groupName, "groupName");
+      Intrinsics.checkNotNullParameter(typeName, "typeName");
 
       this.id = id;
       this.groupName = groupName;
@@ -56,9 +56,9 @@ public final class SearchResultModel implements SearchResultItem {
       String thumbnailPath = model.thumbnailPath;
       String zoomedFileName = model.zoomedFileName;
       String zoomedPath = model.zoomedPath;
-      Intrinsics.n(id, "id");
-      Intrinsics.n(groupName, "groupName");
-      Intrinsics.n(typeName, "typeName");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(groupName, "groupName");
+      Intrinsics.checkNotNullParameter(typeName, "typeName");
       return new SearchResultModel(id, groupName, typeName, descriptionResource, interfaceSize, liftingCapacity, salesCode, warningResource, thumbnailFileName, thumbnailPath, zoomedFileName, zoomedPath);
    }
 
@@ -143,40 +143,40 @@ public final class SearchResultModel implements SearchResultItem {
          return false;
       }
       SearchResultModel model = (SearchResultModel) other;
-      if (!Intrinsics.d(this.id, model.id)) {
+      if (!Intrinsics.areEqual(this.id, model.id)) {
          return false;
       }
-      if (!Intrinsics.d(this.groupName, model.groupName)) {
+      if (!Intrinsics.areEqual(this.groupName, model.groupName)) {
          return false;
       }
-      if (!Intrinsics.d(this.typeName, model.typeName)) {
+      if (!Intrinsics.areEqual(this.typeName, model.typeName)) {
          return false;
       }
-      if (!Intrinsics.d(this.descriptionResource, model.descriptionResource)) {
+      if (!Intrinsics.areEqual(this.descriptionResource, model.descriptionResource)) {
          return false;
       }
-      if (!Intrinsics.d(this.interfaceSize, model.interfaceSize)) {
+      if (!Intrinsics.areEqual(this.interfaceSize, model.interfaceSize)) {
          return false;
       }
-      if (!Intrinsics.d(this.liftingCapacity, model.liftingCapacity)) {
+      if (!Intrinsics.areEqual(this.liftingCapacity, model.liftingCapacity)) {
          return false;
       }
-      if (!Intrinsics.d(this.salesCode, model.salesCode)) {
+      if (!Intrinsics.areEqual(this.salesCode, model.salesCode)) {
          return false;
       }
-      if (!Intrinsics.d(this.warningResource, model.warningResource)) {
+      if (!Intrinsics.areEqual(this.warningResource, model.warningResource)) {
          return false;
       }
-      if (!Intrinsics.d(this.thumbnailFileName, model.thumbnailFileName)) {
+      if (!Intrinsics.areEqual(this.thumbnailFileName, model.thumbnailFileName)) {
          return false;
       }
-      if (!Intrinsics.d(this.thumbnailPath, model.thumbnailPath)) {
+      if (!Intrinsics.areEqual(this.thumbnailPath, model.thumbnailPath)) {
          return false;
       }
-      if (!Intrinsics.d(this.zoomedFileName, model.zoomedFileName)) {
+      if (!Intrinsics.areEqual(this.zoomedFileName, model.zoomedFileName)) {
          return false;
       }
-      if (!Intrinsics.d(this.zoomedPath, model.zoomedPath)) {
+      if (!Intrinsics.areEqual(this.zoomedPath, model.zoomedPath)) {
          return false;
       }
       return true;

@@ -23,7 +23,7 @@ public final class SearchResultSegmentModel implements SearchResultItem {
                                     String partNumber, int sortOrder, String typeName,
                                     String thumbnailFileName, String thumbnailPath,
                                     String zoomedFileName, String zoomedPath) {
-        Intrinsics.n(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.salesCode = salesCode;
         this.descriptionResource = descriptionResource;
@@ -92,16 +92,16 @@ public final class SearchResultSegmentModel implements SearchResultItem {
         if (this == obj) return true;
         if (!(obj instanceof SearchResultSegmentModel)) return false;
         SearchResultSegmentModel other = (SearchResultSegmentModel) obj;
-        if (!Intrinsics.d(this.id, other.id)) return false;
-        if (!Intrinsics.d(this.salesCode, other.salesCode)) return false;
-        if (!Intrinsics.d(this.descriptionResource, other.descriptionResource)) return false;
-        if (!Intrinsics.d(this.partNumber, other.partNumber)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.salesCode, other.salesCode)) return false;
+        if (!Intrinsics.areEqual(this.descriptionResource, other.descriptionResource)) return false;
+        if (!Intrinsics.areEqual(this.partNumber, other.partNumber)) return false;
         if (this.sortOrder != other.sortOrder) return false;
-        if (!Intrinsics.d(this.typeName, other.typeName)) return false;
-        if (!Intrinsics.d(this.thumbnailFileName, other.thumbnailFileName)) return false;
-        if (!Intrinsics.d(this.thumbnailPath, other.thumbnailPath)) return false;
-        if (!Intrinsics.d(this.zoomedFileName, other.zoomedFileName)) return false;
-        return Intrinsics.d(this.zoomedPath, other.zoomedPath);
+        if (!Intrinsics.areEqual(this.typeName, other.typeName)) return false;
+        if (!Intrinsics.areEqual(this.thumbnailFileName, other.thumbnailFileName)) return false;
+        if (!Intrinsics.areEqual(this.thumbnailPath, other.thumbnailPath)) return false;
+        if (!Intrinsics.areEqual(this.zoomedFileName, other.zoomedFileName)) return false;
+        return Intrinsics.areEqual(this.zoomedPath, other.zoomedPath);
     }
 
     @Override

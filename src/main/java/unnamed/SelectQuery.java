@@ -28,7 +28,7 @@ public final class SelectQuery implements Function1 {
                 case 24: {
                     Map _map;
                     nE0 _connection$iv = (nE0) _connection;
-                    V00.n(_connection$iv, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
                     pE0 statement$iv = _connection$iv.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -80,7 +80,7 @@ public final class SelectQuery implements Function1 {
                 case 25: {
                     Map _map;
                     nE0 _connection$iv = (nE0) _connection;
-                    V00.n(_connection$iv, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
                     pE0 statement$iv = _connection$iv.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -132,7 +132,7 @@ public final class SelectQuery implements Function1 {
                 case 19: {
                     List _list;
                     nE0 _connection$iv = (nE0) _connection;
-                    V00.n(_connection$iv, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
                     pE0 statement$iv = _connection$iv.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -152,7 +152,7 @@ public final class SelectQuery implements Function1 {
                 case 18: {
                     List _list;
                     nE0 _connection$iv = (nE0) _connection;
-                    V00.n(_connection$iv, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
                     pE0 statement$iv = _connection$iv.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -175,7 +175,7 @@ public final class SelectQuery implements Function1 {
                 case 23: {
                     List _list;
                     nE0 _connection$iv = (nE0) _connection;
-                    V00.n(_connection$iv, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
                     pE0 statement$iv = _connection$iv.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -202,7 +202,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 0: {
                     nE0 _connection$iv = (nE0) _connection;
-                    V00.n(_connection$iv, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
                     pE0 statement$iv = _connection$iv.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -218,7 +218,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 2: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -234,7 +234,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 3: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -250,7 +250,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 4: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -267,7 +267,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 5: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -300,7 +300,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 6: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -317,7 +317,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 7: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -367,7 +367,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 8: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -387,7 +387,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 9: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -421,7 +421,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 10: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
 
@@ -445,7 +445,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 11: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -462,7 +462,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 12: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -514,7 +514,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 13: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -530,7 +530,7 @@ public final class SelectQuery implements Function1 {
                 }
                 case 14: {
                     nE0 connection = (nE0) _connection;
-                    V00.n(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     pE0 statement = connection.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -547,7 +547,7 @@ public final class SelectQuery implements Function1 {
                 case 1: {
                     Map _map;
                     nE0 _connection$iv = (nE0) _connection;
-                    V00.n(_connection$iv, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
                     pE0 statement$iv = _connection$iv.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -627,7 +627,7 @@ public final class SelectQuery implements Function1 {
                 default: {
                     Map _map;
                     nE0 _connection$iv = (nE0) _connection;
-                    V00.n(_connection$iv, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
                     pE0 statement$iv = _connection$iv.p0(this.sql);
                     try {
                         int _argIndex = 1;
@@ -702,7 +702,7 @@ public final class SelectQuery implements Function1 {
     private Object selectGroupMap(Object _connection) throws Exception {
         Map _map;
         nE0 _connection$iv = (nE0) _connection;
-        V00.n(_connection$iv, "_connection");
+        Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
         pE0 statement$iv = _connection$iv.p0(this.sql);
         try {
             int _argIndex = 1;
@@ -765,7 +765,7 @@ public final class SelectQuery implements Function1 {
     private Object selectSubGroupMap(Object _connection) throws Exception {
         Map _map;
         nE0 _connection$iv = (nE0) _connection;
-        V00.n(_connection$iv, "_connection");
+        Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
         pE0 statement$iv = _connection$iv.p0(this.sql);
         try {
             int _argIndex = 1;
@@ -828,7 +828,7 @@ public final class SelectQuery implements Function1 {
     private Object selectProductMap(final Object _connection) throws Exception {
         Map _map;
         nE0 _connection$iv = (nE0) _connection;
-        V00.n(_connection$iv, "_connection");
+        Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
         pE0 statement$iv = _connection$iv.p0(this.sql);
         try {
             int _argIndex = 1;
@@ -905,7 +905,7 @@ public final class SelectQuery implements Function1 {
     private Object selectTypeMap(final Object _connection) throws Exception {
         Map _map;
         nE0 _connection$iv = (nE0) _connection;
-        V00.n(_connection$iv, "_connection");
+        Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
         pE0 statement$iv = _connection$iv.p0(this.sql);
         try {
             int _argIndex = 1;
@@ -969,7 +969,7 @@ public final class SelectQuery implements Function1 {
 
         Map _result;
         nE0 _connection$iv = (nE0) _connection;
-        V00.n(_connection$iv, "_connection");
+        Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
         pE0 statement$iv = _connection$iv.p0(this.sql);
         try {
             int _argIndex = 1;
@@ -1032,7 +1032,7 @@ public final class SelectQuery implements Function1 {
     private Object selectIds(Object _connection) throws Exception {
         List _list;
         nE0 _connection$iv = (nE0) _connection;
-        V00.n(_connection$iv, "_connection");
+        Intrinsics.checkNotNullParameter(_connection$iv, "_connection");
         pE0 statement$iv = _connection$iv.p0(this.sql);
         try {
             int _argIndex = 1;

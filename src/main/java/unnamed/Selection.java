@@ -27,7 +27,7 @@ public final class Selection {
             return false;
         }
         Selection selection = (Selection) obj;
-        return V00.d(this.start, selection.start) && V00.d(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
+        return Intrinsics.areEqual(this.start, selection.start) && Intrinsics.areEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SelectionHandler implements Function2 {
                 List list = (List)object;
                 Boolean selected = (Boolean)object2;
                 selected.booleanValue();
-                Intrinsics.n(list, "selectedList");
+                Intrinsics.checkNotNullParameter(list, "selectedList");
                 this.delegate.invoke((Object)list, (Object)selected);
                 return Unit.INSTANCE;
             }
@@ -31,7 +31,7 @@ public final class SelectionHandler implements Function2 {
         SelectionItem selectionItem = (SelectionItem)object;
         Boolean selected = (Boolean)object2;
         selected.booleanValue();
-        Intrinsics.n(selectionItem, "item");
+        Intrinsics.checkNotNullParameter(selectionItem, "item");
         this.delegate.invoke((Object)selectionItem, (Object)selected);
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ import com.sybevel.attachmentselector.R;
 public abstract class SelectionItemContent {
     public static final void renderSelectionItem(SelectionItem selectionItem, boolean selected, Function1 moveToNextStep, Po composer, int changed) {
         int dirty;
-        V00.n(selectionItem, "selectionItem");
-        V00.n(moveToNextStep, "onSelected");
+        Intrinsics.checkNotNullParameter(selectionItem, "selectionItem");
+        Intrinsics.checkNotNullParameter(moveToNextStep, "onSelected");
         Uo composerImpl = (Uo) composer;
         composerImpl.R(-1097875696);
         // Collect which parameters changed since the last composition
@@ -55,7 +55,7 @@ public abstract class SelectionItemContent {
                     }
                     ValueProvider actionHandler = (ValueProvider) cached;
                     composerImpl.p(false);
-                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.T(-623798698, new SimpleImageNameLeading(selectionItem, translatedContent), composerImpl), V00.T(-1483748467, new SimpleImageNameTrailing(translatedContent), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
+                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.rememberComposableLambda(-623798698, new SimpleImageNameLeading(selectionItem, translatedContent), composerImpl), V00.rememberComposableLambda(-1483748467, new SimpleImageNameTrailing(translatedContent), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
                     composerImpl.p(false);
                 } else if (selectionContent instanceof CounterweightItemUi.TranslatedContent) {
                     composerImpl.P(-637811805);
@@ -74,7 +74,7 @@ public abstract class SelectionItemContent {
                     }
                     ValueProvider actionHandler = (ValueProvider) cached;
                     composerImpl.p(false);
-                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.T(-1549000435, new CounterweightLeading(translatedContent), composerImpl), V00.T(967959684, new LabelSlotContent(label, 4), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
+                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.rememberComposableLambda(-1549000435, new CounterweightLeading(translatedContent), composerImpl), V00.rememberComposableLambda(967959684, new LabelSlotContent(label, 4), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
                     composerImpl.p(false);
                 } else if (selectionContent instanceof BoomItemUi.TranslatedContent) {
                     composerImpl.P(-636757867);
@@ -93,7 +93,7 @@ public abstract class SelectionItemContent {
                     }
                     ValueProvider actionHandler = (ValueProvider) cached;
                     composerImpl.p(false);
-                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.T(-1285303410, new BoomLeading(translatedContent), composerImpl), V00.T(1231656709, new LabelSlotContent(label, 5), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
+                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.rememberComposableLambda(-1285303410, new BoomLeading(translatedContent), composerImpl), V00.rememberComposableLambda(1231656709, new LabelSlotContent(label, 5), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
                     composerImpl.p(false);
                 } else if (selectionContent instanceof ArmItemUi.TranslatedContent) {
                     composerImpl.P(-635722498);
@@ -112,7 +112,7 @@ public abstract class SelectionItemContent {
                     }
                     ValueProvider actionHandler = (ValueProvider) cached;
                     composerImpl.p(false);
-                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.T(-1021606385, new ArmLeading(translatedContent), composerImpl), V00.T(1495353734, new LabelSlotContent(label, 3), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
+                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.rememberComposableLambda(-1021606385, new ArmLeading(translatedContent), composerImpl), V00.rememberComposableLambda(1495353734, new LabelSlotContent(label, 3), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
                     composerImpl.p(false);
                 } else if (selectionContent instanceof GroupedItemUi.TranslatedContent) {
                     composerImpl.P(-634699374);
@@ -126,7 +126,7 @@ public abstract class SelectionItemContent {
                     }
                     ValueProvider actionHandler = (ValueProvider) cached;
                     composerImpl.p(false);
-                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.T(-757909360, new GroupedLeading(translatedContent), composerImpl), V00.T(1759050759, new GroupedTrailing(translatedContent), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
+                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.rememberComposableLambda(-757909360, new GroupedLeading(translatedContent), composerImpl), V00.rememberComposableLambda(1759050759, new GroupedTrailing(translatedContent), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
                     composerImpl.p(false);
                 } else if (selectionContent instanceof AdditionalWearPartItemUi.TranslatedContent) {
                     composerImpl.P(-633899574);
@@ -140,7 +140,7 @@ public abstract class SelectionItemContent {
                     }
                     ValueProvider actionHandler = (ValueProvider) cached;
                     composerImpl.p(false);
-                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.T(-494212335, new AdditionalWearPartLeading(translatedContent), composerImpl), V00.T(2022747784, new AdditionalWearPartTrailing(translatedContent), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
+                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.rememberComposableLambda(-494212335, new AdditionalWearPartLeading(translatedContent), composerImpl), V00.rememberComposableLambda(2022747784, new AdditionalWearPartTrailing(translatedContent), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
                     composerImpl.p(false);
                 } else {
                     composerImpl.P(-633155760);
@@ -162,7 +162,7 @@ public abstract class SelectionItemContent {
                     }
                     ValueProvider actionHandler = (ValueProvider) cached;
                     composerImpl.p(false);
-                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.T(1962181248, new NameSlotContent(nameResource, 14), composerImpl), V00.T(-570959191, new SimpleNameTrailing((SimpleNameItemUi.TranslatedContent) selectionContent), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
+                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.rememberComposableLambda(1962181248, new NameSlotContent(nameResource, 14), composerImpl), V00.rememberComposableLambda(-570959191, new SimpleNameTrailing((SimpleNameItemUi.TranslatedContent) selectionContent), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
                     composerImpl.p(false);
                 } else if (selectionContent instanceof BreakerSizeItemUi.TranslatedContent) {
                     composerImpl.P(-632093390);
@@ -175,7 +175,7 @@ public abstract class SelectionItemContent {
                     }
                     ValueProvider actionHandler = (ValueProvider) cached;
                     composerImpl.p(false);
-                    SettingsHelpers.SelectableToggle(selected, actionHandler, AttachmentListItemKt.breakerSizeLeading, V00.T(1979528251, new BreakerSizeTrailing((BreakerSizeItemUi.TranslatedContent) selectionContent), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
+                    SettingsHelpers.SelectableToggle(selected, actionHandler, AttachmentListItemKt.breakerSizeLeading, V00.rememberComposableLambda(1979528251, new BreakerSizeTrailing((BreakerSizeItemUi.TranslatedContent) selectionContent), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
                     composerImpl.p(false);
                 } else {
                     composerImpl.P(-631018992);
@@ -197,7 +197,7 @@ public abstract class SelectionItemContent {
                     }
                     ValueProvider actionHandler = (ValueProvider) cached;
                     composerImpl.p(false);
-                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.T(2036418925, new GrappleSizeLeading(translatedContent), composerImpl), V00.T(1070162020, new GrappleSizeTrailing(translatedContent), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
+                    SettingsHelpers.SelectableToggle(selected, actionHandler, V00.rememberComposableLambda(2036418925, new GrappleSizeLeading(translatedContent), composerImpl), V00.rememberComposableLambda(1070162020, new GrappleSizeTrailing(translatedContent), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
                     composerImpl.p(false);
                 } else if (selectionContent instanceof FrameWidthItemUi.TranslatedContent) {
                     composerImpl.P(-630191447);
@@ -211,7 +211,7 @@ public abstract class SelectionItemContent {
                     }
                     ValueProvider actionHandler2 = (ValueProvider) cached2;
                     composerImpl.p(false);
-                    SettingsHelpers.SelectableToggle(selected, actionHandler2, V00.T(-100854300, new FrameWidthLeading(translatedContent2), composerImpl), V00.T(-960804069, new FrameWidthTrailing(translatedContent2), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
+                    SettingsHelpers.SelectableToggle(selected, actionHandler2, V00.rememberComposableLambda(-100854300, new FrameWidthLeading(translatedContent2), composerImpl), V00.rememberComposableLambda(-960804069, new FrameWidthTrailing(translatedContent2), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
                     composerImpl.p(false);
                 } else if (selectionContent instanceof TineItemUi.TranslatedContent) {
                     composerImpl.P(-629615932);
@@ -237,7 +237,7 @@ public abstract class SelectionItemContent {
                     }
                     ValueProvider actionHandler3 = (ValueProvider) cached3;
                     composerImpl.p(false);
-                    SettingsHelpers.SelectableToggle(selected, actionHandler3, V00.T(-1924041563, new TineDimensionsLeading(lengthValue, widthValue, thicknessValue, 0), composerImpl), AttachmentListItemKt.tineTrailing, composerImpl, (dirty >> 3) & 14 | 3456);
+                    SettingsHelpers.SelectableToggle(selected, actionHandler3, V00.rememberComposableLambda(-1924041563, new TineDimensionsLeading(lengthValue, widthValue, thicknessValue, 0), composerImpl), AttachmentListItemKt.tineTrailing, composerImpl, (dirty >> 3) & 14 | 3456);
                     composerImpl.p(false);
                 } else if (selectionContent instanceof BucketSizeItemUi.TranslatedContent) {
                     composerImpl.P(-628800911);
@@ -251,7 +251,7 @@ public abstract class SelectionItemContent {
                     }
                     ValueProvider actionHandler4 = (ValueProvider) cached4;
                     composerImpl.p(false);
-                    SettingsHelpers.SelectableToggle(selected, actionHandler4, V00.T(547738470, new BucketSizeLeading(translatedContent4), composerImpl), V00.T(-312211299, new BucketSizeTrailing(translatedContent4), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
+                    SettingsHelpers.SelectableToggle(selected, actionHandler4, V00.rememberComposableLambda(547738470, new BucketSizeLeading(translatedContent4), composerImpl), V00.rememberComposableLambda(-312211299, new BucketSizeTrailing(translatedContent4), composerImpl), composerImpl, (dirty >> 3) & 14 | 3456);
                     composerImpl.p(false);
                 } else {
                     composerImpl.P(-627637264);

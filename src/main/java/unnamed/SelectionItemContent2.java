@@ -25,7 +25,7 @@ public final class SelectionItemContent2 implements ThreeArgComposable {
         LazyListScope scope = (LazyListScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.n(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         ComposerImpl composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
             composerImpl.K();
@@ -50,8 +50,8 @@ public final class SelectionItemContent2 implements ThreeArgComposable {
                 ValueProvider onClick = (ValueProvider) remembered;
                 impl.p(false);
                 SelectionDrawerKt.SelectionHeader(sectionKey, textStyle, onClick,
-                        Intrinsics.T(26426037, new ContentLambda2(itemName, 6), impl),
-                        Intrinsics.T(674653494, new TitleContentLambda(groupName, 1, sectionKey), impl), impl, 27648);
+                        Intrinsics.rememberComposableLambda(26426037, new ContentLambda2(itemName, 6), impl),
+                        Intrinsics.rememberComposableLambda(674653494, new TitleContentLambda(groupName, 1, sectionKey), impl), impl, 27648);
                 impl.p(false);
             } else {
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -67,8 +67,8 @@ public final class SelectionItemContent2 implements ThreeArgComposable {
                 ValueProvider onClick = (ValueProvider) remembered;
                 impl.p(false);
                 SelectionDrawerKt.SectionTitle(sectionKey, textStyle, onClick,
-                        Intrinsics.T(45425301, new ContentLambda2(itemName, 7), impl),
-                        Intrinsics.T(-2086239786, new TitleContentLambda(groupName, 2, sectionKey), impl), impl, 27648,
+                        Intrinsics.rememberComposableLambda(45425301, new ContentLambda2(itemName, 7), impl),
+                        Intrinsics.rememberComposableLambda(-2086239786, new TitleContentLambda(groupName, 2, sectionKey), impl), impl, 27648,
                         0);
                 impl.p(false);
             }

@@ -14,7 +14,7 @@ public final class SetBuilder extends g0 implements Serializable {
     }
 
     public SetBuilder(Od0 backing) {
-        V00.n(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.map = backing;
     }
 
@@ -30,7 +30,7 @@ public final class SetBuilder extends g0 implements Serializable {
 
     @Override
     public final boolean addAll(Collection collection) {
-        V00.n(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         ((Od0) this.map).d();
         return super.addAll(collection);
     }
@@ -69,14 +69,14 @@ public final class SetBuilder extends g0 implements Serializable {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        V00.n(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         ((Od0) this.map).d();
         return super.removeAll(collection);
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
-        V00.n(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         ((Od0) this.map).d();
         return super.retainAll(collection);
     }

@@ -48,7 +48,7 @@ public final class SetComposingTextCommand implements oD {
             return false;
         }
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
-        if (V00.d(this.a.n, setComposingTextCommand.a.n)) {
+        if (Intrinsics.areEqual(this.a.n, setComposingTextCommand.a.n)) {
             return this.newCursorPosition == setComposingTextCommand.newCursorPosition;
         }
         return false;

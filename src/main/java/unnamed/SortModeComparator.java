@@ -5,7 +5,7 @@ import com.evtanor.attachmentselector.search.data.searchlistentries.SearchEntry;
 
 public abstract class SortModeComparator {
     public static int compare(SearchEntry searchEntry, SortMode sortMode) {
-        Intrinsics.n(sortMode, "other");
+        Intrinsics.checkNotNullParameter(sortMode, "other");
         return SortMode.Alphabetical.DefaultImpls.compareTo(searchEntry, sortMode);
     }
 

@@ -82,7 +82,7 @@ public final class SpacedArrangement implements ArrangementBase, SizedArrangemen
             return false;
         }
         SpacedArrangement spacedArrangement = (SpacedArrangement) obj;
-        if (!Zoom.areEqual(this.spacing, spacedArrangement.spacing) || this.spaced != spacedArrangement.spaced || !Intrinsics.d(this.alignmentFn, spacedArrangement.alignmentFn)) {
+        if (!Zoom.areEqual(this.spacing, spacedArrangement.spacing) || this.spaced != spacedArrangement.spaced || !Intrinsics.areEqual(this.alignmentFn, spacedArrangement.alignmentFn)) {
             return false;
         }
         return true;

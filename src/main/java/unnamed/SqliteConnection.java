@@ -7,23 +7,23 @@ public final class SqliteConnection implements SQLiteConnection {
    public final SupportDatabase db;
 
    public SqliteConnection(SupportDatabase db) {
-      Intrinsics.n(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
 
       this.db = db;
    }
 
    @Override
    public final DatabaseStatement prepare(String sql) {
-      Intrinsics.n(sql, "sql");
+      Intrinsics.checkNotNullParameter(sql, "sql");
       SupportDatabase db = this.db;
-      Intrinsics.n(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
       String trimmed = CharSequences.trim(sql).toString();
       DatabaseStatement statement;
       if (trimmed.length() >= 3) {
          String prefix = trimmed.substring(0, 3);
-         Intrinsics.m(prefix, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
          String upperPrefix = prefix.toUpperCase(Locale.ROOT);
-         Intrinsics.m(upperPrefix, "toUpperCase(...)");
+         Intrinsics.checkNotNullExpressionValue(upperPrefix, "toUpperCase(...)");
          int hashCode = upperPrefix.hashCode();
          // WITH, SELECT and PRAGMA statements get a query statement with empty bindings
          if (hashCode != 79487 ? hashCode != 81978 ? hashCode == 85954 && upperPrefix.equals("WIT") : upperPrefix.equals("SEL")

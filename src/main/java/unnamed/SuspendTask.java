@@ -28,52 +28,52 @@ public final class SuspendTask implements ValueProvider {
     public final Object compute() {
         switch (this.state) {
             case 0: {
-                SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
+                SelectedStep step = V00.nextStep((LinkedHashMap) this.map, (SelectedStep) this.input);
                 ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 1: {
-                SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
+                SelectedStep step = V00.nextStep((LinkedHashMap) this.map, (SelectedStep) this.input);
                 ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 2: {
-                SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
+                SelectedStep step = V00.nextStep((LinkedHashMap) this.map, (SelectedStep) this.input);
                 ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 3: {
-                SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
+                SelectedStep step = V00.nextStep((LinkedHashMap) this.map, (SelectedStep) this.input);
                 ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 4: {
-                SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
+                SelectedStep step = V00.nextStep((LinkedHashMap) this.map, (SelectedStep) this.input);
                 ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 5: {
-                SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
+                SelectedStep step = V00.nextStep((LinkedHashMap) this.map, (SelectedStep) this.input);
                 ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 6: {
-                SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
+                SelectedStep step = V00.nextStep((LinkedHashMap) this.map, (SelectedStep) this.input);
                 ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 7: {
-                SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
+                SelectedStep step = V00.nextStep((LinkedHashMap) this.map, (SelectedStep) this.input);
                 ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 8: {
-                SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
+                SelectedStep step = V00.nextStep((LinkedHashMap) this.map, (SelectedStep) this.input);
                 ((Function1) this.target).invoke(step);
                 return F11.a;
             }
             case 9: {
-                SelectedStep step = V00.F((LinkedHashMap) this.map, (SelectedStep) this.input);
+                SelectedStep step = V00.nextStep((LinkedHashMap) this.map, (SelectedStep) this.input);
                 ((Function1) this.target).invoke(step);
                 return F11.a;
             }

@@ -20,10 +20,10 @@ public final class TransactionRunner implements Function1 {
    public final Object invoke(Object connection) {
       SQLiteConnection sqliteConnection = (SQLiteConnection) connection;
       if (this.operation == 0) {
-         Intrinsics.n(sqliteConnection, "_connection");
+         Intrinsics.checkNotNullParameter(sqliteConnection, "_connection");
          this.daoHolder.insertAdapter.insertAll(sqliteConnection, this.entities);
       } else {
-         Intrinsics.n(sqliteConnection, "_connection");
+         Intrinsics.checkNotNullParameter(sqliteConnection, "_connection");
          this.daoHolder.writeAdapter.writeAll(sqliteConnection, this.entities);
       }
 

@@ -18,7 +18,7 @@ public final class ViewForkAndFrameInfoQuery implements vM {
         try {
             switch (queryMode) {
                 case 0: {
-                    V00.n((nE0) _connection, "_connection");
+                    Intrinsics.checkNotNullParameter((nE0) _connection, "_connection");
                     String sql = "SELECT * FROM viewForkAndFrameAdditionalInfo WHERE viewForkAndFrameAdditionalInfo.salesCode IS ?";
                     pE0 statement = ((nE0) _connection).p0(sql);
                     try {
@@ -66,7 +66,7 @@ public final class ViewForkAndFrameInfoQuery implements vM {
                     }
                 }
                 default: {
-                    V00.n((nE0) _connection, "_connection");
+                    Intrinsics.checkNotNullParameter((nE0) _connection, "_connection");
                     String sql = "SELECT * FROM viewForkAndFrameAdditionalInfo WHERE viewForkAndFrameAdditionalInfo.id IS ?";
                     pE0 statement = ((nE0) _connection).p0(sql);
                     try {

@@ -9,7 +9,7 @@ public final class VoidCallable implements rj {
 
     @Override
     public final Object call(Object[] args) {
-        V00.n(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         throw new UnsupportedOperationException("call/callBy are not supported for this declaration.");
     }
 
@@ -21,7 +21,7 @@ public final class VoidCallable implements rj {
     @Override
     public final Type getReturnType() {
         Class<Void> cls = Void.TYPE;
-        V00.m(cls, "TYPE");
+        Intrinsics.checkNotNullExpressionValue(cls, "TYPE");
         return cls;
     }
 

@@ -7,7 +7,7 @@ public final class pS0 extends NL0 implements StateSource {
         Integer value;
         synchronized (this) {
             Object[] buffer = this.u;
-            V00.k(buffer);
+            Intrinsics.checkNotNull(buffer);
             value = ((Number) buffer[(int) (v + (int) (o() + x - v) - 1L) & buffer.length - 1]).intValue();
         }
         return value;
@@ -16,7 +16,7 @@ public final class pS0 extends NL0 implements StateSource {
     public final void increment(int i) {
         synchronized (this) {
             Object[] buffer = this.u;
-            V00.k(buffer);
+            Intrinsics.checkNotNull(buffer);
             q(((Number) buffer[(int) (v + (int) (o() + x - v) - 1L) & buffer.length - 1]).intValue() + i);
         }
     }
