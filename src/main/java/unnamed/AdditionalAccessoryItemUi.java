@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdditionalAccessoryItemUi {
     public final String thumbnailImage;
@@ -23,7 +24,7 @@ public final class AdditionalAccessoryItemUi {
             return false;
         }
         AdditionalAccessoryItemUi additionalAccessoryItemUi = (AdditionalAccessoryItemUi) obj;
-        return Checks.equal(this.thumbnailImage, additionalAccessoryItemUi.thumbnailImage) && Checks.equal(this.zoomImage, additionalAccessoryItemUi.zoomImage) && this.properties.equals(additionalAccessoryItemUi.properties) && Checks.equal(this.description, additionalAccessoryItemUi.description);
+        return Intrinsics.areEqual(this.thumbnailImage, additionalAccessoryItemUi.thumbnailImage) && Intrinsics.areEqual(this.zoomImage, additionalAccessoryItemUi.zoomImage) && this.properties.equals(additionalAccessoryItemUi.properties) && Intrinsics.areEqual(this.description, additionalAccessoryItemUi.description);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachmentBinding {
 
   public final String bindingId;
@@ -9,8 +11,8 @@ public final class AttachmentBinding {
   public final int id;
 
   public AttachmentBinding(String attachmentId, String bindingId) {
-    Checks.checkNotNullParameter(attachmentId, "attachmentId");
-    Checks.checkNotNullParameter(bindingId, "bindingId");
+    Intrinsics.checkNotNullParameter(attachmentId, "attachmentId");
+    Intrinsics.checkNotNullParameter(bindingId, "bindingId");
     this.attachmentId = attachmentId;
     this.bindingId = bindingId;
     this.id = 0;
@@ -27,10 +29,10 @@ public final class AttachmentBinding {
     AttachmentBinding that = (AttachmentBinding) other;
     String attachment = this.attachmentId;
     String otherAttachment = that.attachmentId;
-    if (!Checks.areEqual(attachment, otherAttachment)) {
+    if (!Intrinsics.areEqual(attachment, otherAttachment)) {
       return false;
     }
-    if (!Checks.areEqual(bindingId, that.bindingId)) {
+    if (!Intrinsics.areEqual(bindingId, that.bindingId)) {
       return false;
     }
     return id == that.id;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachmentRangeParams {
     public final String modelId;
     public final String interfaceSizeId;
     public final String attachmentRangeId;
 
     public AttachmentRangeParams(String modelId, String interfaceSizeId, String attachmentRangeId) {
-        Checks.checkNotNullParameter(modelId, "modelId");
-        Checks.checkNotNullParameter(attachmentRangeId, "attachmentRangeId");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(attachmentRangeId, "attachmentRangeId");
         this.modelId = modelId;
         this.interfaceSizeId = interfaceSizeId;
         this.attachmentRangeId = attachmentRangeId;
@@ -22,7 +24,7 @@ public final class AttachmentRangeParams {
             return false;
         }
         AttachmentRangeParams other = (AttachmentRangeParams) obj;
-        return Checks.areEqual(this.modelId, other.modelId) && Checks.areEqual(this.interfaceSizeId, other.interfaceSizeId) && Checks.areEqual(this.attachmentRangeId, other.attachmentRangeId);
+        return Intrinsics.areEqual(this.modelId, other.modelId) && Intrinsics.areEqual(this.interfaceSizeId, other.interfaceSizeId) && Intrinsics.areEqual(this.attachmentRangeId, other.attachmentRangeId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachmentTypeModel {
   public final String id;
 
@@ -20,9 +22,9 @@ public final class AttachmentTypeModel {
       final int sortOrder, final String descriptionResource,
       final String warningResource) {
     super();
-    Checks.checkParameter(id, "id");
-    Checks.checkParameter(groupId, "groupId");
-    Checks.checkParameter(nameResource, "nameResource");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(groupId, "groupId");
+    Intrinsics.checkNotNullParameter(nameResource, "nameResource");
     this.id = id;
     this.groupId = groupId;
     this.nameResource = nameResource;
@@ -41,25 +43,25 @@ public final class AttachmentTypeModel {
       return false;
     }
     final AttachmentTypeModel that = (AttachmentTypeModel)other;
-    if(!Checks.areEqual(this.id, that.id)) {
+    if(!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if(!Checks.areEqual(this.groupId, that.groupId)) {
+    if(!Intrinsics.areEqual(this.groupId, that.groupId)) {
       return false;
     }
-    if(!Checks.areEqual(this.nameResource, that.nameResource)) {
+    if(!Intrinsics.areEqual(this.nameResource, that.nameResource)) {
       return false;
     }
-    if(!Checks.areEqual(this.imageResource, that.imageResource)) {
+    if(!Intrinsics.areEqual(this.imageResource, that.imageResource)) {
       return false;
     }
     if(this.sortOrder != that.sortOrder) {
       return false;
     }
-    if(!Checks.areEqual(this.descriptionResource, that.descriptionResource)) {
+    if(!Intrinsics.areEqual(this.descriptionResource, that.descriptionResource)) {
       return false;
     }
-    if(!Checks.areEqual(this.warningResource, that.warningResource)) {
+    if(!Intrinsics.areEqual(this.warningResource, that.warningResource)) {
       return false;
     }
     return true;

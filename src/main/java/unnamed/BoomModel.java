@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoomModel {
    public final String modelId;
    public final String nameResource;
@@ -7,8 +9,8 @@ public final class BoomModel {
    public final MeasurementPair length;
 
    public BoomModel(String modelId, String nameResource, String imageResource, MeasurementPair length) {
-      Checks.checkNotNull(modelId, "id");
-      Checks.checkNotNull(nameResource, "nameResource");
+      Intrinsics.checkNotNull(modelId, "id");
+      Intrinsics.checkNotNull(nameResource, "nameResource");
       this.modelId = modelId;
       this.nameResource = nameResource;
       this.imageResource = imageResource;
@@ -23,14 +25,14 @@ public final class BoomModel {
          return false;
       } else {
          BoomModel model = (BoomModel) other;
-         if (!Checks.areEqual(this.modelId, model.modelId)) {
+         if (!Intrinsics.areEqual(this.modelId, model.modelId)) {
             return false;
-         } else if (!Checks.areEqual(this.nameResource, model.nameResource)) {
+         } else if (!Intrinsics.areEqual(this.nameResource, model.nameResource)) {
             return false;
-         } else if (!Checks.areEqual(this.imageResource, model.imageResource)) {
+         } else if (!Intrinsics.areEqual(this.imageResource, model.imageResource)) {
             return false;
          } else {
-            return Checks.areEqual(this.length, model.length);
+            return Intrinsics.areEqual(this.length, model.length);
          }
       }
    }

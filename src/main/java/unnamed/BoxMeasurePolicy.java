@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
   public final BinaryOperation alignment;
@@ -22,7 +23,7 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
       return false;
     }
     final BoxMeasurePolicy that = (BoxMeasurePolicy)other;
-    if(!Checks.areEqual(this.alignment, that.alignment)) {
+    if(!Intrinsics.areEqual(this.alignment, that.alignment)) {
       return false;
     }
     return this.propagateMinConstraints == that.propagateMinConstraints;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BreakerParams {
     public final String breakerId;
     public final String breakerTypeId;
 
     public BreakerParams(String breakerId, String breakerTypeId) {
-        Checks.checkNotNullParameter(breakerId, "breakerId");
-        Checks.checkNotNullParameter(breakerTypeId, "breakerTypeId");
+        Intrinsics.checkNotNullParameter(breakerId, "breakerId");
+        Intrinsics.checkNotNullParameter(breakerTypeId, "breakerTypeId");
         this.breakerId = breakerId;
         this.breakerTypeId = breakerTypeId;
     }
@@ -16,8 +18,8 @@ public final class BreakerParams {
     public final boolean equals(Object other) {
         return this == other ||
                 (other instanceof BreakerParams &&
-                        Checks.areEqual(this.breakerId, ((BreakerParams) other).breakerId) &&
-                        Checks.areEqual(this.breakerTypeId, ((BreakerParams) other).breakerTypeId));
+                        Intrinsics.areEqual(this.breakerId, ((BreakerParams) other).breakerId) &&
+                        Intrinsics.areEqual(this.breakerTypeId, ((BreakerParams) other).breakerTypeId));
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.BreakerSizeItemUi;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BreakerSizeItemComposable implements ComposableItem {
     public final BreakerSizeItemUi.TranslatedContent content;
@@ -19,7 +20,7 @@ public final class BreakerSizeItemComposable implements ComposableItem {
         SelectedItemScope selectedItemScope = (SelectedItemScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(selectedItemScope, "$this$SelectedItemComposable");
+        Intrinsics.checkNotNullParameter(selectedItemScope, "$this$SelectedItemComposable");
         UiComposerImpl composerImpl;
         if ((changed & 17) == 16 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -40,7 +41,7 @@ public final class BreakerSizeItemComposable implements ComposableItem {
             SharedUtils.setNodeValue(composer, NodeOps.setMeasurePolicy, measurePolicy);
             SharedUtils.setNodeValue(composer, NodeOps.setLocalMap, localValueMap);
             NodeUpdater keyHashSetter = NodeOps.setKeyHash;
-            if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 ArrayFactory.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
             }
             SharedUtils.setNodeValue(composer, NodeOps.setModifier, materializedModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BreakerToBindingsMeasurementsModel {
     public final String attachmentId;
 
@@ -7,8 +9,8 @@ public final class BreakerToBindingsMeasurementsModel {
 
     public BreakerToBindingsMeasurementsModel(final String attachmentId, final String bindingMeasurementId) {
         super();
-        Checks.checkParameter(attachmentId, "attachmentId");
-        Checks.checkParameter(bindingMeasurementId, "bindingMeasurementId");
+        Intrinsics.checkNotNullParameter(attachmentId, "attachmentId");
+        Intrinsics.checkNotNullParameter(bindingMeasurementId, "bindingMeasurementId");
         this.attachmentId = attachmentId;
         this.bindingMeasurementId = bindingMeasurementId;
     }
@@ -22,7 +24,7 @@ public final class BreakerToBindingsMeasurementsModel {
             return false;
         }
         final BreakerToBindingsMeasurementsModel breakerToBindingsMeasurementsModel = (BreakerToBindingsMeasurementsModel) o;
-        return Checks.areEqual(this.attachmentId, breakerToBindingsMeasurementsModel.attachmentId) && Checks.areEqual(this.bindingMeasurementId, breakerToBindingsMeasurementsModel.bindingMeasurementId);
+        return Intrinsics.areEqual(this.attachmentId, breakerToBindingsMeasurementsModel.attachmentId) && Intrinsics.areEqual(this.bindingMeasurementId, breakerToBindingsMeasurementsModel.bindingMeasurementId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BucketModel {
    public final String bucketId;
    public final String bucketType;
@@ -15,9 +17,9 @@ public final class BucketModel {
    public final String additionalFeaturesResource;
 
    public BucketModel(String bucketId, String bucketType, String salesCode, String bucketFittingId, NullableVolume heapedVolume, WidthModel width, FloatRange weight, OptionalWorkTemperatureModel workTemperature, NullableDensity minimumDensity, NullableDensity maximumDensity, float fillFactor, String additionalFeaturesResource) {
-      Checks.checkNotNull(bucketId, "id");
-      Checks.checkNotNull(bucketType, "type");
-      Checks.checkNotNull(bucketFittingId, "bucketFittingId");
+      Intrinsics.checkNotNull(bucketId, "id");
+      Intrinsics.checkNotNull(bucketType, "type");
+      Intrinsics.checkNotNull(bucketFittingId, "bucketFittingId");
       this.bucketId = bucketId;
       this.bucketType = bucketType;
       this.salesCode = salesCode;
@@ -40,30 +42,30 @@ public final class BucketModel {
          return false;
       } else {
          BucketModel model = (BucketModel) other;
-         if (!Checks.areEqual(this.bucketId, model.bucketId)) {
+         if (!Intrinsics.areEqual(this.bucketId, model.bucketId)) {
             return false;
-         } else if (!Checks.areEqual(this.bucketType, model.bucketType)) {
+         } else if (!Intrinsics.areEqual(this.bucketType, model.bucketType)) {
             return false;
-         } else if (!Checks.areEqual(this.salesCode, model.salesCode)) {
+         } else if (!Intrinsics.areEqual(this.salesCode, model.salesCode)) {
             return false;
-         } else if (!Checks.areEqual(this.bucketFittingId, model.bucketFittingId)) {
+         } else if (!Intrinsics.areEqual(this.bucketFittingId, model.bucketFittingId)) {
             return false;
-         } else if (!Checks.areEqual(this.heapedVolume, model.heapedVolume)) {
+         } else if (!Intrinsics.areEqual(this.heapedVolume, model.heapedVolume)) {
             return false;
-         } else if (!Checks.areEqual(this.width, model.width)) {
+         } else if (!Intrinsics.areEqual(this.width, model.width)) {
             return false;
-         } else if (!Checks.areEqual(this.weight, model.weight)) {
+         } else if (!Intrinsics.areEqual(this.weight, model.weight)) {
             return false;
-         } else if (!Checks.areEqual(this.workTemperature, model.workTemperature)) {
+         } else if (!Intrinsics.areEqual(this.workTemperature, model.workTemperature)) {
             return false;
-         } else if (!Checks.areEqual(this.minimumDensity, model.minimumDensity)) {
+         } else if (!Intrinsics.areEqual(this.minimumDensity, model.minimumDensity)) {
             return false;
-         } else if (!Checks.areEqual(this.maximumDensity, model.maximumDensity)) {
+         } else if (!Intrinsics.areEqual(this.maximumDensity, model.maximumDensity)) {
             return false;
          } else if (Float.compare(this.fillFactor, model.fillFactor) != 0) {
             return false;
          } else {
-            return Checks.areEqual(this.additionalFeaturesResource, model.additionalFeaturesResource);
+            return Intrinsics.areEqual(this.additionalFeaturesResource, model.additionalFeaturesResource);
          }
       }
    }

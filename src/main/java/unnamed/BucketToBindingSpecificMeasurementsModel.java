@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BucketToBindingSpecificMeasurementsModel {
 
   public final String attachmentId;
@@ -8,8 +10,8 @@ public final class BucketToBindingSpecificMeasurementsModel {
 
   public BucketToBindingSpecificMeasurementsModel(String attachmentId, String bindingMeasurementId) {
     super();
-    Checks.checkNotNullParameter(attachmentId, "attachmentId");
-    Checks.checkNotNullParameter(bindingMeasurementId, "bindingMeasurementId");
+    Intrinsics.checkNotNullParameter(attachmentId, "attachmentId");
+    Intrinsics.checkNotNullParameter(bindingMeasurementId, "bindingMeasurementId");
     this.attachmentId = attachmentId;
     this.bindingMeasurementId = bindingMeasurementId;
   }
@@ -25,10 +27,10 @@ public final class BucketToBindingSpecificMeasurementsModel {
     BucketToBindingSpecificMeasurementsModel that = (BucketToBindingSpecificMeasurementsModel) other;
     String attachment = this.attachmentId;
     String otherAttachment = that.attachmentId;
-    if (!Checks.areEqual(attachment, otherAttachment)) {
+    if (!Intrinsics.areEqual(attachment, otherAttachment)) {
       return false;
     }
-    if (!Checks.areEqual(bindingMeasurementId, that.bindingMeasurementId)) {
+    if (!Intrinsics.areEqual(bindingMeasurementId, that.bindingMeasurementId)) {
       return false;
     }
     return true;

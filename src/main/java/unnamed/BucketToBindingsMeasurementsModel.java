@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BucketToBindingsMeasurementsModel {
 
     public final String attachmentId;
@@ -7,8 +9,8 @@ public final class BucketToBindingsMeasurementsModel {
     public final String bindingMeasurementId;
 
     public BucketToBindingsMeasurementsModel(String attachmentId, String bindingMeasurementId) {
-        Checks.checkNotNullParameter(attachmentId, "attachmentId");
-        Checks.checkNotNullParameter(bindingMeasurementId, "bindingMeasurementId");
+        Intrinsics.checkNotNullParameter(attachmentId, "attachmentId");
+        Intrinsics.checkNotNullParameter(bindingMeasurementId, "bindingMeasurementId");
         this.attachmentId = attachmentId;
         this.bindingMeasurementId = bindingMeasurementId;
     }
@@ -18,8 +20,8 @@ public final class BucketToBindingsMeasurementsModel {
         if (this == other) return true;
         if (!(other instanceof BucketToBindingsMeasurementsModel)) return false;
         BucketToBindingsMeasurementsModel that = (BucketToBindingsMeasurementsModel) other;
-        if (!Checks.areEqual(this.attachmentId, that.attachmentId)) return false;
-        if (!Checks.areEqual(this.bindingMeasurementId, that.bindingMeasurementId)) return false;
+        if (!Intrinsics.areEqual(this.attachmentId, that.attachmentId)) return false;
+        if (!Intrinsics.areEqual(this.bindingMeasurementId, that.bindingMeasurementId)) return false;
         return true;
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeSlotLambda implements ThreeArgComposable {
     public final int kind;
@@ -37,7 +38,7 @@ public final class ComposeSlotLambda implements ThreeArgComposable {
                 RowScope DropdownMenuItem = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -51,7 +52,7 @@ public final class ComposeSlotLambda implements ThreeArgComposable {
                 FlowRowScope FlowRow = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue2 & 17) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
@@ -68,7 +69,7 @@ public final class ComposeSlotLambda implements ThreeArgComposable {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.getSkipping()) {
@@ -85,7 +86,7 @@ public final class ComposeSlotLambda implements ThreeArgComposable {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue4 & 17) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     if (composerImpl4.getSkipping()) {
@@ -99,7 +100,7 @@ public final class ComposeSlotLambda implements ThreeArgComposable {
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue5 & 17) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     if (composerImpl5.getSkipping()) {
@@ -115,7 +116,7 @@ public final class ComposeSlotLambda implements ThreeArgComposable {
                 RowScope OutlinedButton = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                     if (composerImpl6.getSkipping()) {

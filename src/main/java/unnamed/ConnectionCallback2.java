@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionCallback2 implements Function1 {
 
@@ -24,11 +25,11 @@ public final class ConnectionCallback2 implements Function1 {
   public final Object invoke(final Object c) {
     switch (kind) {
       case 0:
-        Checks.checkNotNullParameter((DbConnection) c, "_connection");
+        Intrinsics.checkNotNullParameter((DbConnection) c, "_connection");
         owner.firstAdapter.insertItems((DbConnection) c, items);
         return Unit.INSTANCE;
       default:
-        Checks.checkNotNullParameter((DbConnection) c, "_connection");
+        Intrinsics.checkNotNullParameter((DbConnection) c, "_connection");
         owner.secondAdapter.writeItems((DbConnection) c, items);
         return Unit.INSTANCE;
     }

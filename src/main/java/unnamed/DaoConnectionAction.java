@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DaoConnectionAction implements Function1 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class DaoConnectionAction implements Function1 {
         switch (kind) {
             case 0:
                 SQLiteConnection connection = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 MachineDao dao0 = (MachineDao) this.target;
                 MachineEntity machineEntity = (MachineEntity) this.value;
                 dao0.machineAdapter.write(connection, machineEntity);
@@ -31,7 +32,7 @@ public final class DaoConnectionAction implements Function1 {
 
             case 1:
                 SQLiteConnection connection1 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection1, "_connection");
+                Intrinsics.checkNotNullParameter(connection1, "_connection");
                 MachineDao dao1 = (MachineDao) this.target;
                 ArrayList arrayList0 = (ArrayList) this.value;
                 dao1.machineListAdapter.writeAll(connection1, arrayList0);
@@ -39,61 +40,61 @@ public final class DaoConnectionAction implements Function1 {
 
             case 2:
                 SQLiteConnection connection2 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 ((MachineDao) this.target).variantAdapter.write(connection2, (MachineVariantEntity) this.value);
                 return Unit.INSTANCE;
 
             case 3:
                 SQLiteConnection connection3 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection3, "_connection");
+                Intrinsics.checkNotNullParameter(connection3, "_connection");
                 ((MachineDao) this.target).seriesAdapter.write(connection3, (MachineSeriesEntity) this.value);
                 return Unit.INSTANCE;
 
             case 4:
                 SQLiteConnection connection4 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection4, "_connection");
+                Intrinsics.checkNotNullParameter(connection4, "_connection");
                 ((AttachmentGroupDao) this.target).groupListAdapter.writeAll(connection4, (ArrayList) this.value);
                 return Unit.INSTANCE;
 
             case 5:
                 SQLiteConnection connection5 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection5, "_connection");
+                Intrinsics.checkNotNullParameter(connection5, "_connection");
                 ((AttachmentGroupDao) this.target).groupAdapter.write(connection5, (AttachmentGroupEntity) this.value);
                 return Unit.INSTANCE;
 
             case 6:
                 SQLiteConnection connection6 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection6, "_connection");
+                Intrinsics.checkNotNullParameter(connection6, "_connection");
                 ((AttachmentGroupDao) this.target).linkAdapter.write(connection6, (GroupLinkEntity) this.value);
                 return Unit.INSTANCE;
 
             case 7:
                 SQLiteConnection connection7 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection7, "_connection");
+                Intrinsics.checkNotNullParameter(connection7, "_connection");
                 ((CouplingDao) this.target).linkAdapter.write(connection7, (CouplingLinkEntity) this.value);
                 return Unit.INSTANCE;
 
             case 8:
                 SQLiteConnection connection8 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection8, "_connection");
+                Intrinsics.checkNotNullParameter(connection8, "_connection");
                 ((CouplingDao) this.target).variantAdapter.write(connection8, (CouplingVariantEntity) this.value);
                 return Unit.INSTANCE;
 
             case 9:
                 SQLiteConnection connection9 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection9, "_connection");
+                Intrinsics.checkNotNullParameter(connection9, "_connection");
                 ((CouplingDao) this.target).sizeAdapter.write(connection9, (CouplingSizeEntity) this.value);
                 return Unit.INSTANCE;
 
             case 10:
                 SQLiteConnection connection10 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection10, "_connection");
+                Intrinsics.checkNotNullParameter(connection10, "_connection");
                 ((CouplingDao) this.target).couplingAdapter.write(connection10, (CouplingEntity) this.value);
                 return Unit.INSTANCE;
 
             case 11:
                 SQLiteConnection connection11 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection11, "_connection");
+                Intrinsics.checkNotNullParameter(connection11, "_connection");
                 CouplingDao couplingDao = (CouplingDao) this.target;
                 ArrayList arrayList1 = (ArrayList) this.value;
                 couplingDao.couplingListAdapter.writeAll(connection11, arrayList1);
@@ -101,7 +102,7 @@ public final class DaoConnectionAction implements Function1 {
 
             case 12:
                 SQLiteConnection connection12 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection12, "_connection");
+                Intrinsics.checkNotNullParameter(connection12, "_connection");
                 LocalDataStore localDataStore = (LocalDataStore) this.target;
                 List points = (List) this.value;
                 localDataStore.listAdapter.writeList(connection12, points);
@@ -109,7 +110,7 @@ public final class DaoConnectionAction implements Function1 {
 
             case 13:
                 SQLiteConnection connection13 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection13, "_connection");
+                Intrinsics.checkNotNullParameter(connection13, "_connection");
                 Upstream upstream = (Upstream) this.target;
                 List endpoints = (List) this.value;
                 upstream.listAdapter.writeList(connection13, endpoints);
@@ -117,13 +118,13 @@ public final class DaoConnectionAction implements Function1 {
 
             case 14:
                 SQLiteConnection connection14 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection14, "_connection");
+                Intrinsics.checkNotNullParameter(connection14, "_connection");
                 ((HttpClientConfig) this.target).settingAdapter.write(connection14, (SettingEntity) this.value);
                 return Unit.INSTANCE;
 
             case 15:
                 SQLiteConnection connection15 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection15, "_connection");
+                Intrinsics.checkNotNullParameter(connection15, "_connection");
                 MachineListDao machineListDao = (MachineListDao) this.target;
                 List machines = (List) this.value;
                 machineListDao.listAdapter.writeList(connection15, machines);
@@ -131,37 +132,37 @@ public final class DaoConnectionAction implements Function1 {
 
             case 16:
                 ArrayMap map = (ArrayMap) arg;
-                Checks.checkNotNullParameter(map, "_tmpMap");
+                Intrinsics.checkNotNullParameter(map, "_tmpMap");
                 ((MachineRelationDao) this.target).fetchRelations((SQLiteConnection) this.value, map);
                 return Unit.INSTANCE;
 
             case 17:
                 SQLiteConnection connection17 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection17, "_connection");
+                Intrinsics.checkNotNullParameter(connection17, "_connection");
                 ((BreakerDao) this.target).listAdapter.writeList(connection17, (List) this.value);
                 return Unit.INSTANCE;
 
             case 18:
                 SQLiteConnection connection18 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection18, "_connection");
+                Intrinsics.checkNotNullParameter(connection18, "_connection");
                 ((CouplingSyncRepository) this.target).listAdapter.writeList(connection18, (List) this.value);
                 return Unit.INSTANCE;
 
             case 19:
                 SQLiteConnection connection19 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection19, "_connection");
+                Intrinsics.checkNotNullParameter(connection19, "_connection");
                 ((ForkDao) this.target).listAdapter.writeList(connection19, (List) this.value);
                 return Unit.INSTANCE;
 
             case 20:
                 ArrayMap map20 = (ArrayMap) arg;
-                Checks.checkNotNullParameter(map20, "_tmpMap");
+                Intrinsics.checkNotNullParameter(map20, "_tmpMap");
                 ((AttachmentRelationDao) this.target).fetchRelations((SQLiteConnection) this.value, map20);
                 return Unit.INSTANCE;
 
             case 21:
                 SQLiteConnection connection21 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection21, "_connection");
+                Intrinsics.checkNotNullParameter(connection21, "_connection");
                 AttachmentDao attachmentDao = (AttachmentDao) this.target;
                 List attachments = (List) this.value;
                 attachmentDao.listAdapter.writeList(connection21, attachments);
@@ -169,7 +170,7 @@ public final class DaoConnectionAction implements Function1 {
 
             case 22:
                 SQLiteConnection connection22 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection22, "_connection");
+                Intrinsics.checkNotNullParameter(connection22, "_connection");
                 ConfigurationMachineDao configurationMachineDao = (ConfigurationMachineDao) this.target;
                 List configurationMachine = (List) this.value;
                 configurationMachineDao.listAdapter.writeList(connection22, configurationMachine);
@@ -177,7 +178,7 @@ public final class DaoConnectionAction implements Function1 {
 
             case 23:
                 SQLiteConnection connection23 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection23, "_connection");
+                Intrinsics.checkNotNullParameter(connection23, "_connection");
                 MapStore mapEntities = (MapStore) this.target;
                 List entries = (List) this.value;
                 mapEntities.listAdapter.writeList(connection23, entries);
@@ -185,7 +186,7 @@ public final class DaoConnectionAction implements Function1 {
 
             default:
                 SQLiteConnection connection24 = (SQLiteConnection) arg;
-                Checks.checkNotNullParameter(connection24, "_connection");
+                Intrinsics.checkNotNullParameter(connection24, "_connection");
                 AttachmentTypeDao attachmentTypeDao = (AttachmentTypeDao) this.target;
                 List attachmentTypes = (List) this.value;
                 attachmentTypeDao.listAdapter.writeList(connection24, attachmentTypes);

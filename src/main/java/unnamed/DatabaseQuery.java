@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseQuery implements Function1 {
    public final int kind;
@@ -21,7 +22,7 @@ public final class DatabaseQuery implements Function1 {
          switch (this.kind) {
          case 0: {
             DbConnection db = (DbConnection) _connection;
-            Checks.checkNotNull(db, "_connection");
+            Intrinsics.checkNotNull(db, "_connection");
             DbStatement statement = db.prepare("SELECT attachments.id FROM (SELECT _attachmentsBindings.interfaceSizeId, _attachmentsBindings.id, _attachmentsBindings.modelId FROM attachmentsBindings AS _attachmentsBindings INNER JOIN bindingsToBucket ON _attachmentsBindings.id = bindingsToBucket.bindingId WHERE _attachmentsBindings.isAvailable = 1 UNION SELECT _attachmentsBindings.interfaceSizeId, _attachmentsBindings.id, _attachmentsBindings.modelId FROM attachmentsBindings AS _attachmentsBindings INNER JOIN bindingsToBreaker  ON _attachmentsBindings.id = bindingsToBreaker.bindingId WHERE _attachmentsBindings.isAvailable = 1 UNION SELECT _attachmentsBindings.interfaceSizeId, _attachmentsBindings.id, _attachmentsBindings.modelId FROM attachmentsBindings AS _attachmentsBindings INNER JOIN bindingsToForkAndFrames  ON _attachmentsBindings.id = bindingsToForkAndFrames.bindingId WHERE _attachmentsBindings.isAvailable = 1 UNION SELECT _attachmentsBindings.interfaceSizeId, _attachmentsBindings.id, _attachmentsBindings.modelId FROM attachmentsBindings AS _attachmentsBindings INNER JOIN bindingsToGrapple  ON _attachmentsBindings.id = bindingsToGrapple.bindingId WHERE _attachmentsBindings.isAvailable = 1 UNION SELECT _attachmentsBindings.interfaceSizeId, _attachmentsBindings.id, _attachmentsBindings.modelId FROM attachmentsBindings AS _attachmentsBindings INNER JOIN bindingsToMHA  ON _attachmentsBindings.id = bindingsToMHA.bindingId WHERE _attachmentsBindings.isAvailable = 1 UNION SELECT _attachmentsBindings.interfaceSizeId, _attachmentsBindings.id, _attachmentsBindings.modelId FROM attachmentsBindings AS _attachmentsBindings INNER JOIN bindingsToThumb  ON _attachmentsBindings.id = bindingsToThumb.bindingId WHERE _attachmentsBindings.isAvailable = 1 UNION SELECT _attachmentsBindings.interfaceSizeId, _attachmentsBindings.id, _attachmentsBindings.modelId FROM attachmentsBindings AS _attachmentsBindings INNER JOIN bindingsToTiltrotator  ON _attachmentsBindings.id = bindingsToTiltrotator.bindingId WHERE _attachmentsBindings.isAvailable = 1 UNION SELECT _attachmentsBindings.interfaceSizeId, _attachmentsBindings.id, _attachmentsBindings.modelId FROM attachmentsBindings AS _attachmentsBindings INNER JOIN bindingsToPartnerAttachment  ON _attachmentsBindings.id = bindingsToPartnerAttachment.bindingId WHERE _attachmentsBindings.isAvailable = 1 ) AS attachments INNER JOIN attachmentsBindings ON attachmentsBindings.interfaceSizeId = attachments.interfaceSizeId AND attachmentsBindings.modelId = attachments.modelId INNER JOIN interfaceSizeToCoupling ON interfaceSizeToCoupling.interfaceSizeId = attachmentsBindings.interfaceSizeId INNER JOIN couplingToModels ON couplingToModels.couplingId = interfaceSizeToCoupling.couplingId AND couplingToModels.modelId = attachmentsBindings.modelId WHERE attachmentsBindings.isAvailable = 1 AND interfaceSizeToCoupling.couplingId IS ? AND couplingToModels.modelId IS ?");
             try {
                statement.bindText(1, this.firstArg);
@@ -37,7 +38,7 @@ public final class DatabaseQuery implements Function1 {
          }
          case 1: {
             DbConnection db = (DbConnection) _connection;
-            Checks.checkNotNull(db, "_connection");
+            Intrinsics.checkNotNull(db, "_connection");
             DbStatement statement = db.prepare("SELECT viewselectedmachinenameandinterfacesizenamefromattachmentbindings.* FROM viewselectedmachinenameandinterfacesizenamefromattachmentbindings INNER JOIN bindingsToBreaker ON bindingsToBreaker.bindingId = viewselectedmachinenameandinterfacesizenamefromattachmentbindings.bindingId INNER JOIN breakers ON breakers.id = ? INNER JOIN breakers AS bk ON bk.salesCode = breakers.salesCode AND bk.id = bindingsToBreaker.attachmentId WHERE viewselectedmachinenameandinterfacesizenamefromattachmentbindings.isAvailable = 1 AND viewselectedmachinenameandinterfacesizenamefromattachmentbindings.attachmentClass = ? ");
             ArrayList list;
             try {
@@ -67,7 +68,7 @@ public final class DatabaseQuery implements Function1 {
          }
          default: {
             DbConnection db = (DbConnection) _connection;
-            Checks.checkNotNull(db, "_connection");
+            Intrinsics.checkNotNull(db, "_connection");
             DbStatement statement = db.prepare("SELECT DISTINCT bucketMeasurements.valueMetric, bucketMeasurements.valueImperial, images.imageId AS primaryimageId, images.zoomedFileName AS primaryzoomedFileName, images.thumbnailFileName AS primarythumbnailFileName, images.zoomedPath AS primaryzoomedPath, images.thumbnailPath AS primarythumbnailPath, propertyDefinitions.id AS propDefid, propertyDefinitions.letter AS propDefletter, propertyDefinitions.descriptionResource AS propDefdescriptionResource, propertyDefinitions.unitMetric AS propDefunitMetric, propertyDefinitions.unitImperial AS propDefunitImperial, propertyDefinitions.sortOrder AS propDefsortOrder FROM bucketMeasurements INNER JOIN bucketToMeasurements ON bucketToMeasurements.measurementId = bucketMeasurements.id LEFT JOIN images ON images.imageId = bucketMeasurements.imageId LEFT JOIN propertyDefinitions ON propertyDefinitions.id = bucketMeasurements.propertyDefinitionId WHERE bucketToMeasurements.attachmentId IS ? AND bucketMeasurements.profileId IS ? ");
             ArrayList list;
             try {

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteCountryRestrictionsContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object ids;
@@ -41,7 +42,7 @@ public final class DeleteCountryRestrictionsContinuation extends SuspendLambdaBa
         List ids = (List) this.ids;
         RestrictionsDao dao = this.owner.restrictionsDao;
         dao.getClass();
-        Checks.requireParam(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         String sql = ArrayFactory.appendPlaceholders(ids, new StringBuilder("DELETE FROM countryRestrictionsToPartnerAttachment WHERE partnerAttachmentId IN ("), ")", "toString(...)");
         SelectQuery selectQuery = new SelectQuery(3, sql, ids);
         DbRunner.run(dao.database, false, true, selectQuery);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedLengthSource extends AbstractSource {
     public final HttpCodec exchange;
@@ -19,7 +20,7 @@ public final class FixedLengthSource extends AbstractSource {
     @Override
     public final long read(SinkBuffer whVar, long j) {
         try {
-            Checks.checkNotNullParameter(whVar, "sink");
+            Intrinsics.checkNotNullParameter(whVar, "sink");
             if (j < 0) {
                 String message = AppendHelper.concat("byteCount < 0: ", j);
                 throw new IllegalArgumentException(message.toString());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForceWithUnitsModel implements GetterPair {
     public final ImperialForce imperial;
     public final MetricForce metric;
@@ -18,7 +20,7 @@ public final class ForceWithUnitsModel implements GetterPair {
             return false;
         }
         ForceWithUnitsModel forceWithUnitsModel = (ForceWithUnitsModel) obj;
-        return Checks.areEqual(this.metric, forceWithUnitsModel.metric) && Checks.areEqual(this.imperial, forceWithUnitsModel.imperial);
+        return Intrinsics.areEqual(this.metric, forceWithUnitsModel.metric) && Intrinsics.areEqual(this.imperial, forceWithUnitsModel.imperial);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForkAndFramesModel {
     public final String id;
     public final String type;
@@ -11,8 +13,8 @@ public final class ForkAndFramesModel {
     public final IntRange2 width;
 
     public ForkAndFramesModel(String id, String type, String salesCode, String warningResource, String frameTineISOClassification, String tine, IntRange2 width) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;
         this.salesCode = salesCode;
@@ -32,25 +34,25 @@ public final class ForkAndFramesModel {
             return false;
         }
         ForkAndFramesModel otherModel = (ForkAndFramesModel) other;
-        if (!Checks.areEqual(this.id, otherModel.id)) {
+        if (!Intrinsics.areEqual(this.id, otherModel.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.type, otherModel.type)) {
+        if (!Intrinsics.areEqual(this.type, otherModel.type)) {
             return false;
         }
-        if (!Checks.areEqual(this.salesCode, otherModel.salesCode)) {
+        if (!Intrinsics.areEqual(this.salesCode, otherModel.salesCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.warningResource, otherModel.warningResource)) {
+        if (!Intrinsics.areEqual(this.warningResource, otherModel.warningResource)) {
             return false;
         }
-        if (!Checks.areEqual(this.frameTineISOClassification, otherModel.frameTineISOClassification)) {
+        if (!Intrinsics.areEqual(this.frameTineISOClassification, otherModel.frameTineISOClassification)) {
             return false;
         }
-        if (!Checks.areEqual(this.tine, otherModel.tine)) {
+        if (!Intrinsics.areEqual(this.tine, otherModel.tine)) {
             return false;
         }
-        if (!Checks.areEqual(this.width, otherModel.width)) {
+        if (!Intrinsics.areEqual(this.width, otherModel.width)) {
             return false;
         }
         return true;

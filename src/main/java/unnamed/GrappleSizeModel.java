@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GrappleSizeModel {
     public final DimensionPair area;
     public final String id;
     public final WidthModel width;
 
     public GrappleSizeModel(String id, DimensionPair dimensionPair, WidthModel widthModel) {
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.area = dimensionPair;
         this.width = widthModel;
@@ -25,7 +27,7 @@ public final class GrappleSizeModel {
             return false;
         }
         GrappleSizeModel other = (GrappleSizeModel) obj;
-        return Checks.areEqual(this.id, other.id) && Checks.areEqual(this.area, other.area) && Checks.areEqual(this.width, other.width);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.area, other.area) && Intrinsics.areEqual(this.width, other.width);
     }
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageInfoLoader {
     public final RoomDatabase database;
 
     public ImageInfoLoader(RoomDatabase database) {
-        Checks.checkNotNullParameter(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
     }
 
@@ -26,7 +27,7 @@ public final class ImageInfoLoader {
         SqlPlaceholders.append(builder, keys.size);
         builder.append(")");
         String query = builder.toString();
-        Checks.checkNotNullExpressionValue(query, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
         SQLiteStatement statement = connection.prepare(query);
         Iterator iterator = keySet.iterator();
         int index = 1;

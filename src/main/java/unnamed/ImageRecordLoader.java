@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRecordLoader {
   public final RoomDatabase __db;
@@ -14,7 +15,7 @@ public final class ImageRecordLoader {
 
   public ImageRecordLoader(final RoomDatabase db) {
     super();
-    Checks.checkParameter(db, "__db");
+    Intrinsics.checkNotNullParameter(db, "__db");
     this.__db = db;
     this.cache = new InsertionAdapterSet(6);
     this.thumbnailQueue = new DaoAdapter(19);
@@ -36,7 +37,7 @@ public final class ImageRecordLoader {
     SqlPlaceholders.append(sb, backing.count);
     sb.append(")");
     final String query = sb.toString();
-    Checks.checkNotNullValue(query, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
     final DbStatement stmt = connection.prepare(query);
     final Iterator iterator = keys.iterator();
     int i = 1;

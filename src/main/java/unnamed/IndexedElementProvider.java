@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class IndexedElementProvider extends Lambda implements ValueProvider {
@@ -20,7 +21,7 @@ public final class IndexedElementProvider extends Lambda implements ValueProvide
         switch (this.kind) {
             case 0: {
                 Object value21 = ((ElementSource) this.owner).getElements().get(this.index);
-                Checks.checkExpression(value21, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value21, "get(...)");
                 value2 = (Element) value21;
                 break;
             }

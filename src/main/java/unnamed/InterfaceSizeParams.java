@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InterfaceSizeParams {
     public final String id;
     public final String modelId;
     public final String interfaceSizeId;
 
     public InterfaceSizeParams(String id, String modelId, String interfaceSizeId) {
-        Checks.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
         this.id = id;
         this.modelId = modelId;
         this.interfaceSizeId = interfaceSizeId;
@@ -21,7 +23,7 @@ public final class InterfaceSizeParams {
             return false;
         }
         InterfaceSizeParams interfaceSizeParams = (InterfaceSizeParams) obj;
-        return Checks.areEqual(this.id, interfaceSizeParams.id) && Checks.areEqual(this.modelId, interfaceSizeParams.modelId) && Checks.areEqual(this.interfaceSizeId, interfaceSizeParams.interfaceSizeId);
+        return Intrinsics.areEqual(this.id, interfaceSizeParams.id) && Intrinsics.areEqual(this.modelId, interfaceSizeParams.modelId) && Intrinsics.areEqual(this.interfaceSizeId, interfaceSizeParams.interfaceSizeId);
     }
 
     @Override

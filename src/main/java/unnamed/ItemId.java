@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemId {
     public final String id;
 
     public ItemId(String id) {
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ItemId && Checks.areEqual(this.id, ((ItemId) obj).id));
+        return this == obj || (obj instanceof ItemId && Intrinsics.areEqual(this.id, ((ItemId) obj).id));
     }
 
     @Override

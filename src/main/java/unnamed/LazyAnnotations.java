@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LazyAnnotations implements EntrySet {
 
@@ -18,7 +19,7 @@ public class LazyAnnotations implements EntrySet {
 
     public LazyAnnotations(StorageManager storageManager, ValueProvider declaredAnnotations) {
         super();
-        Checks.checkParam(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         LockBasedStorage storage;
         storage = (LockBasedStorage) storageManager;
         this.lazyAnnotations = new LazyValueHolder(storage, declaredAnnotations, 0);

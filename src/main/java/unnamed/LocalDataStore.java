@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalDataStore implements DataStoreSource {
     public final RoomDatabase __db;
@@ -14,7 +15,7 @@ public final class LocalDataStore implements DataStoreSource {
     public final QueryCache listAdapter;
 
     public LocalDataStore(RoomDatabase database) {
-        Checks.checkNotNullParameter(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.__db = database;
         this.queryCache = new QueryCache(15);
         this.listAdapter = this.queryCache;

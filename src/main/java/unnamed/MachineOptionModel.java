@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MachineOptionModel {
    public final String machineId;
    public final String optionId;
    public final int rowId;
 
    public MachineOptionModel(String machineId, String optionId) {
-      Checks.checkNotNull(machineId, "machineId");
-      Checks.checkNotNull(optionId, "optionId");
+      Intrinsics.checkNotNull(machineId, "machineId");
+      Intrinsics.checkNotNull(optionId, "optionId");
       this.machineId = machineId;
       this.optionId = optionId;
       this.rowId = 0;
@@ -21,9 +23,9 @@ public final class MachineOptionModel {
          return false;
       } else {
          MachineOptionModel model = (MachineOptionModel) other;
-         if (!Checks.areEqual(this.machineId, model.machineId)) {
+         if (!Intrinsics.areEqual(this.machineId, model.machineId)) {
             return false;
-         } else if (!Checks.areEqual(this.optionId, model.optionId)) {
+         } else if (!Intrinsics.areEqual(this.optionId, model.optionId)) {
             return false;
          } else {
             return this.rowId == model.rowId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MachineParams2 {
     public final String id;
     public final String machineId;
@@ -7,7 +9,7 @@ public final class MachineParams2 {
     public final String couplingId;
 
     public MachineParams2(String id, String machineId, String interfaceSizeId, String couplingId) {
-        Checks.checkNotNullParameter(machineId, "machineId");
+        Intrinsics.checkNotNullParameter(machineId, "machineId");
         this.id = id;
         this.machineId = machineId;
         this.interfaceSizeId = interfaceSizeId;
@@ -16,7 +18,7 @@ public final class MachineParams2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof MachineParams2 && Checks.areEqual(this.id, ((MachineParams2) obj).id) && Checks.areEqual(this.machineId, ((MachineParams2) obj).machineId) && Checks.areEqual(this.interfaceSizeId, ((MachineParams2) obj).interfaceSizeId) && Checks.areEqual(this.couplingId, ((MachineParams2) obj).couplingId));
+        return this == obj || (obj instanceof MachineParams2 && Intrinsics.areEqual(this.id, ((MachineParams2) obj).id) && Intrinsics.areEqual(this.machineId, ((MachineParams2) obj).machineId) && Intrinsics.areEqual(this.interfaceSizeId, ((MachineParams2) obj).interfaceSizeId) && Intrinsics.areEqual(this.couplingId, ((MachineParams2) obj).couplingId));
     }
 
     @Override

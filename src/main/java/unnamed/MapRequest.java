@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapRequest {
     public final String modelId;
     public final String interfaceSizeId;
@@ -8,10 +10,10 @@ public final class MapRequest {
     public final String forkAndFrameWidth;
 
     public MapRequest(String modelId, String interfaceSizeId, String attachmentRangeId, String forkAndFrameType, String forkAndFrameWidth) {
-        Checks.checkNotNullParameter(modelId, "modelId");
-        Checks.checkNotNullParameter(attachmentRangeId, "attachmentRangeId");
-        Checks.checkNotNullParameter(forkAndFrameType, "forkAndFrameType");
-        Checks.checkNotNullParameter(forkAndFrameWidth, "forkAndFrameWidth");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(attachmentRangeId, "attachmentRangeId");
+        Intrinsics.checkNotNullParameter(forkAndFrameType, "forkAndFrameType");
+        Intrinsics.checkNotNullParameter(forkAndFrameWidth, "forkAndFrameWidth");
         this.modelId = modelId;
         this.interfaceSizeId = interfaceSizeId;
         this.attachmentRangeId = attachmentRangeId;

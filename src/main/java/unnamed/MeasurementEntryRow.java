@@ -3,6 +3,7 @@ package unnamed;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.TranslatableNonComposable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasurementEntryRow implements TranslatableNonComposable {
    public final String sectionParent;
@@ -33,14 +34,14 @@ public final class MeasurementEntryRow implements TranslatableNonComposable {
          return false;
       } else {
          MeasurementEntryRow row = (MeasurementEntryRow) other;
-         if (!Checks.areEqual(this.sectionParent, row.sectionParent)) {
+         if (!Intrinsics.areEqual(this.sectionParent, row.sectionParent)) {
             return false;
-         } else if (!Checks.areEqual(this.letters, row.letters)) {
+         } else if (!Intrinsics.areEqual(this.letters, row.letters)) {
             return false;
-         } else if (!Checks.areEqual(this.descriptions, row.descriptions)) {
+         } else if (!Intrinsics.areEqual(this.descriptions, row.descriptions)) {
             return false;
          } else {
-            return Checks.areEqual(this.values, row.values);
+            return Intrinsics.areEqual(this.values, row.values);
          }
       }
    }

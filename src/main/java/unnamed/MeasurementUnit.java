@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeasurementUnit {
 
   public final String metric;
@@ -22,12 +24,12 @@ public final class MeasurementUnit {
     MeasurementUnit that = (MeasurementUnit) other;
     String metric = this.metric;
     String otherMetric = that.metric;
-    if (!Checks.areEqual(metric, otherMetric)) {
+    if (!Intrinsics.areEqual(metric, otherMetric)) {
       return false;
     }
     String imperial = this.imperial;
     String otherImperial = that.imperial;
-    if (!Checks.areEqual(imperial, otherImperial)) {
+    if (!Intrinsics.areEqual(imperial, otherImperial)) {
       return false;
     }
     return true;

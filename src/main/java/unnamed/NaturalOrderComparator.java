@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NaturalOrderComparator implements Comparator {
 
@@ -18,8 +19,8 @@ public final class NaturalOrderComparator implements Comparator {
 	public final int compare(Object o, Object o1) {
 		Comparable a = (Comparable) o;
 		Comparable b = (Comparable) o1;
-		Checks.checkNotNullParameter(a, "a");
-		Checks.checkNotNullParameter(b, "b");
+		Intrinsics.checkNotNullParameter(a, "a");
+		Intrinsics.checkNotNullParameter(b, "b");
 		return order == 0 ? a.compareTo(b) : b.compareTo(a);
 	}
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NextKeyCallback implements ItemMarker {
     public final SelectedStep currentKey;
@@ -27,7 +28,7 @@ public final class NextKeyCallback implements ItemMarker {
         if (key instanceof AdditionalWearPartStep) {
             // The step after the current one, or null when it is the last or not in the map
             Set keys = this.keyMap.keySet();
-            Checks.checkNotNullExpressionValue(keys, "<get-keys>(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
             ArrayList steps = CollectionUtils.toArrayList((Iterable) keys);
             Iterator iterator = steps.iterator();
             int index = 0;
@@ -36,7 +37,7 @@ public final class NextKeyCallback implements ItemMarker {
                     index = -1;
                     break;
                 }
-                if (Checks.areEqual((AdditionalWearPartStep) iterator.next(), key)) {
+                if (Intrinsics.areEqual((AdditionalWearPartStep) iterator.next(), key)) {
                     break;
                 }
                 index++;
@@ -50,7 +51,7 @@ public final class NextKeyCallback implements ItemMarker {
             nextType = next != null ? next.type : null;
         } else {
             Set keys = this.keyMap.keySet();
-            Checks.checkNotNullExpressionValue(keys, "<get-keys>(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
             AdditionalWearPartStep first = (AdditionalWearPartStep) CollectionUtils.firstOrNull(CollectionUtils.toArrayList((Iterable) keys));
             nextType = first != null ? first.type : null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NullableTypeHelper {
 
     public static final EmptyType EMPTY = new EmptyType();
@@ -9,13 +11,13 @@ public abstract class NullableTypeHelper {
     }
 
     public EntrySet normalizeAnnotations(EntrySet annotations) {
-        Checks.checkParam(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         return annotations;
     }
 
     public TypeModel refineType(TypeModel topLevelType, TypePosition position) {
-        Checks.checkParam(topLevelType, "topLevelType");
-        Checks.checkParam(position, "position");
+        Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
+        Intrinsics.checkNotNullParameter(position, "position");
         return topLevelType;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalEnergyModel implements TemperatureModel {
   public final Float metric;
@@ -45,13 +46,13 @@ public final class OptionalEnergyModel implements TemperatureModel {
       Float metric = this.metric;
       Float metric2 = that.metric;
 
-      if (!Checks.areEqual(metric, metric2)) {
+      if (!Intrinsics.areEqual(metric, metric2)) {
         return false;
       }
       Float imperial = this.imperial;
       Float imperial2 = that.imperial;
 
-      if (!Checks.areEqual(imperial, imperial2)) {
+      if (!Intrinsics.areEqual(imperial, imperial2)) {
         return false;
       }
       return true;

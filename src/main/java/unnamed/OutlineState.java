@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Outline;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlineState {
 
@@ -120,7 +121,7 @@ public final class OutlineState {
   public final boolean update(ShapeOutline shape, float alpha, boolean clipToShape, float elevation, long size) {
     Outline internalOutline = outline;
     internalOutline.setAlpha(alpha);
-    boolean same = Checks.areEqual(this.shape, shape);
+    boolean same = Intrinsics.areEqual(this.shape, shape);
     boolean notEqual = !same;
     if (!same) {
       this.shape = shape;

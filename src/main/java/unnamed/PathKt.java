@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PathKt {
     public static final ByteSeq SLASH;
@@ -37,7 +38,7 @@ public abstract class PathKt {
                 }
                 if (bytes.size() > 2 && bytes.byteAt(1) == 92) {
                     ByteSeq other = BACKSLASH;
-                    Checks.requireParam(other, "other");
+                    Intrinsics.checkNotNullParameter(other, "other");
                     int index = bytes.indexOf(other.data, 2);
                     return index != -1 ? index : bytes.size();
                 }
@@ -48,8 +49,8 @@ public abstract class PathKt {
     }
 
     public static final FsPath resolve(FsPath path, FsPath child, boolean normalize) {
-        Checks.requireParam(path, "<this>");
-        Checks.requireParam(child, "child");
+        Intrinsics.checkNotNullParameter(path, "<this>");
+        Intrinsics.checkNotNullParameter(child, "child");
         if (rootLength(child) != -1 || child.driveLetter() != null) {
             return child;
         }
@@ -89,14 +90,14 @@ public abstract class PathKt {
             if (!source.startsWith(SLASH)) {
                 if (!source.startsWith(BACKSLASH)) {
                     // Two or more leading backslashes start a UNC path.
-                    boolean windowsUnc = leadingSlashes >= 2 && Checks.equal(separator, BACKSLASH);
+                    boolean windowsUnc = leadingSlashes >= 2 && Intrinsics.areEqual(separator, BACKSLASH);
                     ByteSeq directorySeparators = ANY_SLASH;
                     if (windowsUnc) {
-                        Checks.requireNotNull(separator);
+                        Intrinsics.checkNotNull(separator);
                         result.write(separator);
                         result.write(separator);
                     } else if (leadingSlashes > 0) {
-                        Checks.requireNotNull(separator);
+                        Intrinsics.checkNotNull(separator);
                         result.write(separator);
                     } else {
                         long index = source.indexOfAny(directorySeparators);
@@ -107,7 +108,7 @@ public abstract class PathKt {
                                 separator = separatorForByte(source.getByte(index));
                             }
                         }
-                        if (Checks.equal(separator, BACKSLASH) && source.size >= 2 && source.getByte(1L) == 58) {
+                        if (Intrinsics.areEqual(separator, BACKSLASH) && source.size >= 2 && source.getByte(1L) == 58) {
                             char letter = (char) source.getByte(0L);
                             if (('a' <= letter && letter < '{') || ('A' <= letter && letter < '[')) {
                                 if (index == 2) {
@@ -133,11 +134,11 @@ public abstract class PathKt {
                             source.readByte();
                         }
 
-                        if (Checks.equal(segment, DOT_DOT)) {
+                        if (Intrinsics.areEqual(segment, DOT_DOT)) {
                             if (absolute && segments.isEmpty()) {
                                 continue;
                             }
-                            if (normalize && (absolute || (!segments.isEmpty() && !Checks.equal(CollectionHelpers.last(segments), DOT_DOT)))) {
+                            if (normalize && (absolute || (!segments.isEmpty() && !Intrinsics.areEqual(CollectionHelpers.last(segments), DOT_DOT)))) {
                                 if ((windowsUnc && segments.size() == 1) || segments.isEmpty()) {
                                     continue;
                                 }
@@ -145,7 +146,7 @@ public abstract class PathKt {
                                 continue;
                             }
                             segments.add(segment);
-                        } else if (!Checks.equal(segment, DOT) && !Checks.equal(segment, ByteSeq.EMPTY)) {
+                        } else if (!Intrinsics.areEqual(segment, DOT) && !Intrinsics.areEqual(segment, ByteSeq.EMPTY)) {
                             segments.add(segment);
                         }
                     }
@@ -185,9 +186,9 @@ public abstract class PathKt {
 
     public static final ByteSeq separatorForString(String str) {
         ByteSeq separator;
-        if (Checks.equal(str, "/")) {
+        if (Intrinsics.areEqual(str, "/")) {
             separator = SLASH;
-        } else if (Checks.equal(str, "\\")) {
+        } else if (Intrinsics.areEqual(str, "\\")) {
             separator = BACKSLASH;
         } else {
             throw new IllegalArgumentException(AppendHelper.concat("not a directory separator: ", str));

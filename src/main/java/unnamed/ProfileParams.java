@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileParams {
     public final String id;
     public final String profileId;
     public ProfileParams(String id, String profileId) {
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.profileId = profileId;
     }
@@ -17,7 +19,7 @@ public final class ProfileParams {
             return false;
         }
         ProfileParams profileParams = (ProfileParams) obj;
-        return Checks.areEqual(this.id, profileParams.id) && Checks.areEqual(this.profileId, profileParams.profileId);
+        return Intrinsics.areEqual(this.id, profileParams.id) && Intrinsics.areEqual(this.profileId, profileParams.profileId);
     }
     @Override
     public final int hashCode() {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectMethodSignature extends Checks {
     public final Method method;
 
     public ReflectMethodSignature(Method method) {
         super();
-        Checks.requireParam(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.method = method;
     }
 

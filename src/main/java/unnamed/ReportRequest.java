@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportRequest {
     public final String id;
     public final String modelId;
@@ -7,7 +9,7 @@ public final class ReportRequest {
     public final String secondaryId;
 
     public ReportRequest(String id, String modelId, String interfaceSizeId, String secondaryId) {
-        Checks.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
         this.id = id;
         this.modelId = modelId;
         this.interfaceSizeId = interfaceSizeId;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.evtanor.attachmentselector.main.MainActivity;
@@ -29,7 +30,7 @@ public final class RoomQueryFunction implements Function1 {
             switch (this.variant) {
                 case 0:
                     DbConnection connection = (DbConnection) obj;
-                    Checks.requireParam(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     DbStatement statement = connection.prepare((String) this.first);
                     try {
                         int i = 1;
@@ -66,7 +67,7 @@ public final class RoomQueryFunction implements Function1 {
 
                 case 1:
                     DbConnection connection2 = (DbConnection) obj;
-                    Checks.requireParam(connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(connection2, "_connection");
                     DbStatement statement2 = connection2.prepare("SELECT * FROM interfaces INNER JOIN (SELECT interfaceId FROM interfaceToSize INNER JOIN (SELECT interfaceSizeId FROM attachmentsBindings WHERE attachmentRangeId = ? AND modelId = ? AND isAvailable = 1) AS filteredAttachmentBindings ON filteredAttachmentBindings.interfaceSizeId = interfaceToSize.interfaceSizeId) AS interfacesId ON interfacesId.interfaceId = interfaces.id GROUP BY interfaces.id");
                     try {
                         String rangeId = (String) this.first;
@@ -106,7 +107,7 @@ public final class RoomQueryFunction implements Function1 {
 
                 case 2:
                     DbConnection connection3 = (DbConnection) obj;
-                    Checks.requireParam(connection3, "_connection");
+                    Intrinsics.checkNotNullParameter(connection3, "_connection");
                     DbStatement statement3 = connection3.prepare((String) this.first);
                     try {
                         int i2 = 1;
@@ -143,7 +144,7 @@ public final class RoomQueryFunction implements Function1 {
 
                 case 3:
                     DrawerScreen drawerScreen = (DrawerScreen) obj;
-                    Checks.requireParam(drawerScreen, "drawerScreen");
+                    Intrinsics.checkNotNullParameter(drawerScreen, "drawerScreen");
                     MainActivity mainActivity = (MainActivity) this.first;
                     ((ViewModelFacade) ((Lazy) mainActivity.viewModelDelegate).getValue()).getClass();
                     ViewModelFacade.navigate(drawerScreen, ComparisonUtils.navHandleOf(mainActivity));

@@ -4,6 +4,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultBreakerToolsModel implements SearchResultItem {
     public final ItemText nameText;
@@ -20,10 +21,10 @@ public final class SearchResultBreakerToolsModel implements SearchResultItem {
     public final Weight weight;
     public final String zoomedFileName;
     public SearchResultBreakerToolsModel(String id, String nameResource, String descriptionResource, Diameter diameter, Weight weight, String salesCode, String partNumber, String thumbnailFileName, String thumbnailPath, String zoomedFileName, String zoomedPath) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(nameResource, "nameResource");
-        Checks.checkNotNullParameter(salesCode, "salesCode");
-        Checks.checkNotNullParameter(partNumber, "partNumber");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nameResource, "nameResource");
+        Intrinsics.checkNotNullParameter(salesCode, "salesCode");
+        Intrinsics.checkNotNullParameter(partNumber, "partNumber");
         this.id = id;
         this.nameResource = nameResource;
         this.descriptionResource = descriptionResource;
@@ -47,7 +48,7 @@ public final class SearchResultBreakerToolsModel implements SearchResultItem {
             return false;
         }
         SearchResultBreakerToolsModel other = (SearchResultBreakerToolsModel) obj;
-        return Checks.areEqual(this.id, other.id) && Checks.areEqual(this.nameResource, other.nameResource) && Checks.areEqual(this.descriptionResource, other.descriptionResource) && Checks.areEqual(this.diameter, other.diameter) && Checks.areEqual(this.weight, other.weight) && Checks.areEqual(this.salesCode, other.salesCode) && Checks.areEqual(this.partNumber, other.partNumber) && Checks.areEqual(this.thumbnailFileName, other.thumbnailFileName) && Checks.areEqual(this.thumbnailPath, other.thumbnailPath) && Checks.areEqual(this.zoomedFileName, other.zoomedFileName) && Checks.areEqual(this.zoomedPath, other.zoomedPath);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.nameResource, other.nameResource) && Intrinsics.areEqual(this.descriptionResource, other.descriptionResource) && Intrinsics.areEqual(this.diameter, other.diameter) && Intrinsics.areEqual(this.weight, other.weight) && Intrinsics.areEqual(this.salesCode, other.salesCode) && Intrinsics.areEqual(this.partNumber, other.partNumber) && Intrinsics.areEqual(this.thumbnailFileName, other.thumbnailFileName) && Intrinsics.areEqual(this.thumbnailPath, other.thumbnailPath) && Intrinsics.areEqual(this.zoomedFileName, other.zoomedFileName) && Intrinsics.areEqual(this.zoomedPath, other.zoomedPath);
     }
     @Override
     public final String getDescriptionResource() {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionId {
     public final String id;
 
     public SessionId(String id) {
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof SessionId && Checks.areEqual(this.id, ((SessionId) obj).id));
+        return this == obj || (obj instanceof SessionId && Intrinsics.areEqual(this.id, ((SessionId) obj).id));
     }
 
     @Override

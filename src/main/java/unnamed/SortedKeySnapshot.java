@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortedKeySnapshot implements SnapshotBuilder {
     public final KeyTable source;
@@ -72,7 +73,7 @@ public final class SortedKeySnapshot implements SnapshotBuilder {
         int size = keyList.size;
         if (size != 0) {
             final int[] keyArray = keyList.data;
-            Checks.checkNotNull(keyArray, "<this>");
+            Intrinsics.checkNotNull(keyArray, "<this>");
             Arrays.sort(keyArray, 0, size);
         }
         return new SnapshotResult(keyList, keyStackMap, source.rootKey, Easings.cache);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import io.opentelemetry.android.export.SpanDataModifier;
@@ -26,19 +27,19 @@ public final class SpanAttributeRedactor extends Lambda implements Function1 {
                 String value = (String) obj;
                 RedactionConfig redactionConfig = this.config;
                 String pattern = redactionConfig.pattern;
-                Checks.checkNotNullParameter(pattern, "pattern");
+                Intrinsics.checkNotNullParameter(pattern, "pattern");
                 Pattern compiledPattern = Pattern.compile(pattern);
-                Checks.checkNotNullExpressionValue(compiledPattern, "compile(...)");
-                Checks.checkNotNull(value);
+                Intrinsics.checkNotNullExpressionValue(compiledPattern, "compile(...)");
+                Intrinsics.checkNotNull(value);
                 String replacement = redactionConfig.replacement;
-                Checks.checkNotNullParameter(replacement, "replacement");
+                Intrinsics.checkNotNullParameter(replacement, "replacement");
                 String replaced = compiledPattern.matcher(value).replaceAll(replacement);
-                Checks.checkNotNullExpressionValue(replaced, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
                 return replaced;
             }
             default: {
                 SpanFilterInput spanFilter = (SpanFilterInput) obj;
-                Checks.checkNotNullParameter(spanFilter, "spanFilter");
+                Intrinsics.checkNotNullParameter(spanFilter, "spanFilter");
                 RedactionConfig redactionConfig = this.config;
                 String maskedAttribute = redactionConfig.maskedAttribute;
                 AttributeKey<String> maskedKey = maskedAttribute != null ? AttributeKey.stringKey(maskedAttribute) : null;

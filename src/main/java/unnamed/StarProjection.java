@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StarProjection extends TypeProjectionBase {
     public final SimpleTypeRef type;
 
     public StarProjection(BuiltInsProvider kotlinBuiltIns) {
         super();
-        Checks.checkNotNullParameter(kotlinBuiltIns, "kotlinBuiltIns");
+        Intrinsics.checkNotNullParameter(kotlinBuiltIns, "kotlinBuiltIns");
         this.type = kotlinBuiltIns.getNullableAnyType();
     }
 
@@ -26,7 +28,7 @@ public final class StarProjection extends TypeProjectionBase {
 
     @Override
     public final TypeProjectionBase refine(TypeRefiner kotlinTypeRefiner) {
-        Checks.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
         return this;
     }
 }

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunner implements Runnable {
     public final int taskType;
@@ -40,7 +41,7 @@ public final class TaskRunner implements Runnable {
                 Delegate owner = (Delegate) this.target;
                 owner.hoverExitPending = false;
                 MotionEvent hoverEvent = owner.previousHoverEvent;
-                Checks.checkNotNull(hoverEvent);
+                Intrinsics.checkNotNull(hoverEvent);
                 if (hoverEvent.getActionMasked() != 10) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
@@ -105,7 +106,7 @@ public final class TaskRunner implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) after) {
                                                 Object propertyKey = entry.getKey();
                                                 SemanticsKey textKey = SemanticsProperties.TEXT;
-                                                if (Checks.areEqual(propertyKey, textKey)) {
+                                                if (Intrinsics.areEqual(propertyKey, textKey)) {
                                                     List listValue = (List) properties.get(textKey);
                                                     semanticsSync.notifyTextChanged(id, String.valueOf(listValue != null ? (TokenBuffer) ListUtils.firstOrNull(listValue) : null));
                                                 }
@@ -114,7 +115,7 @@ public final class TaskRunner implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) after) {
                                                 SemanticsKey propertyKey = (SemanticsKey) entry.getKey();
                                                 SemanticsKey textKey = SemanticsProperties.TEXT;
-                                                if (Checks.areEqual(propertyKey, textKey)) {
+                                                if (Intrinsics.areEqual(propertyKey, textKey)) {
                                                     List oldWords = (List) nodeSnapshot.config.props.get(textKey);
                                                     TokenBuffer oldText = oldWords != null ? (TokenBuffer) ListUtils.firstOrNull(oldWords) : null;
                                                     List newWords = (List) properties.get(textKey);
@@ -124,7 +125,7 @@ public final class TaskRunner implements Runnable {
                                                     } else {
                                                         newText = null;
                                                     }
-                                                    if (!Checks.areEqual(oldText, newText)) {
+                                                    if (!Intrinsics.areEqual(oldText, newText)) {
                                                         semanticsSync.notifyTextChanged(id, String.valueOf(newText));
                                                     }
                                                 }
@@ -309,7 +310,7 @@ public final class TaskRunner implements Runnable {
             }
             case 14: {
                 LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) this.target;
-                Checks.checkParam(lifecycleOwnerHolder, "this$0");
+                Intrinsics.checkNotNullParameter(lifecycleOwnerHolder, "this$0");
                 int resumedCounter = lifecycleOwnerHolder.resumedCounter;
                 EventRegistry registry = lifecycleOwnerHolder.registry;
                 if (resumedCounter == 0) {
@@ -365,7 +366,7 @@ public final class TaskRunner implements Runnable {
                         int ordinal = command.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                if (ordinal != 2 && ordinal != 3 || Checks.areEqual(startInput, Boolean.FALSE)) {
+                                if (ordinal != 2 && ordinal != 3 || Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                     continue;
                                 }
                                 showKeyboard = command == InputCommand.ShowKeyboard;
@@ -381,7 +382,7 @@ public final class TaskRunner implements Runnable {
                     showKeyboard = null;
                 }
                 commands.clear();
-                boolean restart = Checks.areEqual(startInput, Boolean.TRUE);
+                boolean restart = Intrinsics.areEqual(startInput, Boolean.TRUE);
                 HandlerSlot handlerSlot = session.handles;
                 if (restart) {
                     ((InputMethodManager) ((Lazy) handlerSlot.second).getValue()).restartInput((View) handlerSlot.first);
@@ -393,7 +394,7 @@ public final class TaskRunner implements Runnable {
                         ((ImeController) ((ImeController) handlerSlot.third).delegate).hide();
                     }
                 }
-                if (Checks.areEqual(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) handlerSlot.second).getValue()).restartInput((View) handlerSlot.first);
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextStyleDefaults {
     public static final long defaultFontSize = LayoutHelper.sp(14);
     public static final long defaultLetterSpacing = LayoutHelper.sp(0);
@@ -26,7 +28,7 @@ public abstract class TextStyleDefaults {
                 || textDecoration != null && textDecoration != textColor.textDecoration
                 || !LayoutHelper.isUnspecified(fontSize) && !TextUnitCompare.same(fontSize, textColor.fontSize)
                 || textIndent != null && !textIndent.equals(textColor.textIndent)
-                || !Checks.areEqual(brush, textColor.foreground.getBrush())
+                || !Intrinsics.areEqual(brush, textColor.foreground.getBrush())
                 || brush != null && alpha != textColor.foreground.getAlpha()
                 || fontSynthesis != null && !fontSynthesis.equals(textColor.fontSynthesis)
                 || fontFeatureSettings != null && !fontFeatureSettings.equals(textColor.fontFeatureSettings)

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleFlagAction implements ValueCollector {
   public static final ToggleFlagAction INSTANCE;
@@ -21,7 +22,7 @@ public final class ToggleFlagAction implements ValueCollector {
     final ActionEvent event = (ActionEvent)value;
     final ToggleRepository repository = RepositoryHolder.repository;
     if(repository == null) {
-      Checks.throwUninitialized("repository");
+      Intrinsics.throwUninitializedPropertyAccessException("repository");
       throw null;
     }
     final MutableLiveData target = repository.flagTarget;

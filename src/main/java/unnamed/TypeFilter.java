@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeFilter implements EntrySet {
     public final int mode;
@@ -14,14 +15,14 @@ public final class TypeFilter implements EntrySet {
                 return Checks.resolveDefault(this, key);
             }
             default: {
-                Checks.checkNotNull(key, "fqName");
+                Intrinsics.checkNotNull(key, "fqName");
                 if (key.equals((EntryKey)this.value)) {
                     return MatchedEntry.INSTANCE;
                 }
                 break;
             }
             case 1: {
-                Checks.checkNotNull(key, "fqName");
+                Intrinsics.checkNotNull(key, "fqName");
                 return (MapEntry)ViewSequence.firstOrNull(ViewSequence.filter(CollectionHelpers.asSequence((List)this.value), new FqNameMatcher(key, 0)));
             }
         }
@@ -69,7 +70,7 @@ public final class TypeFilter implements EntrySet {
 
     public TypeFilter(EntryKey value) {
         this.mode = 2;
-        Checks.checkNotNull(value, "fqNameToMatch");
+        Intrinsics.checkNotNull(value, "fqNameToMatch");
         this.value = value;
     }
 
@@ -83,7 +84,7 @@ public final class TypeFilter implements EntrySet {
                 return Checks.matchesDefault(this, key);
             }
             case 1: {
-                Checks.checkNotNull(key, "fqName");
+                Intrinsics.checkNotNull(key, "fqName");
                 for (EntrySet entrySet : (Iterable<EntrySet>) CollectionHelpers.asSequence((List)this.value).iterable) {
                     if (entrySet.matches(key)) {
                         return true;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationRules {
   public final RegexPattern pattern;
@@ -31,8 +32,8 @@ public final class ValidationRules {
 
   public ValidationRules(Name name, Check[] vararg, Function1 additionalChecks) {
     this(name, null, null, additionalChecks, Arrays.copyOf(vararg, vararg.length));
-    Checks.checkNotNullParameter(name, "name");
-    Checks.checkNotNullParameter(additionalChecks, "additionalChecks");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(additionalChecks, "additionalChecks");
   }
 
   public ValidationRules(Set set, Check[] vararg) {
@@ -41,7 +42,7 @@ public final class ValidationRules {
 
   public ValidationRules(Collection<String> nameList, Check[] vararg, Function1 additionalChecks) {
     this(null, null, nameList, additionalChecks, Arrays.copyOf(vararg, vararg.length));
-    Checks.checkNotNullParameter(nameList, "nameList");
-    Checks.checkNotNullParameter(additionalChecks, "additionalChecks");
+    Intrinsics.checkNotNullParameter(nameList, "nameList");
+    Intrinsics.checkNotNullParameter(additionalChecks, "additionalChecks");
   }
 }

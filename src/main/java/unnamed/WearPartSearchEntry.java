@@ -3,6 +3,7 @@ package unnamed;
 import com.evtanor.attachmentselector.configurationwizard.ui.selectionItems.SortMode;
 import com.evtanor.attachmentselector.search.data.searchlistentries.SearchEntry;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WearPartSearchEntry implements SecondUngroupedEntry {
     public final AnnotatedString salesCode;
@@ -45,7 +46,7 @@ public final class WearPartSearchEntry implements SecondUngroupedEntry {
             return true;
         } else if (other instanceof WearPartSearchEntry) {
             final WearPartSearchEntry entry = (WearPartSearchEntry) other;
-            if (Checks.areEqual(this.salesCode, entry.salesCode) && this.icon == entry.icon) {
+            if (Intrinsics.areEqual(this.salesCode, entry.salesCode) && this.icon == entry.icon) {
                 return true;
             }
         }
