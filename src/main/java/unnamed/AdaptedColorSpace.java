@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdaptedColorSpace extends ColorConnector {
     public final RgbSpace destination;
@@ -30,12 +31,12 @@ public final class AdaptedColorSpace extends ColorConnector {
             // adapt both spaces to the reference white point when they use another one
             if (!sourceIsReference) {
                 float[] referenceCopy = Arrays.copyOf(referenceXyz, 3);
-                RuntimeHelpers.checkNotNullExpressionValue(referenceCopy, "copyOf(this, size)");
+                Intrinsics.checkNotNullExpressionValue(referenceCopy, "copyOf(this, size)");
                 toXyz = ColorMatrixMath.multiply(ColorMatrixMath.chromaticAdaptation(adaptation, sourceWhiteXyz, referenceCopy), toXyz);
             }
             if (!ColorMatrixMath.sameWhitePoint(destinationWhitePoint, reference)) {
                 float[] referenceCopy = Arrays.copyOf(referenceXyz, 3);
-                RuntimeHelpers.checkNotNullExpressionValue(referenceCopy, "copyOf(this, size)");
+                Intrinsics.checkNotNullExpressionValue(referenceCopy, "copyOf(this, size)");
                 fromXyz = ColorMatrixMath.inverse(ColorMatrixMath.multiply(ColorMatrixMath.chromaticAdaptation(adaptation, destinationWhiteXyz, referenceCopy), destination.toXyz));
             }
             result = ColorMatrixMath.multiply(fromXyz, xyz == 3

@@ -9,6 +9,7 @@ import com.sybevel.attachmentselector.R;
 
 import java.lang.reflect.Field;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public final int kind;
@@ -108,7 +109,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
             case 5: {
                 ViewNode node = (ViewNode) this.target;
-                RuntimeHelpers.checkParameterNotNull(node, "<this>");
+                Intrinsics.checkNotNullParameter(node, "<this>");
                 Iterator iterator = ViewSequence.generate(node.getParent(), ParentPredicate.INSTANCE).iterator();
                 boolean inPoolingContainer;
                 // Dispose only when no parent view is tagged as a pooling container
@@ -123,7 +124,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         continue;
                     }
                     View parentView = (View) viewParent;
-                    RuntimeHelpers.checkParameterNotNull(parentView, "<this>");
+                    Intrinsics.checkNotNullParameter(parentView, "<this>");
                     Object tag = parentView.getTag(R.id.is_pooling_container_tag);
                     Boolean flag;
                     if (tag instanceof Boolean) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableContentBlock implements Function2 {
     public final int caseIndex;
@@ -123,7 +124,7 @@ public final class ComposableContentBlock implements Function2 {
                     ResultUtils.update((Composer)composer4, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
                     ResultUtils.update((Composer)composer4, ComposeNodeProperties.SET_LOCALS, localMap);
                     final Function2 setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
-                    if (composerImpl5.O || !RuntimeHelpers.areEqual(composerImpl5.G(), keyHash)) {
+                    if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.G(), keyHash)) {
                         ArrayFactory.applyKeyHash(keyHash, composerImpl5, keyHash, setKeyHash);
                     }
                     ResultUtils.update((Composer)composer4, ComposeNodeProperties.SET_MODIFIER, modifier);
@@ -166,7 +167,7 @@ public final class ComposableContentBlock implements Function2 {
                     ResultUtils.update((Composer)composer5, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
                     ResultUtils.update((Composer)composer5, ComposeNodeProperties.SET_LOCALS, localMap);
                     final Function2 setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
-                    if (composerImpl7.O || !RuntimeHelpers.areEqual(composerImpl7.G(), keyHash)) {
+                    if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.G(), keyHash)) {
                         ArrayFactory.applyKeyHash(keyHash, composerImpl7, keyHash, setKeyHash);
                     }
                     ResultUtils.update((Composer)composer5, ComposeNodeProperties.SET_MODIFIER, modifier);
@@ -190,7 +191,7 @@ public final class ComposableContentBlock implements Function2 {
                         ResultUtils.update((Composer)composer5, ComposeNodeProperties.SET_MEASURE_POLICY, boxPolicy);
                         ResultUtils.update((Composer)composer5, ComposeNodeProperties.SET_LOCALS, itemLocalMap);
                         final Function2 itemSetKeyHash = ComposeNodeProperties.SET_KEY_HASH;
-                        if (composerImpl9.O || !RuntimeHelpers.areEqual(composerImpl9.G(), itemKeyHash)) {
+                        if (composerImpl9.O || !Intrinsics.areEqual(composerImpl9.G(), itemKeyHash)) {
                             ArrayFactory.applyKeyHash(itemKeyHash, composerImpl9, itemKeyHash, itemSetKeyHash);
                         }
                         ResultUtils.update((Composer)composer5, ComposeNodeProperties.SET_MODIFIER, itemModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositeTypeProcessor extends TypeProcessor {
 
    public final TypeProcessor first;
@@ -36,7 +38,7 @@ public final class CompositeTypeProcessor extends TypeProcessor {
 
    @Override
    public final EntrySet normalizeAnnotations(EntrySet annotations) {
-      RuntimeSupport.checkNotNullParameter(annotations, "annotations");
+      Intrinsics.checkNotNullParameter(annotations, "annotations");
       return this.second.normalizeAnnotations(this.first.normalizeAnnotations(annotations));
    }
 
@@ -52,8 +54,8 @@ public final class CompositeTypeProcessor extends TypeProcessor {
 
    @Override
    public final KotlinType refineType(KotlinType topLevelType, TypePosition position) {
-      RuntimeSupport.checkNotNullParameter(topLevelType, "topLevelType");
-      RuntimeSupport.checkNotNullParameter(position, "position");
+      Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
+      Intrinsics.checkNotNullParameter(position, "position");
       return this.second.refineType(this.first.refineType(topLevelType, position), position);
    }
 }

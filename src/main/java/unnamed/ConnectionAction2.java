@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionAction2 implements Function1 {
     public final int mode;
@@ -22,11 +23,11 @@ public final class ConnectionAction2 implements Function1 {
         DbConnection _connection = (DbConnection) obj;
         switch (i) {
             case 0:
-                ArgumentChecks.checkNotNullParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.owner.insertAdapter.insertAll(_connection, this.items);
                 return Unit.INSTANCE;
             default:
-                ArgumentChecks.checkNotNullParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.owner.updateAdapter.updateAll(_connection, this.items);
                 return Unit.INSTANCE;
         }

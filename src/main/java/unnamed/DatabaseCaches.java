@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseCaches implements DataAccess {
     public final RoomDatabase database;
@@ -9,7 +10,7 @@ public final class DatabaseCaches implements DataAccess {
     public final EntityDeleteUpdateAdapter keyCache;
 
     public DatabaseCaches(RoomDatabase __db) {
-        RuntimeHelpers.checkNotNullParameter(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.database = __db;
         this.cache = new InsertionAdapterSet(17);
         this.tagCache = new EntityDeleteUpdateAdapter(2);

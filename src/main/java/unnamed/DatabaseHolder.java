@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseHolder {
     public RoomDatabase database;
     public final InsertionAdapterSet cache;
 
     public DatabaseHolder(RoomDatabase __db) {
-        RuntimeHelpers.checkNotNullParameter(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.database = __db;
         this.cache = new InsertionAdapterSet(15);
     }

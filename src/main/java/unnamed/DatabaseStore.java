@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseStore
 {
@@ -14,7 +15,7 @@ public final class DatabaseStore
     
     public DatabaseStore(final RoomDatabase database0) {
         super();
-        RuntimeHelpers.checkNotNullParameter(database0, "__db");
+        Intrinsics.checkNotNullParameter(database0, "__db");
         this.database = database0;
         this.store = new InsertionAdapterSet(14);
         this.primaryAdapter = new EntityDeleteUpdateAdapter(0);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import com.evtanor.attachmentselector.configurationwizard.ui.ConfigurationWizardFragment;
@@ -44,7 +45,7 @@ public final class FragmentContentLambda implements Function2 {
             case 0: {
                 SelectionItem selected = (SelectionItem) first;
                 boolean isSelected = ((Boolean) second).booleanValue();
-                RuntimeHelpers.checkNotNullParameter(selected, "selected");
+                Intrinsics.checkNotNullParameter(selected, "selected");
                 List<SelectionItem> list = ColumnNames.listOf(selected);
                 ((ThreeArgComposable) this.target).invoke(selected, list, isSelected);
                 return Unit.INSTANCE;
@@ -54,7 +55,7 @@ public final class FragmentContentLambda implements Function2 {
                 if ((((Number) second).intValue() & 3) != 2 || !((ComposerState) composer).getSkipping()) {
                     ConfigurationWizardFragment fragment = (ConfigurationWizardFragment) this.target;
                     Object value = StateCollectors.collectAsStateWithInitial(fragment.getViewModel().selections, ListUtils.EMPTY, composer, 48).getValue();
-                    RuntimeHelpers.checkNotNullExpressionValue(value, "<get-value>(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                     List<SelectionItem> items = (List<SelectionItem>) value;
                     ComposerState composerState = (ComposerState) composer;
                     composerState.startGroup(5004770);
@@ -155,7 +156,7 @@ public final class FragmentContentLambda implements Function2 {
                     Function2 setLocals = ComposeNodeProperties.setLocals;
                     StateUtils.set(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeNodeProperties.setCompoundKeyHash;
-                    if (composerState.inserting || !RuntimeHelpers.areEqual(composerState.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerNodeHelper.updateCompoundKeyHash(keyHash, composerState, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeNodeProperties.setModifier;
@@ -173,7 +174,7 @@ public final class FragmentContentLambda implements Function2 {
                     }
                     StateUtils.set(composer, setPolicy, columnPolicy);
                     StateUtils.set(composer, setLocals, columnLocals);
-                    if (composerState.inserting || !RuntimeHelpers.areEqual(composerState.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposerNodeHelper.updateCompoundKeyHash(columnKeyHash, composerState, columnKeyHash, setKeyHash);
                     }
                     StateUtils.set(composer, setModifier, columnModifier);
@@ -247,7 +248,7 @@ public final class FragmentContentLambda implements Function2 {
                     Function2 setLocals = ComposeNodeProperties.setLocals;
                     StateUtils.set(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeNodeProperties.setCompoundKeyHash;
-                    if (composerState.inserting || !RuntimeHelpers.areEqual(composerState.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerNodeHelper.updateCompoundKeyHash(keyHash, composerState, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeNodeProperties.setModifier;
@@ -266,7 +267,7 @@ public final class FragmentContentLambda implements Function2 {
                     }
                     StateUtils.set(composer, setPolicy, headerPolicy);
                     StateUtils.set(composer, setLocals, headerLocals);
-                    if (composerState.inserting || !RuntimeHelpers.areEqual(composerState.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         ComposerNodeHelper.updateCompoundKeyHash(headerKeyHash, composerState, headerKeyHash, setKeyHash);
                     }
                     StateUtils.set(composer, setModifier, headerModifier);
@@ -358,7 +359,7 @@ public final class FragmentContentLambda implements Function2 {
                         StateUtils.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
                         StateUtils.set(composer, ComposeNodeProperties.setLocals, rowLocals);
                         Function2 rowSetKeyHash = ComposeNodeProperties.setCompoundKeyHash;
-                        if (composerState.inserting || !RuntimeHelpers.areEqual(composerState.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposerNodeHelper.updateCompoundKeyHash(rowKeyHash, composerState, rowKeyHash, rowSetKeyHash);
                         }
                         StateUtils.set(composer, ComposeNodeProperties.setModifier, rowModifier);

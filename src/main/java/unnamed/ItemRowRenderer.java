@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRowRenderer implements ThreeArgComposable {
     public final int kind;
@@ -49,7 +50,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                 FlowRowScope scope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                RuntimeHelpers.checkParameterNotNull(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 ComposerRuntime runtime;
                 if ((changed & 0x11) == 16 && (runtime = (ComposerRuntime) composer).isSkipping()) {
                     runtime.skipToGroupEnd();
@@ -73,7 +74,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         ResultUtils.set(composer, ComposeNodeProperties.setMeasurePolicy, measurePolicy);
                         ResultUtils.set(composer, ComposeNodeProperties.setLocalMap, localMap);
                         Function2 setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
-                        if (itemRuntime.inserting || !RuntimeHelpers.areEqual(itemRuntime.rememberedValue(), keyHash)) {
+                        if (itemRuntime.inserting || !Intrinsics.areEqual(itemRuntime.rememberedValue(), keyHash)) {
                             ArrayFactory.applyCompositeKeyHash(keyHash, itemRuntime, keyHash, setKeyHash);
                         }
                         ResultUtils.set(composer, ComposeNodeProperties.setModifier, materialized);
@@ -91,7 +92,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         itemRuntime.endGroup(false);
                         Modifier clickable = androidx.compose.foundation.a.e(imageSize, false, null, onClick, 7);
                         String imageData = item.imageData;
-                        RuntimeHelpers.checkNotNull(imageData);
+                        Intrinsics.checkNotNull(imageData);
                         BitmapImages.imageWithPainter(BitmapDecoder.rememberBitmap(imageData, composer), "Additional wear part image", clickable, placeholder, composer, 48);
                         HeadingField headingKey = HeadingField.INSTANCE;
                         Map texts = item.texts;
@@ -137,7 +138,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                RuntimeHelpers.checkParameterNotNull(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 6) == 0) {
                     changed |= ((ComposerRuntime) composer).changed(scope) ? 4 : 2;
                 }
@@ -154,7 +155,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                RuntimeHelpers.checkParameterNotNull(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 ComposerRuntime runtime;
                 if ((changed & 0x11) == 16 && (runtime = (ComposerRuntime) composer).isSkipping()) {
                     runtime.skipToGroupEnd();
@@ -179,7 +180,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                RuntimeHelpers.checkParameterNotNull(scope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                 ComposerRuntime runtime;
                 if ((changed & 0x11) == 16 && (runtime = (ComposerRuntime) composer).isSkipping()) {
                     runtime.skipToGroupEnd();
@@ -192,7 +193,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                 FlowRowScope scope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                RuntimeHelpers.checkParameterNotNull(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 ComposerRuntime runtime;
                 if ((changed & 0x11) == 16 && (runtime = (ComposerRuntime) composer).isSkipping()) {
                     runtime.skipToGroupEnd();
@@ -216,7 +217,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         ResultUtils.set(composer, ComposeNodeProperties.setMeasurePolicy, measurePolicy);
                         ResultUtils.set(composer, ComposeNodeProperties.setLocalMap, localMap);
                         Function2 setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
-                        if (itemRuntime.inserting || !RuntimeHelpers.areEqual(itemRuntime.rememberedValue(), keyHash)) {
+                        if (itemRuntime.inserting || !Intrinsics.areEqual(itemRuntime.rememberedValue(), keyHash)) {
                             ArrayFactory.applyCompositeKeyHash(keyHash, itemRuntime, keyHash, setKeyHash);
                         }
                         ResultUtils.set(composer, ComposeNodeProperties.setModifier, materialized);
@@ -261,7 +262,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                RuntimeHelpers.checkParameterNotNull(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 ComposerRuntime runtime;
                 if ((changed & 0x11) == 16 && (runtime = (ComposerRuntime) composer).isSkipping()) {
                     runtime.skipToGroupEnd();
@@ -285,7 +286,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                RuntimeHelpers.checkParameterNotNull(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 ComposerRuntime runtime;
                 if ((changed & 0x11) == 16 && (runtime = (ComposerRuntime) composer).isSkipping()) {
                     runtime.skipToGroupEnd();
@@ -308,7 +309,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                     Function2 setLocalMap = ComposeNodeProperties.setLocalMap;
                     ResultUtils.set(composer, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
-                    if (itemRuntime.inserting || !RuntimeHelpers.areEqual(itemRuntime.rememberedValue(), keyHash)) {
+                    if (itemRuntime.inserting || !Intrinsics.areEqual(itemRuntime.rememberedValue(), keyHash)) {
                         ArrayFactory.applyCompositeKeyHash(keyHash, itemRuntime, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeNodeProperties.setModifier;
@@ -342,7 +343,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                     }
                     ResultUtils.set(composer, setMeasurePolicy, rowPolicy);
                     ResultUtils.set(composer, setLocalMap, rowLocalMap);
-                    if (itemRuntime.inserting || !RuntimeHelpers.areEqual(itemRuntime.rememberedValue(), rowKeyHash)) {
+                    if (itemRuntime.inserting || !Intrinsics.areEqual(itemRuntime.rememberedValue(), rowKeyHash)) {
                         ArrayFactory.applyCompositeKeyHash(rowKeyHash, itemRuntime, rowKeyHash, setKeyHash);
                     }
                     ResultUtils.set(composer, setModifier, rowMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Integer left;
     public final Object right;
@@ -21,7 +23,7 @@ public final class JoinedKey {
         if (!this.left.equals(other.left)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.right, other.right)) {
+        if (!Intrinsics.areEqual(this.right, other.right)) {
             return false;
         }
         return true;

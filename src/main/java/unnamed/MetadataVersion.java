@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetadataVersion extends VersionBase {
     public static final MetadataVersion CURRENT = new MetadataVersion(new int[] { 1, 9, 0 }, false);
@@ -16,12 +17,12 @@ public final class MetadataVersion extends VersionBase {
 
     public MetadataVersion(final int[] versionArray, final boolean isStrict) {
         super(Arrays.copyOf(versionArray, versionArray.length));
-        RuntimeHelpers.checkParameterNotNull(versionArray, "versionArray");
+        Intrinsics.checkNotNullParameter(versionArray, "versionArray");
         this.isStrict = isStrict;
     }
 
     public final boolean isCompatibleWith(MetadataVersion metadataVersionFromLanguageVersion) {
-        RuntimeHelpers.checkParameterNotNull(metadataVersionFromLanguageVersion, "metadataVersionFromLanguageVersion");
+        Intrinsics.checkNotNullParameter(metadataVersionFromLanguageVersion, "metadataVersionFromLanguageVersion");
         VersionBase limit = MetadataVersion.CURRENT;
         final int major = this.major;
         final int minor = this.minor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MutableTrieIterator extends TrieNodeIterator
 {
@@ -26,7 +27,7 @@ public class MutableTrieIterator extends TrieNodeIterator
             this.nodes[level].reset(node.buffer, node.buffer.length, 0);
             while (true) {
                 final TrieNodeCursor cursor = this.nodes[level];
-                if (RuntimeHelpers.areEqual((Object)cursor.buffer[cursor.position], key)) {
+                if (Intrinsics.areEqual((Object)cursor.buffer[cursor.position], key)) {
                     break;
                 }
                 this.nodes[level].position += 2;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavDestinationKey {
     public final int destinationId;
@@ -23,9 +24,9 @@ public final class NavDestinationKey {
         NavDestinationKey key = (NavDestinationKey) other;
         
         if (destinationId != key.destinationId) return false;
-        if (!CommonUtils.areEqual(navOptions, key.navOptions)) return false;
+        if (!Intrinsics.areEqual(navOptions, key.navOptions)) return false;
         
-        if (CommonUtils.areEqual(args, key.args)) return true;
+        if (Intrinsics.areEqual(args, key.args)) return true;
         
         // Only the keys of this bundle are compared; without this bundle or its key set there is no match.
         Bundle args = this.args;
@@ -43,7 +44,7 @@ public final class NavDestinationKey {
                     Object value2 = args2 != null ? args2.get(next) : null;
                     Bundle args3 = key.args;
                     Object value3 = args3 != null ? args3.get(next) : null;
-                    if (!CommonUtils.areEqual(value2, value3)) {
+                    if (!Intrinsics.areEqual(value2, value3)) {
                         return false;
                     }
                 }
@@ -85,7 +86,7 @@ public final class NavDestinationKey {
         }
         
         String result = builder.toString();
-        CommonUtils.checkNotNullExpressionValue(result, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionalHeightModel implements TemperatureModel {
     public final Integer metric;
     public final Integer imperial;
@@ -31,10 +33,10 @@ public final class OptionalHeightModel implements TemperatureModel {
             return false;
         }
         final OptionalHeightModel optionalHeightModel = (OptionalHeightModel) obj;
-        if (!CommonUtils.areEqual(this.metric, optionalHeightModel.metric)) {
+        if (!Intrinsics.areEqual(this.metric, optionalHeightModel.metric)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.imperial, optionalHeightModel.imperial)) {
+        if (!Intrinsics.areEqual(this.imperial, optionalHeightModel.imperial)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PartnerAttachmentBindingMeasurementModel {
     public final String id;
     public final String imageId;
@@ -9,10 +11,10 @@ public final class PartnerAttachmentBindingMeasurementModel {
     public final MeasurementValues value;
 
     public PartnerAttachmentBindingMeasurementModel(String id, String imageId, String modelId, String interfaceSizeId, String propertyDefinitionId, MeasurementValues value) {
-        CommonUtils.checkNotNullParameter(id, "id");
-        CommonUtils.checkNotNullParameter(modelId, "modelId");
-        CommonUtils.checkNotNullParameter(interfaceSizeId, "interfaceSizeId");
-        CommonUtils.checkNotNullParameter(propertyDefinitionId, "propertyDefinitionId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(interfaceSizeId, "interfaceSizeId");
+        Intrinsics.checkNotNullParameter(propertyDefinitionId, "propertyDefinitionId");
         this.id = id;
         this.imageId = imageId;
         this.modelId = modelId;
@@ -30,22 +32,22 @@ public final class PartnerAttachmentBindingMeasurementModel {
             return false;
         }
         PartnerAttachmentBindingMeasurementModel measurementModel = (PartnerAttachmentBindingMeasurementModel) other;
-        if (!CommonUtils.areEqual(id, measurementModel.id)) {
+        if (!Intrinsics.areEqual(id, measurementModel.id)) {
             return false;
         }
-        if (!CommonUtils.areEqual(imageId, measurementModel.imageId)) {
+        if (!Intrinsics.areEqual(imageId, measurementModel.imageId)) {
             return false;
         }
-        if (!CommonUtils.areEqual(modelId, measurementModel.modelId)) {
+        if (!Intrinsics.areEqual(modelId, measurementModel.modelId)) {
             return false;
         }
-        if (!CommonUtils.areEqual(interfaceSizeId, measurementModel.interfaceSizeId)) {
+        if (!Intrinsics.areEqual(interfaceSizeId, measurementModel.interfaceSizeId)) {
             return false;
         }
-        if (!CommonUtils.areEqual(propertyDefinitionId, measurementModel.propertyDefinitionId)) {
+        if (!Intrinsics.areEqual(propertyDefinitionId, measurementModel.propertyDefinitionId)) {
             return false;
         }
-        if (!CommonUtils.areEqual(value, measurementModel.value)) {
+        if (!Intrinsics.areEqual(value, measurementModel.value)) {
             return false;
         }
         return true;

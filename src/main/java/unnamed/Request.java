@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Request
 {
     public final CancellableContinuation continuation;
@@ -25,7 +27,7 @@ public final class Request
         final int hashCode = this.hashCode();
         ColumnNames.checkRadix(16);
         final String intString = Integer.toString(hashCode, 16);
-        RuntimeHelpers.checkNotNullExpressionValue((Object)intString, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue((Object)intString, "toString(this, checkRadix(radix))");
         CharSequence bracketed;
         if (o != null) {
             bracketed = AppendHelper.concat("[", o, "](");

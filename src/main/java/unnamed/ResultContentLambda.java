@@ -10,6 +10,7 @@ import com.evtanor.attachmentselector.result.ui.ResultFragment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultContentLambda implements Function2 {
    public final ResultFragment fragment;
@@ -43,7 +44,7 @@ public final class ResultContentLambda implements Function2 {
          ResultUtils.set(composer, ComposeNodeProperties.SetMeasurePolicy, measurePolicy);
          ResultUtils.set(composer, ComposeNodeProperties.SetCompositionLocalMap, localMap);
          Function2 setKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
-         if (composerImpl.inserting || !RuntimeSupport.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposerNodeHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
          }
 

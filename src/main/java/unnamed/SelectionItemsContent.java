@@ -21,6 +21,7 @@ import com.sybevel.attachmentselector.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionItemsContent implements ThreeArgComposable {
     public final List items;
@@ -44,7 +45,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
         FlowLayoutScope FlowRow = (FlowLayoutScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        RuntimeHelpers.checkNotNullParameter(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         if ((intValue & 17) == 16) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -63,7 +64,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                 if (selectionContent instanceof SimpleImageNameItemUi.TranslatedContent ? true : selectionContent instanceof GroupedItemUi.TranslatedContent) {
                     composerImpl2.startReplaceGroup(1751255396);
                     SimpleImageNameItemUi simpleImageNameItemUi = (SimpleImageNameItemUi) selectionItem2;
-                    boolean areEqual = RuntimeHelpers.areEqual(simpleImageNameItemUi != null ? simpleImageNameItemUi.getId() : null, selectionItem.getId());
+                    boolean areEqual = Intrinsics.areEqual(simpleImageNameItemUi != null ? simpleImageNameItemUi.getId() : null, selectionItem.getId());
                     composerImpl2.startReplaceGroup(5004770);
                     boolean changed = composerImpl2.changed(this.onSelect);
                     Object rememberedValue = composerImpl2.rememberedValue();
@@ -106,7 +107,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                     if (selectionContent instanceof CounterweightItemUi.TranslatedContent) {
                         composerImpl2.startReplaceGroup(1752986746);
                         SimpleImageNameItemUi simpleImageNameItemUi2 = (SimpleImageNameItemUi) selectionItem2;
-                        boolean areEqual2 = RuntimeHelpers.areEqual(simpleImageNameItemUi2 != null ? simpleImageNameItemUi2.getId() : null, selectionItem.getId());
+                        boolean areEqual2 = Intrinsics.areEqual(simpleImageNameItemUi2 != null ? simpleImageNameItemUi2.getId() : null, selectionItem.getId());
                         composerImpl2.startReplaceGroup(5004770);
                         boolean changed4 = composerImpl2.changed(this.onSelect);
                         Object rememberedValue4 = composerImpl2.rememberedValue();
@@ -149,7 +150,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                         if (selectionContent instanceof BoomItemUi.TranslatedContent) {
                             composerImpl2.startReplaceGroup(1754658700);
                             SimpleImageNameItemUi simpleImageNameItemUi3 = (SimpleImageNameItemUi) selectionItem2;
-                            boolean areEqual3 = RuntimeHelpers.areEqual(simpleImageNameItemUi3 != null ? simpleImageNameItemUi3.getId() : null, selectionItem.getId());
+                            boolean areEqual3 = Intrinsics.areEqual(simpleImageNameItemUi3 != null ? simpleImageNameItemUi3.getId() : null, selectionItem.getId());
                             composerImpl2.startReplaceGroup(5004770);
                             boolean changed7 = composerImpl2.changed(this.onSelect);
                             Object rememberedValue7 = composerImpl2.rememberedValue();
@@ -192,7 +193,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                             if (selectionContent instanceof ArmItemUi.TranslatedContent) {
                                 composerImpl2.startReplaceGroup(1756374054);
                                 SimpleImageNameItemUi simpleImageNameItemUi4 = (SimpleImageNameItemUi) selectionItem2;
-                                boolean areEqual4 = RuntimeHelpers.areEqual(simpleImageNameItemUi4 != null ? simpleImageNameItemUi4.getId() : null, selectionItem.getId());
+                                boolean areEqual4 = Intrinsics.areEqual(simpleImageNameItemUi4 != null ? simpleImageNameItemUi4.getId() : null, selectionItem.getId());
                                 composerImpl2.startReplaceGroup(5004770);
                                 boolean changed10 = composerImpl2.changed(this.onSelect);
                                 Object rememberedValue10 = composerImpl2.rememberedValue();
@@ -235,7 +236,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                                 if (selectionContent instanceof AdditionalWearPartItemUi.TranslatedContent) {
                                     composerImpl2.startReplaceGroup(1758107915);
                                     SimpleImageNameItemUi simpleImageNameItemUi5 = (SimpleImageNameItemUi) selectionItem2;
-                                    boolean areEqual5 = RuntimeHelpers.areEqual(simpleImageNameItemUi5 != null ? simpleImageNameItemUi5.getId() : null, selectionItem.getId());
+                                    boolean areEqual5 = Intrinsics.areEqual(simpleImageNameItemUi5 != null ? simpleImageNameItemUi5.getId() : null, selectionItem.getId());
                                     composerImpl2.startReplaceGroup(5004770);
                                     boolean changed13 = composerImpl2.changed(this.onSelect);
                                     Object rememberedValue13 = composerImpl2.rememberedValue();
@@ -292,7 +293,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                     composerImpl3.startReplaceGroup(1759990018);
                     String nameResource6 = ((SimpleNameItemUi.TranslatedContent) selectionContent2).getNameResource();
                     SimpleNameItemUi simpleNameItemUi = (SimpleNameItemUi) selectionItem3;
-                    boolean areEqual6 = RuntimeHelpers.areEqual(simpleNameItemUi != null ? simpleNameItemUi.getId() : null, selectionItem.getId());
+                    boolean areEqual6 = Intrinsics.areEqual(simpleNameItemUi != null ? simpleNameItemUi.getId() : null, selectionItem.getId());
                     composerImpl3.startReplaceGroup(5004770);
                     boolean changed16 = composerImpl3.changed(this.onSelect);
                     Object rememberedValue16 = composerImpl3.rememberedValue();
@@ -333,7 +334,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                     if (selectionContent2 instanceof BreakerSizeItemUi.TranslatedContent) {
                         composerImpl3.startReplaceGroup(1761512490);
                         SimpleNameItemUi simpleNameItemUi2 = (SimpleNameItemUi) selectionItem3;
-                        boolean areEqual7 = RuntimeHelpers.areEqual(simpleNameItemUi2 != null ? simpleNameItemUi2.getId() : null, selectionItem.getId());
+                        boolean areEqual7 = Intrinsics.areEqual(simpleNameItemUi2 != null ? simpleNameItemUi2.getId() : null, selectionItem.getId());
                         composerImpl3.startReplaceGroup(5004770);
                         boolean changed19 = composerImpl3.changed(this.onSelect);
                         Object rememberedValue19 = composerImpl3.rememberedValue();
@@ -383,7 +384,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                 if (selectionContent3 instanceof GrappleSizeItemUi.TranslatedContent) {
                     composerImpl4.startReplaceGroup(1763538836);
                     GrappleSizeItemUi grappleSizeItemUi = (GrappleSizeItemUi) this.selectedItem;
-                    boolean areEqual8 = RuntimeHelpers.areEqual(grappleSizeItemUi != null ? grappleSizeItemUi.getId() : null, selectionItem.getId());
+                    boolean areEqual8 = Intrinsics.areEqual(grappleSizeItemUi != null ? grappleSizeItemUi.getId() : null, selectionItem.getId());
                     composerImpl4.startReplaceGroup(5004770);
                     boolean changed22 = composerImpl4.changed(this.onSelect);
                     Object rememberedValue22 = composerImpl4.rememberedValue();
@@ -424,7 +425,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                     if (selectionContent3 instanceof PartnerAttachmentSizeItemUi.TranslatedContent) {
                         composerImpl4.startReplaceGroup(1764970912);
                         PartnerAttachmentSizeItemUi partnerAttachmentSizeItemUi = (PartnerAttachmentSizeItemUi) this.selectedItem;
-                        boolean areEqual9 = RuntimeHelpers.areEqual(partnerAttachmentSizeItemUi != null ? partnerAttachmentSizeItemUi.getId() : null, selectionItem.getId());
+                        boolean areEqual9 = Intrinsics.areEqual(partnerAttachmentSizeItemUi != null ? partnerAttachmentSizeItemUi.getId() : null, selectionItem.getId());
                         composerImpl4.startReplaceGroup(5004770);
                         boolean changed25 = composerImpl4.changed(this.onSelect);
                         Object rememberedValue25 = composerImpl4.rememberedValue();
@@ -455,7 +456,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                         if (selectionContent3 instanceof FrameWidthItemUi.TranslatedContent) {
                             composerImpl4.startReplaceGroup(1766293620);
                             FrameWidthItemUi frameWidthItemUi = (FrameWidthItemUi) this.selectedItem;
-                            boolean areEqual10 = RuntimeHelpers.areEqual(frameWidthItemUi != null ? frameWidthItemUi.getId() : null, selectionItem.getId());
+                            boolean areEqual10 = Intrinsics.areEqual(frameWidthItemUi != null ? frameWidthItemUi.getId() : null, selectionItem.getId());
                             composerImpl4.startReplaceGroup(5004770);
                             boolean changed27 = composerImpl4.changed(this.onSelect);
                             Object rememberedValue27 = composerImpl4.rememberedValue();
@@ -496,7 +497,7 @@ public final class SelectionItemsContent implements ThreeArgComposable {
                             if (selectionContent3 instanceof TineItemUi.TranslatedContent) {
                                 composerImpl4.startReplaceGroup(1767782302);
                                 TineItemUi tineItemUi = this.selectedItem instanceof TineItemUi ? (TineItemUi) this.selectedItem : null;
-                                boolean areEqual11 = RuntimeHelpers.areEqual(tineItemUi != null ? tineItemUi.getId() : null, selectionItem.getId());
+                                boolean areEqual11 = Intrinsics.areEqual(tineItemUi != null ? tineItemUi.getId() : null, selectionItem.getId());
                                 composerImpl4.startReplaceGroup(611217552);
                                 TineItemUi.TranslatedContent translatedContent9 = (TineItemUi.TranslatedContent) selectionContent3;
                                 Pair labeledValue = translatedContent9.getLength() != null ? new Pair(SpacerComposable.stringResource(R.string.length, composerImpl4, 6), translatedContent9.getLength()) : null;

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionLambda implements ThreeArgComposable {
     public final int kind;
@@ -58,7 +59,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CommonUtils.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 int i = intValue;
                 if ((intValue & 6) == 0) {
                     i = intValue | (((ComposerImpl) composer).changed((Object) dropdownMenuScope) ? 4 : 2);
@@ -90,7 +91,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                CommonUtils.checkNotNullParameter(dropdownMenuScope2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope2, "$this$DropdownMenu");
                 int i2 = intValue2;
                 if ((intValue2 & 6) == 0) {
                     i2 = intValue2 | (((ComposerImpl) composer2).changed((Object) dropdownMenuScope2) ? 4 : 2);
@@ -122,7 +123,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 DropdownMenuScope dropdownMenuScope3 = (DropdownMenuScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                CommonUtils.checkNotNullParameter(dropdownMenuScope3, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope3, "$this$DropdownMenu");
                 int i3 = intValue3;
                 if ((intValue3 & 6) == 0) {
                     i3 = intValue3 | (((ComposerImpl) composer3).changed((Object) dropdownMenuScope3) ? 4 : 2);
@@ -154,7 +155,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 Function2 content = (Function2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                CommonUtils.checkNotNullParameter(content, "it");
+                Intrinsics.checkNotNullParameter(content, "it");
                 int i4 = intValue4;
                 if ((intValue4 & 6) == 0) {
                     i4 = intValue4 | (((ComposerImpl) composer4).changedInstance(content) ? 4 : 2);
@@ -180,7 +181,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                CommonUtils.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue5 & 17) != 16 || !((ComposerImpl) composer5).getSkipping()) {
                     List<SelectionItem> list = (List<SelectionItem>) this.first;
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
@@ -197,7 +198,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                CommonUtils.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue6 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
                     String itemName = SelectionDrawerKt.getItemName((SelectionItem) this.first);
                     TextStyle style2 = ResultStyles.section.header;
@@ -210,7 +211,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 ItemScope itemScope3 = (ItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                CommonUtils.checkNotNullParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue7 & 17) != 16 || !((ComposerImpl) composer7).getSkipping()) {
                     List list2 = (List) this.first;
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
@@ -243,7 +244,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 DropdownMenuScope dropdownMenuScope4 = (DropdownMenuScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                CommonUtils.checkNotNullParameter(dropdownMenuScope4, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope4, "$this$DropdownMenu");
                 if ((intValue8 & 17) != 16 || !((ComposerImpl) composer8).getSkipping()) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer8;
                     composerImpl6.startReplaceableGroup(-1633490746);
@@ -277,7 +278,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 ItemScope itemScope4 = (ItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                CommonUtils.checkNotNullParameter(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue9 & 17) != 16 || !((ComposerImpl) composer9).getSkipping()) {
                     AttachmentItem attachmentItem = (AttachmentItem) this.first;
                     TextSource textSource = attachmentItem.textSource;
@@ -310,7 +311,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                             ResultUtils.set(composerImpl7, ComposeNodeProperties.SetMeasurePolicy, rowMeasurePolicy);
                             ResultUtils.set(composerImpl7, ComposeNodeProperties.SetCompositionLocalMap, currentCompositionLocalMap);
                             Function2 setUpdateFunction = ComposeNodeProperties.SetUpdate;
-                            if (composerImpl7.inserting || !CommonUtils.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                            if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                                 ArrayFactory.updateNode(currentCompositeKeyHash, composerImpl7, currentCompositeKeyHash, setUpdateFunction);
                             }
                             ResultUtils.set(composerImpl7, ComposeNodeProperties.SetModifier, materializeModifier);
@@ -330,7 +331,7 @@ public final class SelectionLambda implements ThreeArgComposable {
                 ItemScope itemScope5 = (ItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                CommonUtils.checkNotNullParameter(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue10 & 17) != 16 || !((ComposerImpl) composer10).getSkipping()) {
                     List list3 = (List) this.first;
                     List list4 = (List) this.third;

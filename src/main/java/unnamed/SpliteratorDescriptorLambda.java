@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SpliteratorDescriptorLambda extends Lambda implements Function1
@@ -23,7 +24,7 @@ public final class SpliteratorDescriptorLambda extends Lambda implements Functio
         switch (this.mode) {
             case 0:
                 final MethodDescriptorBuilder builder = (MethodDescriptorBuilder)arg0;
-                RuntimeHelpers.checkNotNullParameter((Object)builder, "$this$function");
+                Intrinsics.checkNotNullParameter((Object)builder, "$this$function");
                 final String s = "java/util/".concat("Spliterator");
                 final TypeDescriptor[] types = new TypeDescriptor[2];
                 final TypeDescriptor type = types[0] = DescriptorTypes.DEFAULT;
