@@ -46,9 +46,7 @@ public class MainActivityTest {
         MainActivity main = OlderLayerRun.installAndOpenMain();
         View content = main.mainFragment.getView();
 
-        OlderLayerRun.press(content, "exc");
-        OlderLayerRun.press(content, "Crawler excavators");
-        OlderLayerRun.press(content, "EC220E");
+        openEC220E(content);
         List<String> ranges = OlderLayerRun.shown(content);
         assertEquals(Arrays.asList("exc / Crawler excavators / EC220E", main.getString(R.string.attachmentRanges), "excavatorbucket"), ranges);
 
@@ -92,9 +90,7 @@ public class MainActivityTest {
         MainActivity main = OlderLayerRun.installAndOpenMain();
         View content = main.mainFragment.getView();
 
-        OlderLayerRun.press(content, "exc");
-        OlderLayerRun.press(content, "Crawler excavators");
-        OlderLayerRun.press(content, "EC220E");
+        openEC220E(content);
         assertEquals(Arrays.asList("exc / Crawler excavators / EC220E", main.getString(R.string.attachmentRanges), "excavatorbucket",
                 "materialhandlingarm", "tiltrotator"), OlderLayerRun.shown(content));
 
@@ -103,12 +99,16 @@ public class MainActivityTest {
         assertEquals(Arrays.asList(main.getString(R.string.preview), "EC220E / materialhandlingarm", "#31", "  S60"),
                 OlderLayerRun.shown(main.previewFragment.getView()));
         OlderLayerRun.press(main.menuFragment.getView(), main.getString(R.string.newSearch));
-        OlderLayerRun.press(content, "exc");
-        OlderLayerRun.press(content, "Crawler excavators");
-        OlderLayerRun.press(content, "EC220E");
+        openEC220E(content);
         OlderLayerRun.press(content, "tiltrotator");
         OlderLayerRun.press(main.previewFragment.getView(), "#31");
         assertEquals(Arrays.asList(main.getString(R.string.preview), "EC220E / tiltrotator", "#31", "  S60"),
                 OlderLayerRun.shown(main.previewFragment.getView()));
+    }
+
+    private static void openEC220E(View content) {
+        OlderLayerRun.press(content, "exc");
+        OlderLayerRun.press(content, "Crawler excavators");
+        OlderLayerRun.press(content, "EC220E");
     }
 }
