@@ -44,7 +44,7 @@ public class InitialSettingsTest {
         await(() -> shown(activity) instanceof SettingsInitialFragment);
         SettingsInitialFragment initial = (SettingsInitialFragment) shown(activity);
         UiComposerImpl screen = screen(initial);
-        await(() -> screen.describe().contains("dropdown Select"));
+        await(() -> screen.describe().contains("dropdown Metric units") && screen.describe().contains("dropdown Select"));
         System.out.println("Initial settings:\n" + screen.describe());
 
         assertTrue(screen.click("Metric units"));

@@ -44,7 +44,7 @@ public class SettingsTest {
         assertTrue(frame(activity).click("Settings"));
         await(() -> shown(activity) instanceof SettingsFragment);
         UiComposerImpl screen = screen(shown(activity));
-        await(() -> screen.describe().contains("dropdown English"));
+        await(() -> screen.describe().contains("dropdown English") && screen.describe().contains("dropdown Metric units"));
         return screen;
     }
 
