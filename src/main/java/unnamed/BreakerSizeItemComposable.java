@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +46,7 @@ public final class BreakerSizeItemComposable implements ComposableItem {
                 ArrayFactory.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
             }
             SharedUtils.setNodeValue(composer, NodeOps.setModifier, materializedModifier);
-            LayoutHelper.itemRow(Checks.composableLambda(-1122891530, new BreakerSizeFirstSlot(this.content), composer), Checks.composableLambda(-2058025528, new BreakerSizeSecondSlot(this.content), composer), Checks.composableLambda(337025289, new BreakerSizeThirdSlot(this.content), composer), composer, 438);
+            LayoutHelper.itemRow(ComposableLambdaKt.composableLambda(composer, -1122891530, true, new BreakerSizeFirstSlot(this.content)), ComposableLambdaKt.composableLambda(composer, -2058025528, true, new BreakerSizeSecondSlot(this.content)), ComposableLambdaKt.composableLambda(composer, 337025289, true, new BreakerSizeThirdSlot(this.content)), composer, 438);
             composerImpl2.endNode(true);
         }
         return Unit.INSTANCE;

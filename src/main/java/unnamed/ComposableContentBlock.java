@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -132,7 +133,7 @@ public final class ComposableContentBlock implements Function2 {
                     for (final List list2 : (List<List>)(List)((BreakerGroup)this.owner).items) {
                         final Modifier rowModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h((Modifier)instance, 24, 0.0f, 2), 0.0f, 8, 1), 1.0f);
                         final Arrangement.HorizontalOrVertical arrangement = ArrangementConstants.FLOW_ARRANGEMENT;
-                        TextFieldUtils.Labeled(rowModifier, arrangement, null, 3, 0, null, RuntimeHelpers.composableLambda(1413203316, new ItemRowRenderer(4, list2, (Function1)this.payload), (Composer)composerImpl5), (Composer)composerImpl5, 1575990, 52);
+                        TextFieldUtils.Labeled(rowModifier, arrangement, null, 3, 0, null, ComposableLambdaKt.composableLambda((Composer)composerImpl5, 1413203316, true, new ItemRowRenderer(4, list2, (Function1)this.payload)), (Composer)composerImpl5, 1575990, 52);
                         Dividers.divider(null, ColorTokens.LINE_COLOR, 0.0f, 0.0f, (Composer)composerImpl5, 48, 13);
                     }
                     ((ComposerImpl)composer4).p(false);
@@ -211,7 +212,7 @@ public final class ComposableContentBlock implements Function2 {
                 final Composer composer6 = (Composer)o;
                 final int intValue6 = ((Number)o2).intValue();
                 if ((intValue6 & 0x3) != 0x2 || !((ComposerImpl)composer6).x()) {
-                    TextFieldUtils.Labeled(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h((Modifier)ModifierCompanion.INSTANCE, 24, 0.0f, 2), 0.0f, 8, 1), 1.0f), ArrangementConstants.FLOW_ARRANGEMENT, null, 3, 0, null, RuntimeHelpers.composableLambda(1506521319, new PartsFlowContent((TitledList)this.owner, (Function1)this.payload, 0), (Composer)composer6), (Composer)composer6, 1575990, 52);
+                    TextFieldUtils.Labeled(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h((Modifier)ModifierCompanion.INSTANCE, 24, 0.0f, 2), 0.0f, 8, 1), 1.0f), ArrangementConstants.FLOW_ARRANGEMENT, null, 3, 0, null, ComposableLambdaKt.composableLambda((Composer)composer6, 1506521319, true, new PartsFlowContent((TitledList)this.owner, (Function1)this.payload, 0)), (Composer)composer6, 1575990, 52);
                 }
                 else {
                     ((ComposerImpl)composer6).K();
@@ -222,7 +223,7 @@ public final class ComposableContentBlock implements Function2 {
                 final Composer composer7 = (Composer)o;
                 final int intValue7 = ((Number)o2).intValue();
                 if ((intValue7 & 0x3) != 0x2 || !((ComposerImpl)composer7).x()) {
-                    ScreenContainer.content(null, RuntimeHelpers.composableLambda(1776082356, (Function2)new SearchResultContent((SearchResultFragment)this.owner, (FragmentHost)this.payload), (Composer)composer7), (Composer)composer7, 48, 1);
+                    ScreenContainer.content(null, ComposableLambdaKt.composableLambda((Composer)composer7, 1776082356, true, (Function2)new SearchResultContent((SearchResultFragment)this.owner, (FragmentHost)this.payload)), (Composer)composer7, 48, 1);
                 }
                 else {
                     ((ComposerImpl)composer7).K();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import com.evtanor.attachmentselector.settings.ui.CountryUiModelTranslated;
@@ -94,7 +95,7 @@ public final class ComposeSlotLambda implements ThreeArgComposable {
                         return unit;
                     }
                 }
-                LayoutHelper.contentSection(DetailsKind.CapacityAndOperatingLoad.translate(composer4, 6), Checks.rememberComposableLambda(2037022427, new FragmentContentLambda((ComponentGroup) obj4, 5), composer4), composer4, 48);
+                LayoutHelper.contentSection(DetailsKind.CapacityAndOperatingLoad.translate(composer4, 6), ComposableLambdaKt.rememberComposableLambda(2037022427, true, new FragmentContentLambda((ComponentGroup) obj4, 5), composer4, 54), composer4, 48);
                 return unit;
             case 4:
                 LazyItemScope item3 = (LazyItemScope) obj;
@@ -110,7 +111,7 @@ public final class ComposeSlotLambda implements ThreeArgComposable {
                 }
                 String title = DetailsKind.MaterialDensityAndBucketCapacity.translate(composer5, 6);
                 ComposableLambda singletonLambda = ComposableSingletons.content;
-                LayoutHelper.contentSection(title, Checks.rememberComposableLambda(-1305287969, new FragmentContentLambda((SeatGroup) obj4), composer5), composer5, 48);
+                LayoutHelper.contentSection(title, ComposableLambdaKt.rememberComposableLambda(-1305287969, true, new FragmentContentLambda((SeatGroup) obj4), composer5, 54), composer5, 48);
                 return unit;
             default:
                 RowScope OutlinedButton = (RowScope) obj;

@@ -47,10 +47,6 @@ public final class Intrinsics {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-
     public static void invalidateDraw(Object node) {
         if (node instanceof DrawModifierNode) {
             DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -278,7 +279,7 @@ public final class ItemRowRenderer implements ThreeArgComposable {
                         text = title.translate(itemRuntime, 0);
                     }
                     itemRuntime.endGroup(false);
-                    ComposeHelpers.section(text == null ? "" : text, RuntimeHelpers.composableLambda(508565314, new ContentLambda(3, section, (Function1) this.second), itemRuntime), itemRuntime, 48);
+                    ComposeHelpers.section(text == null ? "" : text, ComposableLambdaKt.composableLambda(itemRuntime, 508565314, true, new ContentLambda(3, section, (Function1) this.second)), itemRuntime, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,10 +17,6 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class RuntimeHelpers {
 
     private RuntimeHelpers() {
-    }
-
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     public static RememberedLambda rememberComposableLambda(int key, Object block, Composer composer) {

@@ -30,7 +30,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        BadgeIndicator.drawAnchoredBadge(Intrinsics.rememberLambda(-250131451, new BadgeLambda(this.enabled), composer), null, Intrinsics.rememberLambda(1349017607, new AnchorLambda(this.flags, this.title, this.content), composer), composer, 390);
+        BadgeIndicator.drawAnchoredBadge(Intrinsics.rememberComposableLambda(-250131451, new BadgeLambda(this.enabled), composer), null, Intrinsics.rememberComposableLambda(1349017607, new AnchorLambda(this.flags, this.title, this.content), composer), composer, 390);
         return Unit.INSTANCE;
     }
 }
