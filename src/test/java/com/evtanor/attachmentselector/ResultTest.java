@@ -97,6 +97,8 @@ public class ResultTest {
         String grapple = card(screen, "grapple");
         assertTrue(grapple.contains("text type_sorting") && grapple.contains("text 0.7 m²") && grapple.contains("text 1,500 mm"));
         assertTrue(grapple.contains("text GR-1500") && grapple.contains("text 820 mm") && grapple.contains("text 7.2 m"));
+        // The interface sizes of its bindings (all three grapples are bound to EC220's coupler size).
+        assertTrue(grapple.contains("text S60"));
         assertTrue(card(screen, "EC220E").contains("text arm_long 3.5 m"));
 
         // The grapple's details, and the zoom of its picture.
