@@ -18,8 +18,8 @@ data class InterfaceSizeItemUi(
         copy(
             selectionContent = when (selectionContent) {
                 is SimpleNameItemUi.SimpleNameSelectionContent.SelectionContent -> {
-                    // The parts of the name resource's key, combined into one name
-                    val resolved: String? = selectionContent.nameResource?.key?.reduce { acc, part -> acc + part }
+                    // The name resource, translated
+                    val resolved: String? = selectionContent.nameResource.translate()
 
                     if (resolved != null) {
                         SimpleNameItemUi.TranslatedContent(
