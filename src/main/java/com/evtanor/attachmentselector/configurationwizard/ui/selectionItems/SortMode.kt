@@ -2,6 +2,8 @@ package com.evtanor.attachmentselector.configurationwizard.ui.selectionItems
 
 import unnamed.LabeledValue
 import kotlin.reflect.KProperty
+import kotlin.reflect.full.allSuperclasses
+import kotlin.reflect.full.declaredMemberProperties
 import kotlin.reflect.full.memberProperties
 
 /**
@@ -77,11 +79,11 @@ private fun getAllSortFields(mode: SortMode): List<Any?> {
         val fieldsToUseFromThisSource: MutableList<LabeledValue> =
             fields
                 .filter { field ->
-                    (field.second as KProperty<*>).annotations.any { it is SortMode.OrderByThisField }
+                    annotationsOf(field).any { it is SortMode.OrderByThisField }
                 }
                 .toMutableList()
         fieldsToUse += getFromValueOrderField(mode, fieldsToUseFromThisSource)
-        val hasOrderSources = fields.any { field -> (field.second as KProperty<*>).annotations.any { it is SortMode.OrderSource } }
+        val hasOrderSources = fields.any { field -> annotationsOf(field).any { it is SortMode.OrderSource } }
         val currentFields = fields.toList()
         fields.clear()
         val orderSources = getOrderSources(mode, currentFields)
@@ -96,6 +98,15 @@ private fun getAllSortFields(mode: SortMode): List<Any?> {
         .map { it.first as Comparable<*>? }
 }
 
+// A property's annotations with those of the properties it overrides, which reflection does not carry over.
+private fun annotationsOf(field: LabeledValue): List<Annotation> {
+    val property = field.second as KProperty<*>
+    val owner = field.first ?: return property.annotations
+    return property.annotations + owner::class.allSuperclasses.flatMap { type ->
+        type.declaredMemberProperties.filter { it.name == property.name }.flatMap { it.annotations }
+    }
+}
+
 private fun getFromValueOrderField(
     mode: SortMode,
     fields: List<LabeledValue>
@@ -106,7 +117,7 @@ private fun getFromValueOrderField(
 
         LabeledValue(
             value,
-            property.annotations.firstOrNull { it is SortMode.OrderByThisField }
+            annotationsOf(fo).firstOrNull { it is SortMode.OrderByThisField }
                 .let { it as? SortMode.OrderByThisField }?.priority
         )
     }
@@ -117,7 +128,7 @@ private fun getOrderSources(
     fields: List<LabeledValue>
 ): List<LabeledValue> {
     val fieldsToUse = fields.filter { fo ->
-        (fo.second as KProperty<*>).annotations.any { it is SortMode.OrderSource }
+        annotationsOf(fo).any { it is SortMode.OrderSource }
     }
     return fieldsToUse
         .mapNotNull { fo ->
