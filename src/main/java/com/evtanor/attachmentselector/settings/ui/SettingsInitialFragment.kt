@@ -50,6 +50,7 @@ class SettingsInitialFragment : BaseFragment() {
             val composer = currentComposer as Uo
             composer.startNode("dialog", getString(R.string.disclaimerTitle), null)
             composer.emit("text", getString(R.string.disclaimer), null)
+            composer.emit("button", getString(R.string.agree), { viewModel.onDisclaimerAgreed() })
             composer.emit("button", getString(R.string.no), { viewModel.dismissDisclaimerRequest() })
             composer.endNode()
         }
