@@ -27,10 +27,10 @@ public final class NullableTypeDelegate extends NullableTypeHelper {
     }
 
     @Override
-    public final TypeProjection typeOf(KotlinType type) {
-        TypeProjection projection = delegate.typeOf(type);
+    public final TypeResult typeOf(TypeModel type) {
+        TypeResult projection = delegate.typeOf(type);
         TypeParameterDescriptor noParameter = null;
-        TypeProjection _refinedType = null;
+        TypeResult _refinedType = null;
         if (projection != null) {
             ClassifierDescriptor key = type.getConstructor().getDeclarationDescriptor();
             _refinedType = FlowCallHelper.createCapturedIfNeeded(projection, key instanceof TypeParameterDescriptor ? (TypeParameterDescriptor) key : noParameter);
@@ -44,7 +44,7 @@ public final class NullableTypeDelegate extends NullableTypeHelper {
     }
 
     @Override
-    public final KotlinType refineType(KotlinType topLevelType, Variance position) {
+    public final TypeModel refineType(TypeModel topLevelType, TypePosition position) {
         Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
         Intrinsics.checkNotNullParameter(position, "position");
         return delegate.refineType(topLevelType, position);

@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.painter.Painter;
 
 public interface PainterScope extends Density {
     static long centerOffset(long size, long offset) {
@@ -23,9 +22,9 @@ public interface PainterScope extends Density {
                 (flags & 8) != 0 ? 1.0f : alpha, DefaultSizedCache.DEFAULT, null, (flags & 0x40) != 0 ? 3 : 0);
     }
 
-    static void drawImage(final PainterScope painterScope, final ImageBitmap imageBitmap, final AnimationUtils animationUtils, final float alpha, final Painter painter, final int flags) {
+    static void drawImage(final PainterScope painterScope, final ImageBitmap imageBitmap, final AnimationUtils animationUtils, final float alpha, final ContextSwitchKt style, final int flags) {
         painterScope.drawShapePath(imageBitmap, animationUtils, (flags & 4) != 0 ? 1.0f : alpha,
-                (flags & 8) != 0 ? DefaultSizedCache.DEFAULT : painter, null, (flags & 0x20) != 0 ? 3 : 0);
+                (flags & 8) != 0 ? DefaultSizedCache.DEFAULT : style, null, (flags & 0x20) != 0 ? 3 : 0);
     }
 
     static void drawImageRect(final PainterScope painterScope, final Brush brush, final long offset, final long size, final long targetSize, final float alpha, final ColorFilter colorFilter, final int quality, final int flags) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public final class PropertyWrapper implements MutableState, CoroutineScope {
 
-    public final ScopeContext property;
+    public final CoroutineContext property;
     public final MutableState delegate;
 
-    public PropertyWrapper(MutableState profileSource, ScopeContext scopeContext) {
+    public PropertyWrapper(MutableState profileSource, CoroutineContext scopeContext) {
         this.property = scopeContext;
         this.delegate = profileSource;
     }
@@ -24,7 +25,7 @@ public final class PropertyWrapper implements MutableState, CoroutineScope {
     }
 
     @Override
-    public final ScopeContext getProperty() {
+    public final CoroutineContext getCoroutineContext() {
         return this.property;
     }
 }

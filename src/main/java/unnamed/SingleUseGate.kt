@@ -12,10 +12,10 @@ class SingleUseGate : DefaultDispatchInterface {
         if (open) return
 
         val oldWaiter = waiter
-        // Park this caller; once it is resumed, release the caller parked before it.
-        suspendCoroutine<Unit> { waiter = it }
-
+        // Release the caller parked before this one, then park this caller.
         oldWaiter?.resume(Unit)
+
+        suspendCoroutine<Unit> { waiter = it }
     }
 
 }
