@@ -15,22 +15,5 @@ data class InterfaceSizeItemUi(
 
     @Composable
     override fun translate(): SimpleNameItemUi =
-        copy(
-            selectionContent = when (selectionContent) {
-                is SimpleNameItemUi.SimpleNameSelectionContent.SelectionContent -> {
-                    // The name resource, translated
-                    val resolved: String? = selectionContent.nameResource.translate()
-
-                    if (resolved != null) {
-                        SimpleNameItemUi.TranslatedContent(
-                            nameResource = resolved,
-                        )
-                    } else {
-                        selectionContent
-                    }
-                }
-
-                else -> selectionContent
-            },
-        )
+        copy(selectionContent = selectionContent.translate())
 }
